@@ -1,0 +1,44 @@
+package app.data.dao;
+
+import app.data.repository.ClimbLogRepository;
+import app.kotlin.Intrinsics;
+import app.kotlin.Unit;
+import app.sqlite.SQLiteConnection;
+import com.welnetra.velnerel.data.model.Gym;
+
+/**
+ * Write task for one gym. Its selector mapping differs from ProblemWriter, where 0 deletes.
+ * GymDaoImpl passes 2 for delete, and any value other than 0 or 1 deletes.
+ */
+public final class GymWriter implements ClimbLogRepository {
+    // 0: insert, 1: update, otherwise: delete
+    public final int classId;
+    public final GymDaoImpl dao;
+    public final Gym gym;
+
+    public GymWriter(GymDaoImpl gymDaoImpl, Gym gym, int i) {
+        this.classId = i;
+        this.dao = gymDaoImpl;
+        this.gym = gym;
+    }
+
+    @Override // app.data.repository.ClimbLogRepository
+    public final Object invoke(Object obj) {
+        SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
+        switch (this.classId) {
+            case 0:
+                Intrinsics.checkNotNullParameter(sQLiteConnection, "_connection");
+                this.dao.insertionAdapter.insert(sQLiteConnection, this.gym);
+                break;
+            case 1:
+                Intrinsics.checkNotNullParameter(sQLiteConnection, "_connection");
+                this.dao.updateAdapter.handle(sQLiteConnection, this.gym);
+                break;
+            default:
+                Intrinsics.checkNotNullParameter(sQLiteConnection, "_connection");
+                this.dao.deletionAdapter.handle(sQLiteConnection, this.gym);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.photos;
+
+import d3.y_2;
+
+/**
+ * Every kind, including values other than 0 and 1, calls action exactly once and returns y_2.a.
+ */
+public final class ActionRunner implements r3.a_2 {
+    // Selects which of the merged lambda bodies runs.
+    public final int kind;
+    public final r3.a_2 action;
+
+    public ActionRunner(int kind, r3.a_2 action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.kind;
+        r3.a_2 function0 = this.action;
+        switch (i) {
+            case 0:
+                function0.a();
+                break;
+            case 1:
+                function0.a();
+                break;
+            default:
+                function0.a();
+                break;
+        }
+        return y_2.a;
+    }
+}

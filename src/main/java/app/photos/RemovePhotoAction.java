@@ -1,0 +1,49 @@
+package app.photos;
+
+import W.X_2;
+
+import android.content.Context;
+
+import app.util.CoroutineUtils;
+
+import d3.y_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Drops the photo from the list, publishes the new list, then deletes the stored file.
+ */
+public final class RemovePhotoAction implements r3.a_2 {
+    public final Context context;
+    public final String photoPath;
+    public final X_2 photoList;
+    public final r3.c_2 onRemoved;
+
+    public RemovePhotoAction(r3.c_2 onRemoved, Context context, String str, X_2 photoList) {
+        this.onRemoved = onRemoved;
+        this.context = context;
+        this.photoPath = str;
+        this.photoList = photoList;
+    }
+
+    @Override
+    public final Object a() {
+        Iterable iterable = (List) this.photoList.getValue();
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : iterable) {
+            // Every entry equal to photoPath is removed, so duplicates go too, not just the first
+            // match.
+            if (!s3.l_2.a((String) obj, this.photoPath)) {
+                arrayList.add(obj);
+            }
+        }
+        // A new list is set instead of mutating the old one, so holders of the previous list keep
+        // it intact.
+        this.photoList.setValue(arrayList);
+        this.onRemoved.i(arrayList);
+        // Deletion comes last, after the state and callback no longer reference the path.
+        CoroutineUtils.deletePhoto(this.context, this.photoPath);
+        return y_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.session
+
+import com.welnetra.velnerel.data.model.ClimbSession
+import com.welnetra.velnerel.data.model.SessionStatus
+import com.welnetra.velnerel.service.SessionTrackingService
+
+ suspend fun SessionTrackingService.completeActiveSession(sessionId: String?)
+{
+    try
+    {
+        // A null id falls back to whichever session is currently active.
+        val session =
+            if (sessionId != null) this.repository.getSessionById(sessionId)
+            else this.repository.getActiveSession()
+
+        if (session != null && session.status == SessionStatus.ACTIVE)
+        {
+            val completedSession = ClimbSession.complete(session)
+            this.repository.updateSession(completedSession)
+        }
+    }
+    finally
+    {
+        // Runs even if the lookup or update throws, so tracking always stops.
+        this.stopSessionTracking()
+    }
+}

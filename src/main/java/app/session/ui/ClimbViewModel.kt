@@ -1,0 +1,156 @@
+package app.session.ui
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.backup.BackupManager
+import app.images.imageFileName
+import app.sync.PermissionState
+import app.util.CoroutineUtils
+import com.welnetra.velnerel.data.model.Problem
+import com.welnetra.velnerel.widget.ClimbStatsWidgetProvider
+import healthconnect.HealthConnectManager
+import java.io.File
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+class ClimbViewModel(
+    internal val repository: BackupManager,
+    private val syncService: PermissionState,
+    private val context: Context
+) : ViewModel() {
+
+    private val healthConnectManager = HealthConnectManager(context)
+
+    internal val _uiState = MutableStateFlow(ClimbUiState())
+    val uiState = _uiState.asStateFlow()
+
+    /**
+     * Eagerly started in viewModelScope, so each flow is collected for the whole ViewModel
+     * lifetime; until the first emission readers see an empty list, or null for activeSession.
+     */
+    val gyms = repository.getAllGyms()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    val problems = repository.getAllProblems()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    val sessions = repository.getAllSessions()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    val activeSession = repository.getActiveSessionFlow()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    val attempts = repository.getAllAttempts()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    // Clean up unused images
+    private suspend fun cleanupUnusedImages() {
+        // Uses one snapshot of all problems; any listed image file whose name no problem
+        // references is deleted.
+        val allProblems = repository.getAllProblems().first()
+        val usedImagePaths = allProblems.flatMap { it.imagePaths }.toSet()
+
+        // Errors while listing or deleting are swallowed, so cleanup can stop part way and leave
+        // unused files.
+        try {
+            val imageFiles = CoroutineUtils.listImageFiles(context)
+            imageFiles.filter { fileName ->
+                fileName !in usedImagePaths
+            }.forEach { unusedImage ->
+                CoroutineUtils.deleteImage(context, unusedImage)
+            }
+        } catch (e: Exception) {
+            // Ignore cleanup errors
+        }
+    }
+
+    /**
+     * Only "temp_" paths are renamed, to imageFileName(problem.id, index), where index is the
+     * path's position, so the third image gets index 2. A path that can't be moved is kept, so the
+     * list keeps its length and order.
+     */
+    private fun persistTempImages(problem: Problem): Problem {
+        if (problem.imagePaths.isEmpty()) return problem
+
+        val persisted = problem.imagePaths.mapIndexed { index, imagePath ->
+            if (imagePath.startsWith("temp_")) {
+                val newPath = try {
+                    // Move temp file to permanent location
+                    val imagesDir = File(context.filesDir, "problem_images")
+                    if (!imagesDir.exists()) {
+                        imagesDir.mkdirs()
+                    }
+                    val tempFile = File(imagesDir, imagePath)
+                    if (tempFile.exists()) {
+                        val newFileName = imageFileName(problem.id, index)
+                        val newFile = File(File(context.filesDir, "problem_images"), newFileName)
+
+                        // Ensure directory exists
+                        newFile.parentFile?.mkdirs()
+
+                        // renameTo signals failure by returning false, not by throwing.
+                        if (tempFile.renameTo(newFile)) {
+                            newFileName
+                        } else {
+                            null // Failed to move
+                        }
+                    } else {
+                        null // Temp file doesn't exist
+                    }
+                } catch (e: Exception) {
+                    null // Failed to process image
+                }
+                // Keep the temp path when it could not be moved
+                newPath ?: imagePath
+            } else {
+                // Already a permanent filename
+                imagePath
+            }
+        }
+
+        return problem.copy(imagePaths = persisted)
+    }
+
+    fun addProblem(problem: Problem) {
+        viewModelScope.launch {
+            // Images are moved before the insert so the stored problem holds the permanent names.
+            val finalProblem = persistTempImages(problem)
+            repository.insertProblem(finalProblem)
+        }
+    }
+
+    fun updateProblem(problem: Problem) {
+        viewModelScope.launch {
+            val finalProblem = persistTempImages(problem)
+            repository.updateProblem(finalProblem)
+            // Runs after the update so the problem's new names count as in use; files it no longer
+            // references are removed.
+            cleanupUnusedImages()
+        }
+    }
+
+    fun endSession(context: Context, sessionId: String) {
+        viewModelScope.launch {
+            repository.endSession(sessionId)
+            ClimbStatsWidgetProvider.refresh(context)
+        }
+    }
+
+    fun showError(message: String) {
+        _uiState.value = _uiState.value.copy(errorMessage = message)
+    }
+
+    suspend fun testConnection() {
+        try {
+            syncService.checkConnection()
+        } catch (e: Exception) {
+            showError("Connection test failed: ${e.message}")
+        }
+    }
+
+}

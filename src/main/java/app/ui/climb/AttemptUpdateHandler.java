@@ -1,0 +1,56 @@
+package app.ui.climb;
+
+import app.session.ui.AttemptDeleteJob;
+import app.session.ui.ClimbViewModel;
+
+import androidx.lifecycle.ViewModelKt;
+
+import checks.Intrinsics;
+import core.UnitResult;
+import coroutines.Builders;
+import functions.ClimbLogRepository;
+import runtime.MutableState;
+
+import com.welnetra.velnerel.data.model.Attempt;
+
+/**
+ * Both kinds launch an AttemptDeleteJob on the view model scope and then reset dialogState. Kind 0
+ * passes the updated attempt with selector 2. Other kinds pass the attempt with selector 0.
+ */
+public final class AttemptUpdateHandler implements ClimbLogRepository {
+    // Selects which of the merged lambda bodies runs.
+    public final int kind;
+    public final ClimbViewModel viewModel;
+    public final MutableState dialogState;
+
+    public AttemptUpdateHandler(ClimbViewModel climbViewModel, MutableState mutableState, int i) {
+        this.kind = i;
+        this.viewModel = climbViewModel;
+        this.dialogState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Attempt attempt = (Attempt) obj;
+                Intrinsics.checkNotNullParameter(attempt, "updatedAttempt");
+                ClimbViewModel climbViewModel = this.viewModel;
+                // The reset runs right after the launch and does not wait for the job, so a failed
+                // job does not reopen anything.
+                Builders.launch(ViewModelKt.getViewModelScope(climbViewModel), null, new AttemptDeleteJob(climbViewModel, attempt, null, 2), 3);
+                // Kind 0 stores null and the other kind stores Boolean.FALSE, so this state holds
+                // different value types depending on the caller.
+                dialogState.setValue(null);
+                break;
+            default:
+                Attempt attempt2 = (Attempt) obj;
+                Intrinsics.checkNotNullParameter(attempt2, "attempt");
+                ClimbViewModel climbViewModel2 = this.viewModel;
+                Builders.launch(ViewModelKt.getViewModelScope(climbViewModel2), null, new AttemptDeleteJob(climbViewModel2, attempt2, null, 0), 3);
+                dialogState.setValue(Boolean.FALSE);
+                break;
+        }
+        return UnitResult.INSTANCE;
+    }
+}

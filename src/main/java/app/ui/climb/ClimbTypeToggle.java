@@ -1,0 +1,46 @@
+package app.ui.climb;
+
+import collections.SetOps;
+import core.UnitResult;
+import functions.Supplier0;
+import runtime.MutableState;
+
+import com.welnetra.velnerel.data.model.ClimbType;
+
+import java.util.Set;
+
+/**
+ * Kind 0 toggles climbType in a set, so selectionState must hold a Set. Any other kind stores
+ * climbType itself as the single selected value.
+ */
+public final class ClimbTypeToggle implements Supplier0 {
+    // Selects which of the merged lambda bodies runs.
+    public final int kind;
+    public final ClimbType climbType;
+    public final MutableState selectionState;
+
+    public ClimbTypeToggle(ClimbType climbType, MutableState mutableState, int i) {
+        this.kind = i;
+        this.climbType = climbType;
+        this.selectionState = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                MutableState mutableState = this.selectionState;
+                Set set = (Set) mutableState.getValue();
+                ClimbType climbType = this.climbType;
+                // For example, toggling B on {A} gives {A, B}, and toggling A then gives {B}. The
+                // state is set again rather than changed in place.
+                mutableState.setValue(set.contains(climbType) ? SetOps.minus((Set) mutableState.getValue(), climbType) : SetOps.plus((Set) mutableState.getValue(), climbType));
+                break;
+            default:
+                ClimbType climbType2 = this.climbType;
+                this.selectionState.setValue(climbType2);
+                break;
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.climb;
+
+import app.session.ui.ClimbViewModel;
+
+/**
+ * Callback that starts a new K0.LaunchBlock in scope on every invoke. Repeated calls start
+ * repeated launches, and none is cancelled here.
+ */
+public final class LaunchScopeAction implements r3.Function0 {
+    public final D3.u_2 scope;
+    public final P2.PermissionState repository;
+    public final ClimbViewModel dao;
+    public final W.X_2 nameState;
+    public final W.X_2 valueState;
+    public final W.T0_2 sessionState;
+    public final W.X_2 flagState;
+
+    public LaunchScopeAction(D3.u_2 scope, P2.PermissionState repository, ClimbViewModel dao, W.X_2 nameState, W.X_2 valueState, W.T0_2 sessionState, W.X_2 flagState) {
+        this.scope = scope;
+        this.repository = repository;
+        this.dao = dao;
+        this.nameState = nameState;
+        this.valueState = valueState;
+        this.sessionState = sessionState;
+        this.flagState = flagState;
+    }
+
+    @Override // r3.Function0
+    public final Object invoke() {
+        P2.PermissionState param1 = this.repository;
+        ClimbViewModel param2 = this.dao;
+        W.X_2 param3 = this.nameState;
+        W.X_2 param4 = this.valueState;
+        W.T0_2 param6 = this.sessionState;
+        W.X_2 param7 = this.flagState;
+        // The fields are read at call time, so each launch sees the holders this instance was
+        // built with. The trailing null is passed through unchanged.
+        K0.LaunchBlock launchBlock = new K0.LaunchBlock(param1, param2, param3, param4, param6, param7, null);
+        D3.x_2.s(this.scope, null, launchBlock, 3);
+        return d3.Unit.a;
+    }
+}

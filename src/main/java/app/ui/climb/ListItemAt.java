@@ -1,0 +1,39 @@
+package app.ui.climb;
+
+import java.util.ArrayList;
+
+import r3.c_2;
+
+public final class ListItemAt implements c_2 {
+    public final int classId;
+    public final ArrayList $itemProblems;
+
+    // Only touches the item at the given index (bounds check); always yields null.
+    @Override
+    public final Object i(Object obj) {
+        switch (this.classId) {
+            case 0:
+                // intValue() truncates, so a Long of 4294967297 becomes index 1. Negative or
+                // too-large indexes throw IndexOutOfBoundsException.
+                int intValue = ((Number) obj).intValue();
+                this.$itemProblems.get(intValue);
+                return null;
+            case 1:
+                int intValue2 = ((Number) obj).intValue();
+                this.$itemProblems.get(intValue2);
+                return null;
+            default:
+                int intValue3 = ((Number) obj).intValue();
+                this.$itemProblems.get(intValue3);
+                return null;
+        }
+    }
+
+    /**
+     * The constructor order is (id, list), the reverse of the other classes here.
+     */
+    public ListItemAt(int i, ArrayList arrayList) {
+        this.classId = i;
+        this.$itemProblems = arrayList;
+    }
+}

@@ -1,0 +1,223 @@
+package app.ui.climb;
+
+import ui.compose.AppColors;
+import ui.compose.AppTheme;
+import ui.compose.CardKt;
+import ui.compose.DropdownBoxKt;
+import ui.compose.DropdownItemKt;
+import ui.compose.FormFieldKt;
+import ui.compose.TextInputKt;
+
+import app.velnerel.ui.AttemptStateUpdater;
+import app.velnerel.ui.TextFieldOptions;
+import app.sessions.SessionActions;
+
+import checks.Intrinsics;
+import core.UnitResult;
+import font.FontWeight;
+import functions.Callback3;
+import functions.ClimbLogRepository;
+import functions.Supplier0;
+import lambdas.ComposeLambda;
+import lambdas.ComposeLambdaFactory;
+import lazyitem.ItemScope;
+import lazylist.TextUtilsKt;
+import layout.Arrangements;
+import layout.Box;
+import layout.ColumnContentScope;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.Outline;
+import layout.SpacedArrangement;
+import modifier.BoxAlignment;
+import modifier.EmptyModifier;
+import modifier.Modifier;
+import modifier.ModifierFactory;
+import node.NodeFactory;
+import node.NodeSetters;
+import node.UiNode;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.CompositionLocal;
+import runtime.CompositionLocals;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import text.TextStyle;
+
+import com.welnetra.velnerel.data.model.DifficultySystem;
+import com.welnetra.velnerel.data.model.Problem;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Dispatches on kind. Kind 0 is a lazy-list item that wraps kind 1 in a full-width card. Kind 1
+ * builds the difficulty card body. Any other kind adds one menu item per problem. Every kind
+ * returns UnitResult.INSTANCE.
+ */
+public final class ProblemListContent2 implements Callback3 {
+    // Selects which of the merged lambda bodies runs.
+    public final int kind;
+    public final MutableState customValueState;
+    public final MutableState difficultySystemState;
+    public final ArrayList problems;
+
+    /**
+     * The argument order differs from the field order: the second argument becomes
+     * difficultySystemState and the third becomes customValueState.
+     */
+    public ProblemListContent2(ArrayList arrayList, MutableState mutableState, MutableState mutableState2, int i) {
+        this.kind = i;
+        this.problems = arrayList;
+        this.difficultySystemState = mutableState;
+        this.customValueState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                ItemScope b_2Var = (ItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                Intrinsics.checkNotNullParameter(b_2Var, "$this$item");
+                if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    composer.skipToGroupEnd();
+                    break;
+                } else {
+                    // Passes the same three references on, with kind 1, so the card body reads and
+                    // writes the same state objects as this item.
+                    CardKt.card(Outline.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), null, null, null, ComposeLambdaFactory.composableLambda(148116785, new ProblemListContent2(this.problems, this.difficultySystemState, this.customValueState, 1), composer), composer, 196614, 30);
+                    break;
+                }
+            case 1:
+                ColumnContentScope u_2Var = (ColumnContentScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                Intrinsics.checkNotNullParameter(u_2Var, "$this$Card");
+                // When shouldExecute is false the whole body is skipped and the earlier output
+                // stays as it was.
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    Modifier n = Box.padding(emptyModifier, 16);
+                    ColumnMeasurePolicy a = ColumnLayout.measurePolicy(Arrangements.top, BoxAlignment.columnHorizontal, composer2, 0);
+                    int hashCode = Long.hashCode(composer2.compoundKeyHash);
+                    CompositionLocals l = composer2.currentCompositionLocalMap();
+                    Modifier c = ModifierFactory.materialize(composer2, n);
+                    UiNode.companion.getClass();
+                    NodeFactory e_2Var = NodeSetters.create;
+                    // A node is created only while inserting; otherwise the existing node is
+                    // reused and the setters below update it. end(true) closes this node once both
+                    // branches are done.
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(e_2Var);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerKt.set(composer2, a, NodeSetters.setMeasurePolicy);
+                    ComposerKt.set(composer2, l, NodeSetters.setLocalMap);
+                    ComposerKt.setKeyHash(composer2, hashCode, NodeSetters.setKeyHash);
+                    ComposerKt.applyInit(composer2, NodeSetters.initNode);
+                    ComposerKt.set(composer2, c, NodeSetters.setModifier);
+                    CompositionLocal local = AppTheme.local;
+                    TextStyle textStyle = ((AppColors) composer2.consume(local)).headingStyle;
+                    FormFieldKt.text("Difficulty", null, 0L, 0L, FontWeight.headingWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 1572870, 0, 131006);
+                    Box.spacer(composer2, Outline.height(emptyModifier, 8));
+                    TextStyle textStyle2 = ((AppColors) composer2.consume(local)).labelStyle;
+                    FormFieldKt.text("Difficulty System", null, 0L, 0L, FontWeight.labelWeight, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 1572870, 0, 131006);
+                    float f = 8;
+                    SpacedArrangement f_2Var = Arrangements.spacedBy(f);
+                    // The chip row's callback is rebuilt only when the problems list instance
+                    // changes or nothing is remembered yet. Otherwise the remembered one keeps
+                    // capturing the earlier list.
+                    boolean h = composer2.changedInstance(this.problems);
+                    ArrayList arrayList = this.problems;
+                    MutableState mutableState = this.difficultySystemState;
+                    Object L2 = composer2.rememberedValue();
+                    if (h || L2 == EmptyMarker.EMPTY) {
+                        L2 = new DifficultyChipsContent(arrayList, mutableState, 0);
+                        composer2.updateRememberedValue(L2);
+                    }
+                    TextUtilsKt.lazyRow(null, null, null, f_2Var, null, null, false, null, (ClimbLogRepository) L2, composer2, 24576, 495);
+                    Box.spacer(composer2, Outline.height(emptyModifier, 8));
+                    // CUSTOM shows a free-text field bound to customValueState. Every other system
+                    // shows a dropdown of that system's grades. Each branch opens its own replace
+                    // group with its own key, so the two never share remembered slots.
+                    if (((DifficultySystem) this.difficultySystemState.getValue()) == DifficultySystem.CUSTOM) {
+                        composer2.startReplaceGroup(867532334);
+                        String str = (String) this.customValueState.getValue();
+                        Modifier d_ = Outline.fillMaxWidth(emptyModifier, 1.0f);
+                        TextFieldOptions e0_2Var = new TextFieldOptions(123);
+                        MutableState mutableState2 = this.customValueState;
+                        Object L3 = composer2.rememberedValue();
+                        // Remembered once, with no change check, so it keeps the customValueState
+                        // captured on first composition.
+                        if (L3 == EmptyMarker.EMPTY) {
+                            L3 = new AttemptStateUpdater(mutableState2, 17);
+                            composer2.updateRememberedValue(L3);
+                        }
+                        TextInputKt.textField(str, (ClimbLogRepository) L3, d_, false, false, null, ClimbScreensKt.cachedLambda14, ClimbScreensKt.cachedLambda15, null, ClimbScreensKt.cachedLambda16, false, null, e0_2Var, null, true, 0, 0, null, null, composer2, 14156208, 12779904, 8220472);
+                        composer2.end(false);
+                    } else {
+                        composer2.startReplaceGroup(868842115);
+                        Object L4 = composer2.rememberedValue();
+                        // The dropdown's open flag starts as false and lives in this branch's
+                        // remembered slot, not in any field.
+                        if (L4 == EmptyMarker.EMPTY) {
+                            L4 = ComposerKt.mutableStateOf(Boolean.FALSE);
+                            composer2.updateRememberedValue(L4);
+                        }
+                        MutableState mutableState3 = (MutableState) L4;
+                        // The grade list is read again on every pass from the currently selected
+                        // system, so switching systems changes the options shown.
+                        List<String> availableGrades = ((DifficultySystem) this.difficultySystemState.getValue()).getAvailableGrades();
+                        boolean booleanValue = ((Boolean) mutableState3.getValue()).booleanValue();
+                        Object L5 = composer2.rememberedValue();
+                        if (L5 == EmptyMarker.EMPTY) {
+                            L5 = new AttemptStateUpdater(mutableState3, 18);
+                            composer2.updateRememberedValue(L5);
+                        }
+                        // The dropdown content gets customValueState, so picking a grade writes to
+                        // the same state the custom text field uses.
+                        DropdownBoxKt.dropdownBox(booleanValue, (ClimbLogRepository) L5, Outline.fillMaxWidth(emptyModifier, 1.0f), ComposeLambdaFactory.composableLambda(-1936631039, new DifficultyDropdownLambda(this.customValueState, mutableState3, availableGrades, 1), composer2), composer2, 3504, 0);
+                        composer2.end(false);
+                    }
+                    composer2.end(true);
+                    break;
+                } else {
+                    composer2.skipToGroupEnd();
+                    break;
+                }
+            default:
+                ColumnContentScope u_2Var2 = (ColumnContentScope) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue3 = ((Integer) obj3).intValue();
+                Intrinsics.checkNotNullParameter(u_2Var2, "$this$DropdownMenu");
+                if (!composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    composer3.skipToGroupEnd();
+                    break;
+                } else {
+                    // One menu item per problem, in list order. An empty list adds no items.
+                    Iterator it = this.problems.iterator();
+                    while (it.hasNext()) {
+                        Problem problem = (Problem) it.next();
+                        ComposeLambda c_ = ComposeLambdaFactory.composableLambda(-891725141, new ProblemMenuText(problem, 1), composer3);
+                        // Each item's click handler is rebuilt only when composer.changed reports
+                        // that problem as changed. The other captured states are not checked.
+                        boolean f3 = composer3.changed(problem);
+                        MutableState mutableState4 = this.customValueState;
+                        Object L6 = composer3.rememberedValue();
+                        if (f3 || L6 == EmptyMarker.EMPTY) {
+                            L6 = new SessionActions(problem, this.difficultySystemState, mutableState4, 3);
+                            composer3.updateRememberedValue(L6);
+                        }
+                        DropdownItemKt.menuItem(c_, (Supplier0) L6, null, false, null, null, composer3, 6);
+                    }
+                    break;
+                }
+        }
+        return UnitResult.INSTANCE;
+    }
+}

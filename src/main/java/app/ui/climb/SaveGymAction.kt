@@ -1,0 +1,40 @@
+package app.ui.climb
+
+import app.session.ui.ClimbViewModel
+import com.welnetra.velnerel.data.model.Gym
+import androidx.compose.runtime.MutableState
+
+class SaveGymAction(
+        private val nameState: MutableState<String>,
+        private val addressState: MutableState<String>,
+        private val amenitiesState: MutableState<Set<String>>,
+        private val tagsState: MutableState<Set<String>>,
+        private val notesState: MutableState<String>,
+        private val viewModel: ClimbViewModel,
+        private val gymId: String,
+        private val onDone: () -> Unit,
+        private val isEditing: Boolean
+) : () -> Unit {
+        override fun invoke() {
+                // The gym is built with no check on blank fields; the sets become lists in the
+                // sets' own iteration order.
+                val gym =
+                        Gym.create(
+                                name = nameState.value,
+                                address = addressState.value,
+                                amenities = amenitiesState.value.toList(),
+                                tags = tagsState.value.toList(),
+                                notes = notesState.value
+                        )
+                        if (isEditing) {
+                                        // create assigns a new id, so gymId is copied in for the
+                                        // update to target the existing gym.
+                                        val gymWithId = gym.copy(id = gymId)
+                                        viewModel.updateGym(gymWithId)
+                                } else {
+                                        viewModel.addGym(gym)
+                                }
+                                // Runs after both update and add.
+                                onDone()
+                        }
+                }

@@ -1,0 +1,68 @@
+package app.ui.climb;
+
+import java.util.ArrayList;
+
+/**
+ * kind 0 fills a LazyRow and kind 1 a LazyColumn from items. Kind 2 draws through
+ * O.SelectionDrawer.
+ */
+public final class SessionListContent implements r3.Function1 {
+    public final int kind;
+    public final W.X_2 selectedState;
+    public final ArrayList items;
+
+    /**
+     * This constructor always sets kind 2, the drawing branch.
+     */
+    public SessionListContent(W.X_2 mutableState, ArrayList arrayList) {
+        this.kind = 2;
+        this.selectedState = mutableState;
+        this.items = arrayList;
+    }
+
+    public SessionListContent(ArrayList arrayList, W.X_2 mutableState, int i) {
+        this.kind = i;
+        this.items = arrayList;
+        this.selectedState = mutableState;
+    }
+
+    @Override // r3.Function1
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                x.f_2 lazyRow = (x.f_2) obj;
+                s3.Intrinsics.e(lazyRow, "$this$LazyRow");
+                ArrayList arrayList = this.items;
+                // The item count is taken once per call. ItemContentType and SelectableListItem
+                // get the same kind, so the type and content for each index stay matched.
+                int size = arrayList.size();
+                ItemContentType contentType = new ItemContentType(0, arrayList);
+                SelectableListItem itemContent = new SelectableListItem(arrayList, this.selectedState, 0);
+                lazyRow.n(size, null, contentType, new e0.e_2(itemContent, true, 802480018));
+                break;
+            }
+            case 1: {
+                x.f_2 lazyColumn = (x.f_2) obj;
+                s3.Intrinsics.e(lazyColumn, "$this$LazyColumn");
+                ArrayList arrayList2 = this.items;
+                int size2 = arrayList2.size();
+                ItemContentType contentType2 = new ItemContentType(1, arrayList2);
+                SelectableListItem itemContent2 = new SelectableListItem(arrayList2, this.selectedState, 1);
+                lazyColumn.n(size2, null, contentType2, new e0.e_2(itemContent2, true, 802480018));
+                break;
+            }
+            default: {
+                H0.f0_2 canvas = (H0.f0_2) obj;
+                O.SelectionDrawer selectionDrawer = new O.SelectionDrawer(1, this.items);
+                // canvas.d is true only while the drawer runs and is reset right after. If invoke
+                // throws, it stays true.
+                canvas.d = true;
+                selectionDrawer.invoke(canvas);
+                canvas.d = false;
+                this.selectedState.getValue();
+                break;
+            }
+        }
+        return d3.Unit.a;
+    }
+}

@@ -1,0 +1,151 @@
+package com.welnetra.velnerel.navigation;
+
+import N3.f_2;
+import N3.j_2;
+
+import Q3.b_2;
+
+import R3.D_2;
+import R3.c0_2;
+import R3.e0_2;
+import R3.q0_2;
+
+import d3.c_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import s3.l_2;
+
+/**
+ * Navigation target for one problem. problemId is required and is expected to be non-null.
+ */
+@f_2
+public final class Screen$ProblemDetail extends Screen {
+    public static final Companion Companion = new Companion();
+    public final String problemId;
+
+    public Screen$ProblemDetail(String problemId) {
+        this.problemId = problemId;
+    }
+
+    // Used by the serializer; problemId is required, so bit 0 of seenMask must be set.
+    public Screen$ProblemDetail(String problemId, int seenMask) {
+        // A missing problemId goes to c0_2.k. If that call returns, throw null still aborts with a
+        // NullPointerException, so no instance is built without problemId.
+        if (1 != (seenMask & 1)) {
+            c0_2.k(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.problemId = problemId;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Screen$ProblemDetail)) {
+            return false;
+        }
+        Screen$ProblemDetail other = (Screen$ProblemDetail) o;
+        if (!l_2.a(problemId, other.problemId)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // There is no null check here, so a null problemId makes hashCode throw. Callers of the
+        // public constructor must pass a non-null id.
+        return problemId.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return B0.a_2.n("ProblemDetail(problemId=", problemId, ")");
+    }
+
+    @c_2
+    public static final class $serializer implements D_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            e0_2 generatedDescriptor = new e0_2("com.welnetra.velnerel.navigation.Screen.ProblemDetail", INSTANCE, 1);
+            // Registered with false, whereas the optional ids in the AddEdit screens are
+            // registered with true.
+            generatedDescriptor.l("problemId", false);
+            descriptor = generatedDescriptor;
+        }
+
+        @Override
+        public final Screen$ProblemDetail deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            Q3.a_2 input = decoder.a(descriptor);
+            String problemId = null;
+            int reading = 1;
+            int seenMask = 0;
+            // Read elements until the decoder reports the end (-1).
+            while (reading != 0) {
+                int index = input.m(descriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        throw new j_2(index);
+                    }
+                    // Read through input.g, not through input.o with a serializer as the optional
+                    // ids are.
+                    problemId = input.g(descriptor, 0);
+                    seenMask = 1;
+                    continue;
+                }
+                reading = 0;
+            }
+            input.b(descriptor);
+            return new Screen$ProblemDetail(problemId, seenMask);
+        }
+
+        public final void serialize(Encoder encoder, Screen$ProblemDetail value) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            b_2 output = encoder.a(descriptor);
+            // Always written, with no default check, because decoding rejects input that lacks
+            // problemId.
+            String problemId = value.problemId;
+            ((d4.c_2) output).P(descriptor, 0, problemId);
+            output.b(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (Screen$ProblemDetail) o);
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{q0_2.a};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return c0_2.b;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}
