@@ -18,7 +18,7 @@ import java.time.ZoneId
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import util.InstantParser
+import app.util.InstantParser
 
 class HealthConnectManager(private val context: Context) {
     private val prefs = context.getSharedPreferences("health_connect_prefs", Context.MODE_PRIVATE)

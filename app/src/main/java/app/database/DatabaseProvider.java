@@ -30,7 +30,7 @@ public final class DatabaseProvider {
             }
 
             // Create a new instance
-            RoomBuilder builder = new RoomBuilder(applicationContext);
+            RoomBuilder builder = new RoomBuilder(applicationContext, VelnerelDatabase.class, "velnerel_database");
             builder.addMigrations(VelnerelDatabase.MIGRATION_4_5, VelnerelDatabase.MIGRATION_5_6);
             // Multi-instance invalidation only works for a named database
             builder.multiInstanceInvalidationIntent = builder.name != null

@@ -26,7 +26,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import util.InstantParser
+import app.util.InstantParser
 
 /**
  * Foreground service that keeps notification 1001 current for one climbing session. It is driven

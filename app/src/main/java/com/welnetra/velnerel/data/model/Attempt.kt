@@ -1,7 +1,7 @@
 package com.welnetra.velnerel.data.model
 
 import kotlinx.serialization.Serializable
-import util.InstantParser
+import app.util.InstantParser
 import java.util.UUID
 
 @Serializable

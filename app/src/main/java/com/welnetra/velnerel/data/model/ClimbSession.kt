@@ -1,6 +1,6 @@
 package com.welnetra.velnerel.data.model
 
-import timeutil.InstantParser
+import app.util.InstantParser
 import java.time.Duration
 import java.util.UUID
 import kotlinx.serialization.Serializable

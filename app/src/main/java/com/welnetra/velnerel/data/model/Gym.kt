@@ -1,6 +1,6 @@
 package com.welnetra.velnerel.data.model
 
-import timeutils.TimestampUtils
+import app.util.InstantParser
 import java.util.UUID
 import kotlinx.serialization.Serializable
 
@@ -31,7 +31,7 @@ data class Gym(
         ): Gym {
             // Read the clock once so createdAt and updatedAt hold the identical value; two
             // separate calls could differ.
-            val now = TimestampUtils.now()
+            val now = InstantParser.now()
             return Gym(
                 id = UUID.randomUUID().toString(),
                 name = name,

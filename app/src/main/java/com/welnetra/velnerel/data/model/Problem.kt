@@ -1,6 +1,6 @@
 package com.welnetra.velnerel.data.model
 
-import com.welnetra.velnerel.util.InstantParser
+import app.util.InstantParser
 import kotlinx.serialization.Serializable
 
 /**

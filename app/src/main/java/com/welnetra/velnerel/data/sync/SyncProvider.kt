@@ -30,7 +30,7 @@ import image.ImageCleaner
 import app.backup.BackupManager
 import sync.DeltaSyncException
 import sync.SyncException
-import util.InstantParser
+import app.util.InstantParser
 
 /**
  * Keeps the local database and the sync server in step. Server URL and token come from shared

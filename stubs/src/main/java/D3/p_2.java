@@ -1,0 +1,7 @@
+package D3;
+
+/** Stand-in for kotlin.NoWhenBranchMatchedException under its minified name. */
+public class p_2 extends kotlin.NoWhenBranchMatchedException {
+    public p_2() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.db.sqlite;
+
+/** Stand-in name for androidx.sqlite.SQLiteStatement; its text binder takes the value first. */
+public interface Statement extends androidx.sqlite.SQLiteStatement {
+    default void bindText(String value, int index) {
+        bindText(index, value);
+    }
+}

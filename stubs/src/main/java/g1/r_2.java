@@ -1,0 +1,58 @@
+package g1;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for androidx.room.EntityInsertAdapter under its minified name, which R8 shares with
+ * Room's performSuspending(): an INSERT statement run for one entity or for each of a list.
+ */
+public abstract class r_2 {
+    /** bind: the entity's values for the statement's placeholders. */
+    public abstract void g(z2.c_2 statement, Object entity);
+
+    /** createQuery */
+    public abstract String k();
+
+    /** insert one entity */
+    public final void t(androidx.sqlite.SQLiteConnection connection, Object entity) {
+        if (entity == null) {
+            return;
+        }
+        z2.c_2 statement = new room.RoomStatement(connection.prepare(k()));
+        try {
+            g(statement, entity);
+            statement.step();
+        } finally {
+            statement.close();
+        }
+    }
+
+    public final void insert(androidx.sqlite.SQLiteConnection connection, Object entity) {
+        t(connection, entity);
+    }
+
+    /** insert each entity of the list with one statement */
+    public final void s(androidx.sqlite.SQLiteConnection connection, Iterable<?> entities) {
+        if (entities == null) {
+            return;
+        }
+        z2.c_2 statement = new room.RoomStatement(connection.prepare(k()));
+        try {
+            for (Object entity : entities) {
+                if (entity != null) {
+                    g(statement, entity);
+                    statement.step();
+                    statement.reset();
+                }
+            }
+        } finally {
+            statement.close();
+        }
+    }
+
+    /** performSuspending: the block on the database's connection. */
+    public static Object x(Continuation continuation, Object database, Function1 block, boolean readOnly, boolean inTransaction) {
+        return room.RoomCalls.performSuspending((q2.A_2) database, readOnly, inTransaction, block, continuation);
+    }
+}

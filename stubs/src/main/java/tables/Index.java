@@ -1,0 +1,39 @@
+package tables;
+
+import java.util.List;
+import java.util.Objects;
+
+/** Stand-in for androidx.room.util.TableInfo.Index. */
+public final class Index {
+    public final String name;
+    public final boolean unique;
+    public final List<String> columns;
+    public final List<String> orders;
+
+    public Index(String name, boolean unique, List<String> columns, List<String> orders) {
+        this.name = name;
+        this.unique = unique;
+        this.columns = columns;
+        this.orders = orders;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof Index)) {
+            return false;
+        }
+        Index index = (Index) other;
+        return name.equals(index.name) && unique == index.unique && columns.equals(index.columns)
+                && orders.equals(index.orders);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(name, unique, columns, orders);
+    }
+
+    @Override
+    public String toString() {
+        return "Index{name='" + name + "', unique=" + unique + ", columns=" + columns + ", orders=" + orders + "}";
+    }
+}
