@@ -20,7 +20,7 @@ suspend fun <R> performSuspending(
     block: Function1<Any?, R>,
 ): R = withContext(Dispatchers.IO) { db.useConnection(readOnly, inTransaction, block) }
 
-fun <R> createFlow(db: q2.A_2, tables: Array<String>, block: Function1<Any?, R>): Flow<R> = flow {
+fun <R> createFlow(db: q2.A_2, tables: Array<String>, block: Function1<Any?, R>): RoomFlow<R> = RoomFlow(flow {
     val changed = Channel<Unit>(Channel.CONFLATED)
     changed.trySend(Unit)
     val remove = db.invalidationHub.addObserver(tables) { changed.trySend(Unit) }
@@ -29,7 +29,7 @@ fun <R> createFlow(db: q2.A_2, tables: Array<String>, block: Function1<Any?, R>)
     } finally {
         remove.run()
     }
-}
+})
 
 /** The index of the named column in the statement's result; throws when it has none. */
 fun getColumnIndexOrThrow(statement: androidx.sqlite.SQLiteStatement, name: String): Int {

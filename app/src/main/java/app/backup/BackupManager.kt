@@ -25,14 +25,14 @@ import java.io.File
 import java.time.Instant
 
 class BackupManager(database: VelnerelDatabase, private val context: Context) {
-    private val gymDao = database.gymDao()
-    private val problemDao = database.problemDao()
-    private val sessionDao = database.sessionDao()
-    private val attemptDao = database.attemptDao()
+    @JvmField val gymDao = database.gymDao()
+    @JvmField val problemDao = database.problemDao()
+    @JvmField val sessionDao = database.sessionDao()
+    @JvmField val attemptDao = database.attemptDao()
     private val changeNotifier = ImageCleaner(context)
-    private val deletedPrefs =
+    val deletionPreferences =
             context.getSharedPreferences("deleted_items", Context.MODE_PRIVATE)
-    private val json = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }
+    val json = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }
     /**
      * While null, triggerSync does nothing.
      */
@@ -269,6 +269,19 @@ class BackupManager(database: VelnerelDatabase, private val context: Context) {
     suspend fun getSessionById(id: String): ClimbSession? {
         return sessionDao.getSessionById(id)
     }
+    fun getAllGyms() = gymDao.getAllGyms()
+    fun getAllProblems() = problemDao.getAllProblems()
+    fun getAllSessions() = sessionDao.getAllSessions()
+    fun getAllAttempts() = attemptDao.getAllAttempts()
+    fun getActiveSessionFlow() = sessionDao.getActiveSessionFlow()
+    suspend fun getActiveSession(): ClimbSession? = sessionDao.getActiveSession()
+    fun getAttemptsBySession(sessionId: String) = attemptDao.getAttemptsBySession(sessionId)
+    suspend fun getAttemptsForSession(sessionId: String): List<Attempt> = getAttemptsBySession(sessionId).first()
+    /** Completes the session (end time, minutes, COMPLETED); an unknown id changes nothing. */
+    suspend fun endSession(sessionId: String) {
+        val session = getSessionById(sessionId) ?: return
+        updateSession(with(ClimbSession) { session.complete() })
+    }
     suspend fun deleteAttempt(attempt: Attempt) {
         attemptDao.deleteAttempt(attempt)
         recordDeletion(attempt.id, "attempt")
@@ -279,10 +292,10 @@ class BackupManager(database: VelnerelDatabase, private val context: Context) {
         changeNotifier.onDataChanged()
     }
     private fun recordDeletion(itemId: String, itemType: String) {
-        val allEntries = deletedPrefs.all
+        val allEntries = deletionPreferences.all
         // 90 days is 7,776,000 seconds.
         val ninetyDaysAgo = Instant.now().minusSeconds(90L * 24 * 60 * 60)
-        val editor = deletedPrefs.edit()
+        val editor = deletionPreferences.edit()
         // Drop deletion records older than the cutoff
         for ((key, value) in allEntries) {
             // Only entries under the deleted_ prefix are pruned. An entry that fails to parse is
@@ -303,7 +316,7 @@ class BackupManager(database: VelnerelDatabase, private val context: Context) {
         val jsonString = json.encodeToString(DeletedItem.serializer(), deletedItem)
         // The key depends only on the id, so deleting the same id again overwrites the earlier
         // record with a newer timestamp.
-        deletedPrefs.edit { putString("deleted_$itemId", jsonString) }
+        deletionPreferences.edit { putString("deleted_$itemId", jsonString) }
     }
     suspend fun findLastGym(): Gym? {
         // Uses the gym of the single most recent session. Returns null if there are no sessions or

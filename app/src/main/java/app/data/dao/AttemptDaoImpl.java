@@ -1,10 +1,12 @@
 package app.data.dao;
 
-import app.base.KindTask;
-import app.core.PairArgTask;
+import app.data.tasks.SqlTaskRunner;
+import app.velnerel.ui.LambdaDispatcher;
 import app.database.AttemptConverters;
-import app.shared.ReceiverTask;
-import app.shared.StringArgTask;
+import app.text.search.FunctionWrapper;
+import app.text.search.SearchTask;
+
+import kotlin.coroutines.Continuation;
 import com.welnetra.velnerel.data.model.Attempt;
 import com.welnetra.velnerel.data.model.AttemptResult;
 import java.util.List;
@@ -16,9 +18,9 @@ import java.util.List;
  */
 public final class AttemptDaoImpl implements AttemptDao {
     public final q2.A_2 database;
-    public final DaoInsertAdapter insertionAdapter;
-    public final DaoDeleteAdapter deletionAdapter;
-    public final DaoUpdateAdapter updateAdapter;
+    public final EntityInsertOrReplaceAdapter insertionAdapter;
+    public final EntityDeleteAdapter deletionAdapter;
+    public final EntityUpdateAdapter updateAdapter;
     /**
      * Field initializers run before the constructor body, so converters already exists when the
      * adapters below are given this.
@@ -30,62 +32,62 @@ public final class AttemptDaoImpl implements AttemptDao {
     public AttemptDaoImpl(q2.A_2 database) {
         this.database = database;
         // The insertion and update adapters receive this; the deletion adapter does not.
-        this.insertionAdapter = new DaoInsertAdapter(0, this);
-        this.deletionAdapter = new DaoDeleteAdapter(0);
-        this.updateAdapter = new DaoUpdateAdapter(0, this);
+        this.insertionAdapter = new EntityInsertOrReplaceAdapter(0, this);
+        this.deletionAdapter = new EntityDeleteAdapter(0);
+        this.updateAdapter = new EntityUpdateAdapter(0, this);
     }
 
     @Override
-    public Object insertAttempt(final Attempt attempt, h3.c_2 continuation) {
+    public Object insertAttempt(final Attempt attempt, Continuation continuation) {
         // If the suspension marker comes back, it is returned so the caller suspends. Any
         // completed result is replaced by d3.y_2.a, so callers never see what the write itself
         // returned. Writes pass false, true here, while reads pass true, false.
-        Object result = g1.r_2.x(continuation, this.database, new AttemptWriteTask(this, attempt, 1), false, true);
+        Object result = g1.r_2.x(continuation, this.database, new AttemptSaveAction(this, attempt, 1), false, true);
         return result == i3.a_2.COROUTINE_SUSPENDED ? result : d3.y_2.a;
     }
 
     @Override
-    public Object insertAttempts(final List list, h3.c_2 continuation) {
-        // The list is handed over as given; PairArgTask kind 3 carries both the dao and the list.
-        Object result = g1.r_2.x(continuation, this.database, new PairArgTask(3, this, list), false, true);
+    public Object insertAttempts(final List list, Continuation continuation) {
+        // The list is handed over as given; LambdaDispatcher kind 3 carries both the dao and the list.
+        Object result = g1.r_2.x(continuation, this.database, new LambdaDispatcher(3, this, list), false, true);
         return result == i3.a_2.COROUTINE_SUSPENDED ? result : d3.y_2.a;
     }
 
     @Override
-    public Object updateAttempt(final Attempt attempt, h3.c_2 continuation) {
-        Object result = g1.r_2.x(continuation, this.database, new AttemptWriteTask(this, attempt, 2), false, true);
+    public Object updateAttempt(final Attempt attempt, Continuation continuation) {
+        Object result = g1.r_2.x(continuation, this.database, new AttemptSaveAction(this, attempt, 2), false, true);
         return result == i3.a_2.COROUTINE_SUSPENDED ? result : d3.y_2.a;
     }
 
     @Override
-    public Object deleteAttempt(final Attempt attempt, h3.c_2 continuation) {
-        Object result = g1.r_2.x(continuation, this.database, new AttemptWriteTask(this, attempt, 0), false, true);
+    public Object deleteAttempt(final Attempt attempt, Continuation continuation) {
+        Object result = g1.r_2.x(continuation, this.database, new AttemptSaveAction(this, attempt, 0), false, true);
         return result == i3.a_2.COROUTINE_SUSPENDED ? result : d3.y_2.a;
     }
 
     @Override
-    public Object deleteAttemptById(final String id, h3.c_2 continuation) {
-        // Deletes pass StringArgTask kinds 1, 3 and 4, and counts use 2, 5 and 6. Each number
+    public Object deleteAttemptById(final String id, Continuation continuation) {
+        // Deletes pass SearchTask kinds 1, 3 and 4, and counts use 2, 5 and 6. Each number
         // stands for one operation, so two methods must not share one.
-        Object result = g1.r_2.x(continuation, this.database, new StringArgTask(id, 1), false, true);
+        Object result = g1.r_2.x(continuation, this.database, new SearchTask(id, 1), false, true);
         return result == i3.a_2.COROUTINE_SUSPENDED ? result : d3.y_2.a;
     }
 
     @Override
-    public Object deleteAttemptsBySession(final String sessionId, h3.c_2 continuation) {
-        Object result = g1.r_2.x(continuation, this.database, new StringArgTask(sessionId, 3), false, true);
+    public Object deleteAttemptsBySession(final String sessionId, Continuation continuation) {
+        Object result = g1.r_2.x(continuation, this.database, new SearchTask(sessionId, 3), false, true);
         return result == i3.a_2.COROUTINE_SUSPENDED ? result : d3.y_2.a;
     }
 
     @Override
-    public Object deleteAttemptsByProblem(final String problemId, h3.c_2 continuation) {
-        Object result = g1.r_2.x(continuation, this.database, new StringArgTask(problemId, 4), false, true);
+    public Object deleteAttemptsByProblem(final String problemId, Continuation continuation) {
+        Object result = g1.r_2.x(continuation, this.database, new SearchTask(problemId, 4), false, true);
         return result == i3.a_2.COROUTINE_SUSPENDED ? result : d3.y_2.a;
     }
 
     @Override
-    public Object deleteAllAttempts(h3.c_2 continuation) {
-        Object result = g1.r_2.x(continuation, this.database, new KindTask(18), false, true);
+    public Object deleteAllAttempts(Continuation continuation) {
+        Object result = g1.r_2.x(continuation, this.database, new SqlTaskRunner(18), false, true);
         return result == i3.a_2.COROUTINE_SUSPENDED ? result : d3.y_2.a;
     }
 
@@ -93,56 +95,56 @@ public final class AttemptDaoImpl implements AttemptDao {
     public G3.f_2 getAllAttempts() {
         // Getters that return G3.f_2 take no continuation and name the "attempts" table alongside
         // their task.
-        return g3.a_2.m(this.database, new String[]{"attempts"}, new ReceiverTask(7, this));
+        return g3.a_2.m(this.database, new String[]{"attempts"}, new FunctionWrapper(7, this));
     }
 
     @Override
-    public Object getAttemptById(final String id, h3.c_2 continuation) {
+    public Object getAttemptById(final String id, Continuation continuation) {
         // Single-row and count reads return the result of x directly, with no substitution, unlike
         // the writes.
-        return g1.r_2.x(continuation, this.database, new AttemptLookupQuery(id, this, 2), true, false);
+        return g1.r_2.x(continuation, this.database, new AttemptQuery(id, this, 2), true, false);
     }
 
     @Override
     public G3.f_2 getAttemptsByProblem(String problemId) {
-        return g3.a_2.m(this.database, new String[]{"attempts"}, new AttemptLookupQuery(problemId, this, 0));
+        return g3.a_2.m(this.database, new String[]{"attempts"}, new AttemptQuery(problemId, this, 0));
     }
 
     @Override
-    public Object getFirstSuccessfulAttempt(final String problemId, h3.c_2 continuation) {
-        return g1.r_2.x(continuation, this.database, new AttemptLookupQuery(problemId, this, 3), true, false);
+    public Object getFirstSuccessfulAttempt(final String problemId, Continuation continuation) {
+        return g1.r_2.x(continuation, this.database, new AttemptQuery(problemId, this, 3), true, false);
     }
 
     @Override
     public G3.f_2 getAttemptsBySession(String sessionId) {
-        return g3.a_2.m(this.database, new String[]{"attempts"}, new AttemptLookupQuery(sessionId, this, 4));
+        return g3.a_2.m(this.database, new String[]{"attempts"}, new AttemptQuery(sessionId, this, 4));
     }
 
     @Override
-    public Object getAttemptsCount(h3.c_2 continuation) {
-        return g1.r_2.x(continuation, this.database, new KindTask(19), true, false);
+    public Object getAttemptsCount(Continuation continuation) {
+        return g1.r_2.x(continuation, this.database, new SqlTaskRunner(19), true, false);
     }
 
     @Override
-    public Object getAttemptsCountByProblem(final String problemId, h3.c_2 continuation) {
-        return g1.r_2.x(continuation, this.database, new StringArgTask(problemId, 5), true, false);
+    public Object getAttemptsCountByProblem(final String problemId, Continuation continuation) {
+        return g1.r_2.x(continuation, this.database, new SearchTask(problemId, 5), true, false);
     }
 
     @Override
     public G3.f_2 getAttemptsBySessionAndProblem(String sessionId, String problemId) {
-        // AttemptPairQuery kind 0 takes session and problem ids, and kind 1 takes the start and
+        // AttemptListQuery kind 0 takes session and problem ids, and kind 1 takes the start and
         // end dates.
-        return g3.a_2.m(this.database, new String[]{"attempts"}, new AttemptPairQuery(sessionId, problemId, this, 0));
+        return g3.a_2.m(this.database, new String[]{"attempts"}, new AttemptListQuery(sessionId, problemId, this, 0));
     }
 
     @Override
-    public Object getAttemptsCountBySession(final String sessionId, h3.c_2 continuation) {
-        return g1.r_2.x(continuation, this.database, new StringArgTask(sessionId, 6), true, false);
+    public Object getAttemptsCountBySession(final String sessionId, Continuation continuation) {
+        return g1.r_2.x(continuation, this.database, new SearchTask(sessionId, 6), true, false);
     }
 
     @Override
-    public Object getAttemptsCountByResult(final AttemptResult attemptResult, h3.c_2 continuation) {
-        // AttemptResultQuery takes the dao before the result, the reverse of AttemptLookupQuery,
+    public Object getAttemptsCountByResult(final AttemptResult attemptResult, Continuation continuation) {
+        // AttemptResultQuery takes the dao before the result, the reverse of AttemptQuery,
         // which takes its argument first.
         return g1.r_2.x(continuation, this.database, new AttemptResultQuery(this, attemptResult, 0), true, false);
     }
@@ -153,17 +155,17 @@ public final class AttemptDaoImpl implements AttemptDao {
     }
 
     @Override
-    public Object getLatestAttemptForProblem(final String problemId, h3.c_2 continuation) {
-        return g1.r_2.x(continuation, this.database, new AttemptLookupQuery(problemId, this, 1), true, false);
+    public Object getLatestAttemptForProblem(final String problemId, Continuation continuation) {
+        return g1.r_2.x(continuation, this.database, new AttemptQuery(problemId, this, 1), true, false);
     }
 
     @Override
-    public Object getSuccessfulAttemptsCountByProblem(final String problemId, h3.c_2 continuation) {
-        return g1.r_2.x(continuation, this.database, new StringArgTask(problemId, 2), true, false);
+    public Object getSuccessfulAttemptsCountByProblem(final String problemId, Continuation continuation) {
+        return g1.r_2.x(continuation, this.database, new SearchTask(problemId, 2), true, false);
     }
 
     @Override
     public G3.f_2 getAttemptsInDateRange(String startDate, String endDate) {
-        return g3.a_2.m(this.database, new String[]{"attempts"}, new AttemptPairQuery(startDate, endDate, this, 1));
+        return g3.a_2.m(this.database, new String[]{"attempts"}, new AttemptListQuery(startDate, endDate, this, 1));
     }
 }

@@ -1,7 +1,7 @@
 package app.data.dao;
 
 import app.velnerel.ui.LambdaDispatcher;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineSingletons;
 import app.data.tasks.SqlTaskRunner;
 import app.database.AppDatabase;
@@ -28,7 +28,7 @@ public final class GymDaoImpl implements GymDao {
     public final AppDatabase database;
     public final EntityDeleteAdapter deletionAdapter;
 
-    public final EntityInsertAdapter insertionAdapter;
+    public final EntityInsertOrReplaceAdapter insertionAdapter;
     public final EntityUpdateAdapter updateAdapter;
 
     public GymDaoImpl(AppDatabase database) {
@@ -36,7 +36,7 @@ public final class GymDaoImpl implements GymDao {
         // converters must be set before the adapters, because the insert and update adapters
         // receive this DAO during construction.
         this.converters = new AttemptConverters();
-        this.insertionAdapter = new EntityInsertAdapter(2, this);
+        this.insertionAdapter = new EntityInsertOrReplaceAdapter(2, this);
         this.deletionAdapter = new EntityDeleteAdapter(2);
         this.updateAdapter = new EntityUpdateAdapter(2, this);
     }

@@ -1,13 +1,13 @@
 package app.data.dao;
 
-import app.common.NoCaptureLambda;
+import app.data.tasks.SqlTaskRunner;
 import app.database.AttemptConverters;
 import app.db.Database;
 import app.db.query.QuerySupport;
 import app.db.util.DbCalls;
-import app.shared.PairArgLambda;
-import app.shared.TripleArgLambda;
-import app.support.StringArgLambda;
+import app.velnerel.ui.LambdaDispatcher;
+import app.velnerel.ui.ContinuationDispatcher;
+import app.text.search.SearchTask;
 import com.welnetra.velnerel.data.model.ClimbType;
 import com.welnetra.velnerel.data.model.Problem;
 import kotlin.Unit;
@@ -27,11 +27,11 @@ public final class ProblemDaoImpl implements ProblemDao {
 
   public final Database database;
 
-  public final InsertAdapter problemInvalidator;
+  public final EntityInsertOrReplaceAdapter insertionAdapter;
 
-  public final DeleteAdapter flowFactory;
+  public final EntityDeleteAdapter deletionAdapter;
 
-  public final UpdateAdapter problemObserver;
+  public final EntityUpdateAdapter updateAdapter;
 
   public final AttemptConverters converters = new AttemptConverters();
 
@@ -42,9 +42,9 @@ public final class ProblemDaoImpl implements ProblemDao {
   public ProblemDaoImpl(Database database) {
     super();
     this.database = database;
-    this.problemInvalidator = new InsertAdapter(3, this);
-    this.flowFactory = new DeleteAdapter(3);
-    this.problemObserver = new UpdateAdapter(3, this);
+    this.insertionAdapter = new EntityInsertOrReplaceAdapter(3, this);
+    this.deletionAdapter = new EntityDeleteAdapter(3);
+    this.updateAdapter = new EntityUpdateAdapter(3, this);
   }
 
   @Override
@@ -63,7 +63,7 @@ public final class ProblemDaoImpl implements ProblemDao {
   public Object insertProblems(final List problems,
       final Continuation completion) {
     // The whole list goes into one runSuspending call rather than one call per problem.
-    final Object _result = DbCalls.runSuspending(completion, database, new PairArgLambda(10, this, problems), false, true);
+    final Object _result = DbCalls.runSuspending(completion, database, new LambdaDispatcher(10, this, problems), false, true);
     if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return _result;
     }
@@ -91,7 +91,7 @@ public final class ProblemDaoImpl implements ProblemDao {
   @Override
   public Object deleteProblemById(final String id,
       final Continuation completion) {
-    final Object _result = DbCalls.runSuspending(completion, database, new StringArgLambda(id, 10), false, true);
+    final Object _result = DbCalls.runSuspending(completion, database, new SearchTask(id, 10), false, true);
     if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return _result;
     }
@@ -101,7 +101,7 @@ public final class ProblemDaoImpl implements ProblemDao {
   @Override
   public Object deleteAllProblems(final Continuation completion) {
     // No argument is captured, so the lambda code alone selects what this call runs.
-    final Object _result = DbCalls.runSuspending(completion, database, new NoCaptureLambda(27), false, true);
+    final Object _result = DbCalls.runSuspending(completion, database, new SqlTaskRunner(27), false, true);
     if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return _result;
     }
@@ -144,7 +144,7 @@ public final class ProblemDaoImpl implements ProblemDao {
   @Override
   public Flow getProblemsByClimbType(final ClimbType climbType) {
     Intrinsics.checkNotNullParameter(climbType, "climbType");
-    return QuerySupport.createFlow(database, new String[] {"problems"}, new PairArgLambda(9, this,
+    return QuerySupport.createFlow(database, new String[] {"problems"}, new LambdaDispatcher(9, this,
         climbType));
   }
 
@@ -157,18 +157,18 @@ public final class ProblemDaoImpl implements ProblemDao {
   @Override
   public Object getProblemsCount(final Continuation completion) {
     // Total count and active count use lambda codes 25 and 26, with no argument captured.
-    return DbCalls.runSuspending(completion, database, new NoCaptureLambda(25), true, false);
+    return DbCalls.runSuspending(completion, database, new SqlTaskRunner(25), true, false);
   }
 
   @Override
   public Object getActiveProblemsCount(final Continuation completion) {
-    return DbCalls.runSuspending(completion, database, new NoCaptureLambda(26), true, false);
+    return DbCalls.runSuspending(completion, database, new SqlTaskRunner(26), true, false);
   }
 
   @Override
   public Object getProblemsCountByGym(final String gymId,
       final Continuation completion) {
-    return DbCalls.runSuspending(completion, database, new StringArgLambda(gymId, 11), true, false);
+    return DbCalls.runSuspending(completion, database, new SearchTask(gymId, 11), true, false);
   }
 
   @Override
@@ -177,6 +177,6 @@ public final class ProblemDaoImpl implements ProblemDao {
     Intrinsics.checkNotNullParameter(gymId, "gymId");
     Intrinsics.checkNotNullParameter(climbType, "climbType");
     // Both arguments are checked before either is captured in the lambda.
-    return QuerySupport.createFlow(database, new String[] {"problems"}, new TripleArgLambda(gymId, this, climbType, 6));
+    return QuerySupport.createFlow(database, new String[] {"problems"}, new ContinuationDispatcher(gymId, this, climbType, 6));
   }
 }

@@ -2,7 +2,7 @@ package app.data.dao;
 
 import app.velnerel.ui.ContinuationDispatcher;
 import app.velnerel.ui.LambdaDispatcher;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineSingletons;
 import app.data.tasks.SqlTaskRunner;
 import app.database.AppDatabase;
@@ -29,7 +29,7 @@ public final class SessionDaoImpl implements SessionDao {
     public final AppDatabase database;
     public final EntityDeleteAdapter deletionAdapter;
 
-    public final EntityInsertAdapter insertionAdapter;
+    public final EntityInsertOrReplaceAdapter insertionAdapter;
     public final EntityUpdateAdapter updateAdapter;
 
     /**
@@ -40,7 +40,7 @@ public final class SessionDaoImpl implements SessionDao {
     public SessionDaoImpl(AppDatabase appDatabase) {
         this.database = appDatabase;
         this.converters = new AttemptConverters();
-        this.insertionAdapter = new EntityInsertAdapter(1, this);
+        this.insertionAdapter = new EntityInsertOrReplaceAdapter(1, this);
         this.deletionAdapter = new EntityDeleteAdapter(1);
         this.updateAdapter = new EntityUpdateAdapter(1, this);
     }

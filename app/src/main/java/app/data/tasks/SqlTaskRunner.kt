@@ -11,7 +11,7 @@ import r.g0_2
 /**
  * A single-argument function whose behaviour is chosen by [kind].
  */
-class IndexedLambda(val kind: Int) : (Any?) -> Any? {
+class SqlTaskRunner(val kind: Int) : (Any?) -> Any? {
 
     /**
      * `kind` picks the branch and `arg` is cast to the type that branch expects; a wrong type

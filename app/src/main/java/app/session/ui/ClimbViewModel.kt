@@ -120,7 +120,7 @@ class ClimbViewModel(
         viewModelScope.launch {
             // Images are moved before the insert so the stored problem holds the permanent names.
             val finalProblem = persistTempImages(problem)
-            repository.insertProblem(finalProblem)
+            repository.addProblem(finalProblem)
         }
     }
 

@@ -41,7 +41,7 @@ class SyncAndResetCoroutine(
                                         // the success and the failure path.
                                         viewModel.uiState.value =
                                                 viewModel.uiState.value.copy(isSyncing = true)
-                                        viewModel.repository.resetAllData()
+                                        viewModel.repository.resetData()
                                         viewModel.uiState.value =
                                                 viewModel.uiState.value.copy(
                                                         isSyncing = false,

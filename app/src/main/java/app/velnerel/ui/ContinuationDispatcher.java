@@ -21,10 +21,10 @@ import com.welnetra.velnerel.data.model.Gym;
 import com.welnetra.velnerel.data.model.Problem;
 import com.welnetra.velnerel.data.model.SessionStatus;
 
-import dao.ClimbSessionDaoImpl;
+import app.data.dao.SessionDaoImpl;
 import app.data.dao.ProblemDaoImpl;
 
-import database.Converters;
+import app.database.AttemptConverters;
 
 import screens.ChipContentTypes;
 import screens.ChipItemContents;
@@ -1071,7 +1071,7 @@ public final class ContinuationDispatcher implements r3.c_2 {
                 case 5: {
                     String startDate = (String) first;
                     String endDate = (String) second;
-                    ClimbSessionDaoImpl sessionDao = (ClimbSessionDaoImpl) third;
+                    SessionDaoImpl sessionDao = (SessionDaoImpl) third;
                     z2.a_2 connection = (z2.a_2) arg;
                     // BETWEEN includes both bounds. Dates compare as stored text, so the bounds
                     // must use the same format as the date column.
@@ -1126,7 +1126,7 @@ public final class ContinuationDispatcher implements r3.c_2 {
                     ArrayList list;
                     try {
                         statement.n(gymId, 1);
-                        Converters converters = problemDao.converters;
+                        AttemptConverters converters = problemDao.converters;
                         // The climb type is bound through the same converters that read it back,
                         // so stored and queried text match.
                         statement.n(converters.fromClimbType(climbType), 2);

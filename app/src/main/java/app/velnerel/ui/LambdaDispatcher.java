@@ -106,7 +106,7 @@ public final class LambdaDispatcher implements Function1 {
                     z2.a_2 connection = (z2.a_2) arg;
                     // The whole list is inserted through the DAO's adapter on the connection
                     // supplied by the caller.
-                    attemptDao.insertAdapter.s(connection, climbAttempts);
+                    attemptDao.insertionAdapter.s(connection, climbAttempts);
                     return Unit.INSTANCE;
                 }
                 case 4: {
@@ -135,7 +135,7 @@ public final class LambdaDispatcher implements Function1 {
                     SessionDaoImpl sessionDao = (SessionDaoImpl) first;
                     List climbSessions = (List) second;
                     z2.a_2 connection = (z2.a_2) arg;
-                    sessionDao.insertAdapter.s(connection, climbSessions);
+                    sessionDao.insertionAdapter.s(connection, climbSessions);
                     return Unit.INSTANCE;
                 }
                 case 6: {
@@ -219,7 +219,7 @@ public final class LambdaDispatcher implements Function1 {
                     GymDaoImpl gymDao = (GymDaoImpl) first;
                     List gyms = (List) second;
                     z2.a_2 connection = (z2.a_2) arg;
-                    gymDao.insertAdapter.s(connection, gyms);
+                    gymDao.insertionAdapter.s(connection, gyms);
                     return Unit.INSTANCE;
                 }
                 case 9: {
@@ -273,7 +273,7 @@ public final class LambdaDispatcher implements Function1 {
                     ProblemDaoImpl problemDao = (ProblemDaoImpl) first;
                     List problems = (List) second;
                     z2.a_2 connection = (z2.a_2) arg;
-                    problemDao.insertAdapter.s(connection, problems);
+                    problemDao.insertionAdapter.s(connection, problems);
                     return Unit.INSTANCE;
                 }
                 case 11: {

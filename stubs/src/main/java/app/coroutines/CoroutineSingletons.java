@@ -1,0 +1,9 @@
+package app.coroutines;
+
+/** Stand-in name for kotlin.coroutines.intrinsics.CoroutineSingletons. */
+public final class CoroutineSingletons {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private CoroutineSingletons() {
+    }
+}

@@ -1,0 +1,20 @@
+package g3;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in, under its minified name, for Room's createFlow (a query's Flow, run again when one of its tables changes)
+ * and getColumnIndexOrThrow.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static room.RoomFlow m(Object database, String[] tableNames, Function1 block) {
+        return room.RoomCalls.createFlow((q2.A_2) database, tableNames, block);
+    }
+
+    public static int q(androidx.sqlite.SQLiteStatement statement, String name) {
+        return room.RoomCalls.getColumnIndexOrThrow(statement, name);
+    }
+}
