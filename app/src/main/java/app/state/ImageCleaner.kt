@@ -13,7 +13,7 @@ import java.io.File
 class ImageCleaner(private val context: Context) {
     suspend fun onDataChanged() {
         val files = problemImagesDir(context).listFiles() ?: return
-        val problems = VelnerelDatabase.Companion.getDatabase(context).problemDao().getAllProblems().first()
+        val problems = VelnerelDatabase.getDatabase(context).problemDao().getAllProblems().first()
         val used = problems.flatMap { it.imagePaths }.map { File(it).name }.toSet()
         files.filter { it.isFile && !it.name.startsWith("temp_") && it.name !in used }.forEach { it.delete() }
     }

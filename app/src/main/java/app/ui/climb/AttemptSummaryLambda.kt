@@ -4,7 +4,7 @@ import S.X2_2
 import S.g3_2
 import S.h3_2
 import S.s2_2
-import Y2.InstantParser
+import app.util.InstantParser
 import com.welnetra.velnerel.data.model.Attempt
 import com.welnetra.velnerel.data.model.ClimbSession
 import java.util.Locale
@@ -146,7 +146,7 @@ class AttemptSummaryLambda(
                                 val dateChanged = composer2.f(session?.date)
                                 var rememberedValue = composer2.L()
                                 if (dateChanged || rememberedValue == W.l_2.a) {
-                                    rememberedValue = InstantParser.parse(session?.date ?: "")
+                                    rememberedValue = InstantParser.formatDate(session?.date ?: "")
                                     composer2.g0(rememberedValue)
                                 }
                                 val str = rememberedValue as String

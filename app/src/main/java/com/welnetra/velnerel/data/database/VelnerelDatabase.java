@@ -26,6 +26,11 @@ public abstract class VelnerelDatabase extends A_2 {
     
     public static final IntTriple MIGRATION_5_6 = new IntTriple(5, 6, 1);
     
+    /** The one database of the app, as the Kotlin callers reach it. */
+    public static VelnerelDatabase getDatabase(android.content.Context context) {
+        return Companion.getDatabase(context);
+    }
+
     public abstract AttemptDao attemptDao();
     
     public abstract SessionDao sessionDao();
