@@ -1,7 +1,7 @@
 package app.data.dao;
 
 import app.data.tasks.SqlTaskRunner;
-import app.velnerel.ui.LambdaDispatcher;
+import app.shared.PairArgLambda;
 import app.database.AttemptConverters;
 import app.text.search.FunctionWrapper;
 import app.text.search.SearchTask;
@@ -48,8 +48,8 @@ public final class AttemptDaoImpl implements AttemptDao {
 
     @Override
     public Object insertAttempts(final List list, Continuation continuation) {
-        // The list is handed over as given; LambdaDispatcher kind 3 carries both the dao and the list.
-        Object result = g1.r_2.x(continuation, this.database, new LambdaDispatcher(3, this, list), false, true);
+        // The list is handed over as given; PairArgLambda kind 3 carries both the dao and the list.
+        Object result = g1.r_2.x(continuation, this.database, new PairArgLambda(3, this, list), false, true);
         return result == i3.a_2.COROUTINE_SUSPENDED ? result : d3.y_2.a;
     }
 

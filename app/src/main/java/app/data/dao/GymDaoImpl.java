@@ -1,6 +1,6 @@
 package app.data.dao;
 
-import app.velnerel.ui.LambdaDispatcher;
+import app.shared.PairArgLambda;
 import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineSingletons;
 import app.data.tasks.SqlTaskRunner;
@@ -77,7 +77,7 @@ public final class GymDaoImpl implements GymDao {
     @Override // app.data.dao.GymDao
     public final FlowHandle getGymsByClimbType(ClimbType climbType) {
         Intrinsics.checkNotNullParameter(climbType, "climbType");
-        return DbUtils.createFlow(this.database, new String[]{"gyms"}, new LambdaDispatcher(7, this, climbType));
+        return DbUtils.createFlow(this.database, new String[]{"gyms"}, new PairArgLambda(7, this, climbType));
     }
 
     @Override // app.data.dao.GymDao
@@ -94,7 +94,7 @@ public final class GymDaoImpl implements GymDao {
     @Override // app.data.dao.GymDao
     public final Object insertGyms(List list, Continuation continuation) {
         // The whole list is written by one task in a single execute call.
-        Object execute = TextUtilsKt.execute(continuation, this.database, new LambdaDispatcher(8, this, list), false, true);
+        Object execute = TextUtilsKt.execute(continuation, this.database, new PairArgLambda(8, this, list), false, true);
         return execute == CoroutineSingletons.COROUTINE_SUSPENDED ? execute : Unit.INSTANCE;
     }
 

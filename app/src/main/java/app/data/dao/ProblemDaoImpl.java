@@ -5,8 +5,8 @@ import app.database.AttemptConverters;
 import app.db.Database;
 import app.db.query.QuerySupport;
 import app.db.util.DbCalls;
-import app.velnerel.ui.LambdaDispatcher;
-import app.velnerel.ui.ContinuationDispatcher;
+import app.shared.PairArgLambda;
+import app.shared.TripleArgLambda;
 import app.text.search.SearchTask;
 import com.welnetra.velnerel.data.model.ClimbType;
 import com.welnetra.velnerel.data.model.Problem;
@@ -63,7 +63,7 @@ public final class ProblemDaoImpl implements ProblemDao {
   public Object insertProblems(final List problems,
       final Continuation completion) {
     // The whole list goes into one runSuspending call rather than one call per problem.
-    final Object _result = DbCalls.runSuspending(completion, database, new LambdaDispatcher(10, this, problems), false, true);
+    final Object _result = DbCalls.runSuspending(completion, database, new PairArgLambda(10, this, problems), false, true);
     if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return _result;
     }
@@ -144,7 +144,7 @@ public final class ProblemDaoImpl implements ProblemDao {
   @Override
   public Flow getProblemsByClimbType(final ClimbType climbType) {
     Intrinsics.checkNotNullParameter(climbType, "climbType");
-    return QuerySupport.createFlow(database, new String[] {"problems"}, new LambdaDispatcher(9, this,
+    return QuerySupport.createFlow(database, new String[] {"problems"}, new PairArgLambda(9, this,
         climbType));
   }
 
@@ -177,6 +177,6 @@ public final class ProblemDaoImpl implements ProblemDao {
     Intrinsics.checkNotNullParameter(gymId, "gymId");
     Intrinsics.checkNotNullParameter(climbType, "climbType");
     // Both arguments are checked before either is captured in the lambda.
-    return QuerySupport.createFlow(database, new String[] {"problems"}, new ContinuationDispatcher(gymId, this, climbType, 6));
+    return QuerySupport.createFlow(database, new String[] {"problems"}, new TripleArgLambda(gymId, this, climbType, 6));
   }
 }

@@ -1,7 +1,7 @@
 package app.data.dao;
 
-import app.velnerel.ui.ContinuationDispatcher;
-import app.velnerel.ui.LambdaDispatcher;
+import app.shared.TripleArgLambda;
+import app.shared.PairArgLambda;
 import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineSingletons;
 import app.data.tasks.SqlTaskRunner;
@@ -121,8 +121,8 @@ public final class SessionDaoImpl implements SessionDao {
     @Override // app.data.dao.SessionDao
     public final FlowHandle getSessionsByStatus(SessionStatus sessionStatus) {
         Intrinsics.checkNotNullParameter(sessionStatus, "status");
-        LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(6, this, sessionStatus);
-        return DbUtils.createFlow(this.database, new String[]{"climb_sessions"}, lambdaDispatcher);
+        PairArgLambda pairArgLambda = new PairArgLambda(6, this, sessionStatus);
+        return DbUtils.createFlow(this.database, new String[]{"climb_sessions"}, pairArgLambda);
     }
 
     @Override // app.data.dao.SessionDao
@@ -141,16 +141,16 @@ public final class SessionDaoImpl implements SessionDao {
     public final Object getSessionsCountInDateRange(String str, String str2, Continuation continuation) {
         // Unlike getSessionsInDateRange, neither bound is null-checked here, so null dates reach
         // the dispatcher.
-        LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(4, str, str2);
-        return TextUtilsKt.execute(continuation, this.database, lambdaDispatcher, true, false);
+        PairArgLambda pairArgLambda = new PairArgLambda(4, str, str2);
+        return TextUtilsKt.execute(continuation, this.database, pairArgLambda, true, false);
     }
 
     @Override // app.data.dao.SessionDao
     public final FlowHandle getSessionsInDateRange(String str, String str2) {
         Intrinsics.checkNotNullParameter(str, "startDate");
         Intrinsics.checkNotNullParameter(str2, "endDate");
-        ContinuationDispatcher continuationDispatcher = new ContinuationDispatcher(str, str2, this, 5);
-        return DbUtils.createFlow(this.database, new String[]{"climb_sessions"}, continuationDispatcher);
+        TripleArgLambda tripleArgLambda = new TripleArgLambda(str, str2, this, 5);
+        return DbUtils.createFlow(this.database, new String[]{"climb_sessions"}, tripleArgLambda);
     }
 
     @Override // app.data.dao.SessionDao
@@ -172,8 +172,8 @@ public final class SessionDaoImpl implements SessionDao {
     public final Object insertSessions(List list, Continuation continuation) {
         // The whole list goes to one task in a single execute call rather than one call per
         // session. An empty list is passed on as it is.
-        LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(5, this, list);
-        Object execute = TextUtilsKt.execute(continuation, this.database, lambdaDispatcher, false, true);
+        PairArgLambda pairArgLambda = new PairArgLambda(5, this, list);
+        Object execute = TextUtilsKt.execute(continuation, this.database, pairArgLambda, false, true);
         return execute == CoroutineSingletons.COROUTINE_SUSPENDED ? execute : Unit.INSTANCE;
     }
 

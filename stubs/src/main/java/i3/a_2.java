@@ -1,0 +1,11 @@
+package i3;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/** Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under its minified name. */
+public final class a_2 {
+    public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private a_2() {
+    }
+}
