@@ -58,6 +58,7 @@ class HealthConnectManager(private val context: Context) {
                         a_2.o0(Q::class)
                 )
 
+        @JvmStatic
         fun getPermissions(): Set<String> {
             return try {
                 // A new set is returned, so callers can't change the required set.

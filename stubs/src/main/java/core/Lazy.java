@@ -1,0 +1,5 @@
+package core;
+
+/** Stand-in name for kotlin.Lazy. */
+public interface Lazy<T> extends kotlin.Lazy<T> {
+}
