@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.backup.BackupManager
 import app.images.imageFileName
-import app.sync.PermissionState
+import com.welnetra.velnerel.data.sync.SyncProvider
 import app.util.CoroutineUtils
 import com.welnetra.velnerel.data.model.Problem
 import com.welnetra.velnerel.widget.ClimbStatsWidgetProvider
@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 
 class ClimbViewModel(
     internal val repository: BackupManager,
-    private val syncService: PermissionState,
+    private val syncService: SyncProvider,
     private val context: Context
 ) : ViewModel() {
 
@@ -147,7 +147,7 @@ class ClimbViewModel(
 
     suspend fun testConnection() {
         try {
-            syncService.checkConnection()
+            syncService.checkHealth()
         } catch (e: Exception) {
             showError("Connection test failed: ${e.message}")
         }

@@ -4,8 +4,6 @@ import N3.f_2;
 
 import O.r_2;
 
-import Q3.b_2;
-
 import R3.c0_2;
 import R3.e0_2;
 import R3.q0_2;
@@ -18,6 +16,8 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -61,7 +61,7 @@ public final class DeltaSyncRequest {
      * Keeps the passed lists themselves, so later changes to them show up in equals, hashCode and
      * toString. This path skips the seen-mask check.
      */
-    public DeltaSyncRequest(final String lastSyncTime, final List gyms, final List problems, final List sessions, final ArrayList attempts) {
+    public DeltaSyncRequest(final String lastSyncTime, final List gyms, final List problems, final List sessions, final List attempts) {
         super();
         this.lastSyncTime = lastSyncTime;
         this.gyms = gyms;
@@ -149,7 +149,7 @@ public final class DeltaSyncRequest {
         @Override
         public final DeltaSyncRequest deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final Q3.a_2 composite = decoder.a(descriptor);
+            final CompositeDecoder composite = decoder.beginStructure(descriptor);
             final d3.f_2[] serializers = DeltaSyncRequest.serializers;
             int seenMask = 0;
             String lastSyncTime = null;
@@ -160,58 +160,57 @@ public final class DeltaSyncRequest {
             boolean decoding = true;
             while (decoding) {
                 // Elements may arrive in any order. -1 ends the loop, and an index outside 0 to 4
-                // throws N3.j_2.
-                final int index = composite.m(descriptor);
+                // throws UnknownFieldException.
+                final int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        lastSyncTime = composite.g(descriptor, 0);
+                        lastSyncTime = composite.decodeStringElement(descriptor, 0);
                         seenMask |= 1;
                         break;
                     case 1:
                         // If the same element appears twice, its earlier value is passed back in.
-                        gyms = (List) composite.r(descriptor, 1, (KSerializer) serializers[1].getValue(), gyms);
+                        gyms = (List) composite.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), gyms);
                         seenMask |= 2;
                         break;
                     case 2:
-                        problems = (List) composite.r(descriptor, 2, (KSerializer) serializers[2].getValue(), problems);
+                        problems = (List) composite.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), problems);
                         seenMask |= 4;
                         break;
                     case 3:
-                        sessions = (List) composite.r(descriptor, 3, (KSerializer) serializers[3].getValue(), sessions);
+                        sessions = (List) composite.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), sessions);
                         seenMask |= 8;
                         break;
                     case 4:
-                        attempts = (List) composite.r(descriptor, 4, (KSerializer) serializers[4].getValue(), attempts);
+                        attempts = (List) composite.decodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), attempts);
                         seenMask |= 16;
                         break;
                     default:
-                        throw new N3.j_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             // The structure is closed before the constructor checks the mask, so a missing field
             // is reported only after all input has been read.
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
             return new DeltaSyncRequest(seenMask, lastSyncTime, gyms, problems, sessions, attempts);
         }
         
         public final void serialize(final Encoder encoder, final DeltaSyncRequest value) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final b_2 composite = encoder.a(descriptor);
+            final CompositeEncoder composite = encoder.beginStructure(descriptor);
             final d3.f_2[] serializers = DeltaSyncRequest.serializers;
-            // Needs the composite encoder to be a d4.c_2. Any other encoder type fails here with
-            // ClassCastException.
-            final d4.c_2 output = (d4.c_2) composite;
+            // Any composite encoder will do; no format-specific encoder is needed.
+            final CompositeEncoder output = composite;
             // Elements are written in index order 0 to 4, the same order the descriptor declares
             // them.
-            output.P(descriptor, 0, value.lastSyncTime);
-            output.O(descriptor, 1, (KSerializer) serializers[1].getValue(), value.gyms);
-            output.O(descriptor, 2, (KSerializer) serializers[2].getValue(), value.problems);
-            output.O(descriptor, 3, (KSerializer) serializers[3].getValue(), value.sessions);
-            output.O(descriptor, 4, (KSerializer) serializers[4].getValue(), value.attempts);
-            composite.b(descriptor);
+            output.encodeStringElement(descriptor, 0, value.lastSyncTime);
+            output.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), value.gyms);
+            output.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), value.problems);
+            output.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), value.sessions);
+            output.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), value.attempts);
+            composite.endStructure(descriptor);
         }
         
         @Override
@@ -233,6 +232,11 @@ public final class DeltaSyncRequest {
     }
     
     public static final Companion Companion = new Companion();
+    
+    // Kotlin callers call serializer() on the class itself, as on a Kotlin @Serializable class.
+    public static KSerializer<DeltaSyncRequest> serializer() {
+        return $serializer.INSTANCE;
+    }
     
     public static final d3.f_2[] serializers;
     

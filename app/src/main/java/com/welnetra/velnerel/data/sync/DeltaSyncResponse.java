@@ -4,8 +4,6 @@ import N3.f_2;
 
 import O.r_2;
 
-import Q3.b_2;
-
 import R3.c0_2;
 import R3.e0_2;
 import R3.q0_2;
@@ -13,10 +11,17 @@ import R3.q0_2;
 import d3.c_2;
 import d3.g;
 
+import com.welnetra.velnerel.data.format.BackupAttempt;
+import com.welnetra.velnerel.data.format.BackupClimbSession;
+import com.welnetra.velnerel.data.format.BackupGym;
+import com.welnetra.velnerel.data.format.BackupProblem;
+
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -34,13 +39,13 @@ public final class DeltaSyncResponse {
     
     public final boolean requestFullSync;
     
-    public final List gyms;
+    public final List<BackupGym> gyms;
     
-    public final List problems;
+    public final List<BackupProblem> problems;
     
-    public final List sessions;
+    public final List<BackupClimbSession> sessions;
     
-    public final List attempts;
+    public final List<BackupAttempt> attempts;
     
     /**
      * requestFullSync is always false on this path. A true value can only come from decoded input.
@@ -158,7 +163,7 @@ public final class DeltaSyncResponse {
         @Override
         public final DeltaSyncResponse deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final Q3.a_2 composite = decoder.a(descriptor);
+            final CompositeDecoder composite = decoder.beginStructure(descriptor);
             final d3.f_2[] serializers = DeltaSyncResponse.serializers;
             int seenMask = 0;
             boolean requestFullSync = false;
@@ -170,63 +175,62 @@ public final class DeltaSyncResponse {
             boolean decoding = true;
             while (decoding) {
                 // Elements may arrive in any order. -1 ends the loop, and an index outside 0 to 5
-                // throws N3.j_2.
-                final int index = composite.m(descriptor);
+                // throws UnknownFieldException.
+                final int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        serverTime = composite.g(descriptor, 0);
+                        serverTime = composite.decodeStringElement(descriptor, 0);
                         seenMask |= 1;
                         break;
                     case 1:
                         // Sets bit 1 (value 2). The constructor uses that bit to tell a sent false
                         // from an absent flag.
-                        requestFullSync = composite.e(descriptor, 1);
+                        requestFullSync = composite.decodeBooleanElement(descriptor, 1);
                         seenMask |= 2;
                         break;
                     case 2:
-                        gyms = (List) composite.r(descriptor, 2, (KSerializer) serializers[2].getValue(), gyms);
+                        gyms = (List) composite.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), gyms);
                         seenMask |= 4;
                         break;
                     case 3:
-                        problems = (List) composite.r(descriptor, 3, (KSerializer) serializers[3].getValue(), problems);
+                        problems = (List) composite.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), problems);
                         seenMask |= 8;
                         break;
                     case 4:
-                        sessions = (List) composite.r(descriptor, 4, (KSerializer) serializers[4].getValue(), sessions);
+                        sessions = (List) composite.decodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), sessions);
                         seenMask |= 16;
                         break;
                     case 5:
-                        attempts = (List) composite.r(descriptor, 5, (KSerializer) serializers[5].getValue(), attempts);
+                        attempts = (List) composite.decodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), attempts);
                         seenMask |= 32;
                         break;
                     default:
-                        throw new N3.j_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
             return new DeltaSyncResponse(seenMask, serverTime, requestFullSync, gyms, problems, sessions, attempts);
         }
         
         public final void serialize(final Encoder encoder, final DeltaSyncResponse value) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final b_2 composite = encoder.a(descriptor);
+            final CompositeEncoder composite = encoder.beginStructure(descriptor);
             final d3.f_2[] serializers = DeltaSyncResponse.serializers;
-            // Needs the composite encoder to be a d4.c_2. Any other encoder type fails here with
-            // ClassCastException.
-            final d4.c_2 output = (d4.c_2) composite;
-            output.P(descriptor, 0, value.serverTime);
+            // Any composite encoder will do; no format-specific encoder is needed.
+            final CompositeEncoder output = composite;
+            output.encodeStringElement(descriptor, 0, value.serverTime);
             // The optional flag is written only when it differs from its default or defaults are encoded.
-            if (output.q(descriptor) || value.requestFullSync) {
-                output.L(descriptor, 1, value.requestFullSync);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.requestFullSync) {
+                output.encodeBooleanElement(descriptor, 1, value.requestFullSync);
             }
-            output.O(descriptor, 2, (KSerializer) serializers[2].getValue(), value.gyms);
-            output.O(descriptor, 3, (KSerializer) serializers[3].getValue(), value.problems);
-            output.O(descriptor, 4, (KSerializer) serializers[4].getValue(), value.sessions);
-            output.O(descriptor, 5, (KSerializer) serializers[5].getValue(), value.attempts);
-            composite.b(descriptor);
+            output.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), value.gyms);
+            output.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), value.problems);
+            output.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), value.sessions);
+            output.encodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), value.attempts);
+            composite.endStructure(descriptor);
         }
         
         @Override
@@ -249,6 +253,11 @@ public final class DeltaSyncResponse {
     }
     
     public static final Companion Companion = new Companion();
+    
+    // Kotlin callers call serializer() on the class itself, as on a Kotlin @Serializable class.
+    public static KSerializer<DeltaSyncResponse> serializer() {
+        return $serializer.INSTANCE;
+    }
     
     public static final d3.f_2[] serializers;
     

@@ -26,7 +26,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import image.ImageCleaner
+import app.state.ImageCleaner
 import app.backup.BackupManager
 import sync.DeltaSyncException
 import sync.SyncException
@@ -84,7 +84,7 @@ class SyncProvider(
         val attempts = repository.attemptDao.getAllAttempts().first().map { BackupAttempt.fromAttempt(it) }
 
         return ClimbDataBackup(
-            backupDate = InstantParser.currentTimestamp(),
+            exportedAt = InstantParser.currentTimestamp(),
             gyms = gyms,
             problems = problems,
             sessions = sessions,
@@ -200,11 +200,11 @@ class SyncProvider(
         }
 
         val req = DeltaSyncRequest(
-            clientLastSyncTime = lastSyncTime,
-            gyms = gyms,
-            problems = problems,
-            sessions = sessions,
-            attempts = attempts
+            lastSyncTime,
+            gyms,
+            problems,
+            sessions,
+            attempts
         )
 
         val mediaType = "application/json".toMediaType()
