@@ -1,5 +1,12 @@
 package a;
 
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.uuid.UuidKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
@@ -8,9 +15,10 @@ import records.ExerciseSessionData;
 import records.HeartRateData;
 
 /**
- * Stand-in for an R8-merged holder of library functions under its minified name. Of them, Health
- * Connect's HealthPermission.getReadPermission (n0) and getWritePermission (o0): Health Connect's
- * client is not served here, so these are plain, for the record types that the app writes.
+ * Stand-in for an R8-merged holder of library functions under its minified name: Kotlin and
+ * kotlinx.serialization members handing on to the real ones, and Health Connect's
+ * HealthPermission.getReadPermission (n0) and getWritePermission (o0), plain, since Health
+ * Connect's client is not served here.
  */
 public final class a_2 {
     private a_2() {
@@ -38,5 +46,31 @@ public final class a_2 {
             return "TOTAL_CALORIES_BURNED";
         }
         throw new IllegalArgumentException("Given recordType is not valid : " + type.getSimpleName());
+    }
+
+    /** listOf(element) */
+    public static <T> List<T> q0(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg elements) */
+    @SafeVarargs
+    public static <T> List<T> r0(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** throwIndexOverflow */
+    public static void E0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** kotlin.uuid's formatBytesInto: bytes startIndex until endIndex of value as hex digits from dstOffset */
+    public static void g0(long value, byte[] destination, int dstOffset, int startIndex, int endIndex) {
+        UuidKt.formatBytesInto(value, destination, dstOffset, startIndex, endIndex);
+    }
+
+    /** nullable */
+    public static <T> KSerializer<T> m0(KSerializer<T> serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in, under its minified name, for Room's createFlow (a query's Flow, run again when one of its tables changes)
- * and getColumnIndexOrThrow.
+ * and getColumnIndexOrThrow, and for kotlin.comparisons' compareValues, which R8 merged into it.
  */
 public final class a_2 {
     private a_2() {
@@ -16,5 +16,10 @@ public final class a_2 {
 
     public static int q(androidx.sqlite.SQLiteStatement statement, String name) {
         return room.RoomCalls.getColumnIndexOrThrow(statement, name);
+    }
+
+    /** compareValues */
+    public static int k(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 }

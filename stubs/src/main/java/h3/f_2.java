@@ -6,7 +6,7 @@ import k3.a_2;
 
 /**
  * Stand-in for androidx.room.EntityDeleteOrUpdateAdapter under its minified name, which R8 shares
- * with kotlin's enumEntries(): a DELETE or UPDATE statement run for one entity at a time.
+ * with kotlin's enumEntries() and ranges' step: a DELETE or UPDATE statement run for one entity at a time.
  */
 public abstract class f_2 {
     /** bind: the entity's values for the statement's placeholders. */
@@ -42,5 +42,10 @@ public abstract class f_2 {
     /** enumEntries */
     public static <E extends Enum<E>> a_2<E> k(E[] values) {
         return new a_2<>(Arrays.asList(values));
+    }
+
+    /** step */
+    public static kotlin.ranges.IntProgression A(kotlin.ranges.IntProgression progression, int step) {
+        return kotlin.ranges.RangesKt.step(progression, step);
     }
 }

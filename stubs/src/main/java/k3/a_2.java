@@ -1,12 +1,14 @@
 package k3;
 
-import java.util.AbstractList;
 import java.util.List;
 
 import kotlin.enums.EnumEntries;
 
-/** Stand-in for kotlin.enums.EnumEntries under its minified name: the enum's constants as a list. */
-public final class a_2<E extends Enum<E>> extends AbstractList<E> implements EnumEntries<E> {
+/**
+ * Stand-in for kotlin.enums.EnumEntries under its minified name: the enum's constants as a list, a
+ * kotlin.collections.AbstractList (e3.a_2) as the real EnumEntriesList is.
+ */
+public final class a_2<E extends Enum<E>> extends e3.a_2<E> implements EnumEntries<E> {
     private final List<E> entries;
 
     public a_2(List<E> entries) {
@@ -19,7 +21,7 @@ public final class a_2<E extends Enum<E>> extends AbstractList<E> implements Enu
     }
 
     @Override
-    public int size() {
+    public int a() {
         return entries.size();
     }
 }

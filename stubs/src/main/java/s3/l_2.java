@@ -7,9 +7,24 @@ public final class l_2 {
     private l_2() {
     }
 
-    /** areEqual: null-safe equals */
+    /** areEqual */
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** checkNotNull */
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** checkNotNull with a message */
+    public static void c(Object value, String message) {
+        Intrinsics.checkNotNull(value, message);
+    }
+
+    /** checkNotNullExpressionValue */
+    public static void d(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     /** checkNotNullParameter */

@@ -1,0 +1,5 @@
+package r3;
+
+/** Stand-in name for kotlin.jvm.functions.Function2. */
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}
