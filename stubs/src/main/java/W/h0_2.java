@@ -3,7 +3,7 @@ package W;
 import java.util.Objects;
 
 /** Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: a write of a new value recomposes. */
-public class h0_2<T> implements X_2<T> {
+public class h0_2<T> implements X_2<T>, MutableState<T>, runtime.MutableState<T>, composition.MutableState<T> {
     private T value;
 
     public h0_2(T value) {

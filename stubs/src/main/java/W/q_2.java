@@ -122,7 +122,7 @@ public class q_2 extends runtime.Composer implements Composer, composition.Compo
     }
 
     /** consume */
-    public Object j(runtime.CompositionLocal local) {
+    public Object j(runtime.LocalKey local) {
         return consume(local);
     }
 

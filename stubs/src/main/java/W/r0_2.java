@@ -1,6 +1,6 @@
 package W;
 
 /** Stand-in for androidx.compose.runtime.RecomposeScopeImpl: d is the block that recomposes the scope. */
-public final class r0_2 {
+public final class r0_2 extends runtime.ScopeUpdate {
     public Object d;
 }

@@ -72,7 +72,7 @@ public final class r_2 {
     }
 
     /** derivedStateOf(calculation): a state that calculates its value on each read. */
-    public static T0_2 q(Function0 calculation) {
-        return calculation::invoke;
+    public static D_2 q(Function0 calculation) {
+        return new D_2(calculation);
     }
 }

@@ -19,12 +19,7 @@ import kotlin.jvm.functions.Function2;
  */
 public class Composer {
     /** Composer.Empty: what rememberedValue gives for a slot that holds nothing yet. */
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final Object EMPTY = W.e_2.INSTANCE;
     private static final int NODE_KEY = 125;
     private static final int PROVIDER_KEY = 201;
 
@@ -186,7 +181,7 @@ public class Composer {
     }
 
     /** Every composition runs from the root, so no group keeps its own scope: null. */
-    public Object endRestartGroup() {
+    public ScopeUpdate endRestartGroup() {
         end(false);
         return null;
     }
@@ -276,7 +271,7 @@ public class Composer {
     }
 
     /** The value that the innermost provider gives the local, else its default. */
-    public Object consume(CompositionLocal local) {
+    public Object consume(LocalKey local) {
         HashMap<Object, Object> locals = top().locals;
         return locals.containsKey(local) ? locals.get(local) : local.defaultValue();
     }

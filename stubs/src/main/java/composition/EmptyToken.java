@@ -1,0 +1,9 @@
+package composition;
+
+/** Stand-in for androidx.compose.runtime.Composer.Companion under an invented name: EMPTY is Composer.Empty. */
+public final class EmptyToken {
+    public static final W.e_2 EMPTY = W.e_2.INSTANCE;
+
+    private EmptyToken() {
+    }
+}

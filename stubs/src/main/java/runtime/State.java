@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for androidx.compose.runtime.State under an invented name. */
+public interface State<T> extends W.T0_2<T>, ReadOnlyState<T> {
+}
