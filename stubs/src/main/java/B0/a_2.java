@@ -9,4 +9,9 @@ public final class a_2 {
     public static int e(int hash, int factor, boolean flag) {
         return (hash + Boolean.hashCode(flag)) * factor;
     }
+
+    /** R8's outlined string concatenation of a data class's toString: first + value + last. */
+    public static String n(String first, String value, String last) {
+        return first + value + last;
+    }
 }

@@ -128,7 +128,7 @@ class SessionsComposable private constructor(
                 }
                 SessionComposables.GymCardHost(
                     viewModel,
-                    Screen.Sessions,
+                    `Screen$Sessions`.INSTANCE,
                     modifier,
                     null,
                     null,

@@ -1,9 +1,9 @@
 package com.welnetra.velnerel.navigation;
 
 import N3.f_2;
-import N3.j_2;
 
-import Q3.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import R3.D_2;
 import R3.c0_2;
@@ -13,6 +13,7 @@ import R3.q0_2;
 import d3.c_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -90,42 +91,42 @@ public final class Screen$AddEditGym extends Screen {
         @Override
         public final Screen$AddEditGym deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            Q3.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String gymId = null;
             int reading = 1;
             int seenMask = 0;
             // Read elements until the decoder reports the end (-1).
             while (reading != 0) {
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     // Only index 0 exists, so any other index throws j_2 carrying that index.
                     if (index != 0) {
-                        throw new j_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     // A repeated gymId element replaces the earlier value, which is passed into
                     // the read.
-                    gymId = (String) input.o(descriptor, 0, q0_2.a, gymId);
+                    gymId = (String) input.decodeNullableSerializableElement(descriptor, 0, q0_2.a, gymId);
                     seenMask = 1;
                     continue;
                 }
                 reading = 0;
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new Screen$AddEditGym(gymId, seenMask);
         }
 
         public final void serialize(Encoder encoder, Screen$AddEditGym value) {
             String gymId = value.gymId;
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Companion companion = Screen$AddEditGym.Companion;
             // The default (null) is written only when the format asks for defaults.
-            if (output.q(descriptor) || gymId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || gymId != null) {
                 // Skipping a null gymId loses nothing: decoding then finds no element, seenMask
                 // stays 0, and the constructor sets null.
-                output.s(descriptor, 0, q0_2.a, gymId);
+                output.encodeNullableSerializableElement(descriptor, 0, q0_2.a, gymId);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -1,9 +1,9 @@
 package com.welnetra.velnerel.navigation;
 
 import N3.f_2;
-import N3.j_2;
 
-import Q3.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import R3.D_2;
 import R3.c0_2;
@@ -13,6 +13,7 @@ import R3.q0_2;
 import d3.c_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -104,34 +105,34 @@ public final class Screen$AddEditProblem extends Screen {
         @Override
         public final Screen$AddEditProblem deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            Q3.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String problemId = null;
             int reading = 1;
             int seenMask = 0;
             String gymId = null;
             // Read elements until the decoder reports the end (-1).
             while (reading != 0) {
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         // Index 1 sets the bit worth 2 and index 0 sets the bit worth 1, matching
                         // the bits the constructor checks.
                         if (index != 1) {
-                            throw new j_2(index);
+                            throw new UnknownFieldException(index);
                         }
                         // Example: input holding only gymId gives seenMask 2, so the constructor
                         // keeps gymId and sets problemId to null.
-                        gymId = (String) input.o(descriptor, 1, q0_2.a, gymId);
+                        gymId = (String) input.decodeNullableSerializableElement(descriptor, 1, q0_2.a, gymId);
                         seenMask |= 2;
                         continue;
                     }
-                    problemId = (String) input.o(descriptor, 0, q0_2.a, problemId);
+                    problemId = (String) input.decodeNullableSerializableElement(descriptor, 0, q0_2.a, problemId);
                     seenMask |= 1;
                     continue;
                 }
                 reading = 0;
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new Screen$AddEditProblem(seenMask, problemId, gymId);
         }
 
@@ -139,18 +140,18 @@ public final class Screen$AddEditProblem extends Screen {
             String gymId = value.gymId;
             String problemId = value.problemId;
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Companion companion = Screen$AddEditProblem.Companion;
             // Defaults (null) are written only when the format asks for them.
-            if (output.q(descriptor) || problemId != null) {
-                output.s(descriptor, 0, q0_2.a, problemId);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || problemId != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, q0_2.a, problemId);
             }
             // Each field is checked separately, so a null problemId is skipped while a non-null
             // gymId is still written.
-            if (output.q(descriptor) || gymId != null) {
-                output.s(descriptor, 1, q0_2.a, gymId);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || gymId != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, q0_2.a, gymId);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -162,7 +163,7 @@ public final class Screen$AddEditProblem extends Screen {
 
         @Override
         public final KSerializer[] childSerializers() {
-            q0_2 stringSerializer = q0_2.a;
+            KSerializer stringSerializer = q0_2.a;
             // Array position follows element index: problemId first, gymId second.
             return new KSerializer[]{a.a_2.m0(stringSerializer), a.a_2.m0(stringSerializer)};
         }

@@ -1,9 +1,9 @@
 package com.welnetra.velnerel.navigation;
 
 import N3.f_2;
-import N3.j_2;
 
-import Q3.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import R3.D_2;
 import R3.c0_2;
@@ -13,6 +13,7 @@ import R3.q0_2;
 import d3.c_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -87,37 +88,37 @@ public final class Screen$ProblemDetail extends Screen {
         @Override
         public final Screen$ProblemDetail deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            Q3.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String problemId = null;
             int reading = 1;
             int seenMask = 0;
             // Read elements until the decoder reports the end (-1).
             while (reading != 0) {
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
-                        throw new j_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     // Read through input.g, not through input.o with a serializer as the optional
                     // ids are.
-                    problemId = input.g(descriptor, 0);
+                    problemId = input.decodeStringElement(descriptor, 0);
                     seenMask = 1;
                     continue;
                 }
                 reading = 0;
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new Screen$ProblemDetail(problemId, seenMask);
         }
 
         public final void serialize(Encoder encoder, Screen$ProblemDetail value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Always written, with no default check, because decoding rejects input that lacks
             // problemId.
             String problemId = value.problemId;
-            ((d4.c_2) output).P(descriptor, 0, problemId);
-            output.b(descriptor);
+            output.encodeStringElement(descriptor, 0, problemId);
+            output.endStructure(descriptor);
         }
 
         @Override
