@@ -3,7 +3,7 @@ package W;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in for androidx.compose.runtime.ComposerImpl under its minified names, over runtime.Composer. */
-public class q_2 extends runtime.Composer implements Composer, composition.Composer {
+public class q_2 extends runtime.Composer implements Composer {
     /** inserting */
     public boolean S;
     /** compoundKeyHash */

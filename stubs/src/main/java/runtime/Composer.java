@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * on each recomposition, keeps remembered values and changed() checks by group position in a slot
  * tree, and applies nodes (Android views) straight into the host's view tree.
  */
-public class Composer {
+public class Composer implements composition.Composer {
     /** Composer.Empty: what rememberedValue gives for a slot that holds nothing yet. */
     public static final Object EMPTY = W.e_2.INSTANCE;
     private static final int NODE_KEY = 125;

@@ -13,7 +13,7 @@ import app.data.SuspendBlockLambda
 import app.images.DeleteImagesLambda
 import app.photos.rotateBitmapByExif
 import app.settings.SettingsViewModel
-import app.ui.FabConfig
+import app.ui.nav.ProblemAction as FabConfig
 import app.ui.NavigateLambda
 import app.ui.icons.addIcon
 import com.welnetra.velnerel.data.model.ClimbType
