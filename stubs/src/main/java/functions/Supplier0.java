@@ -1,13 +1,11 @@
 package functions;
 
-import kotlin.jvm.functions.Function0;
-
 /** Stand-in name for kotlin's Function0, whose invoke its implementers call create. */
-public interface Supplier0 extends Function0<Object> {
+public interface Supplier0 extends r3.a_2 {
     Object create();
 
     @Override
-    default Object invoke() {
+    default Object a() {
         return create();
     }
 }

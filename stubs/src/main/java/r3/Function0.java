@@ -1,5 +1,9 @@
 package r3;
 
-/** Stand-in name for kotlin.jvm.functions.Function0. */
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+/** Stand-in name for kotlin.jvm.functions.Function0; its minified name's a calls invoke, so either name's callers reach it. */
+public interface Function0 extends a_2 {
+    @Override
+    default Object a() {
+        return invoke();
+    }
 }
