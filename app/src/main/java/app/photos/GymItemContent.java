@@ -1,6 +1,6 @@
 package app.photos;
 
-import V2.ClimbScreensKt;
+import app.ui.climb.ClimbScreensKt;
 import V2.ProblemTaskRunner;
 
 import W.q_2;

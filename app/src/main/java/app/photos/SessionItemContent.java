@@ -4,7 +4,7 @@ import D3.u_2;
 
 import H0.S_2;
 
-import V2.ClimbScreensKt;
+import app.ui.climb.ClimbScreensKt;
 import V2.SessionCallback;
 
 import W.X_2;

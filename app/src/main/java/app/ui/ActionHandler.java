@@ -123,7 +123,7 @@ public final class ActionHandler implements a_2 {
                 // Unlike the delete cases, nothing is reset here. onDone must hold a Context and
                 // flag must hold the callback.
                 if (climbSession2 != null) {
-                    climbViewModel3.handleSession((Context) this.onDone, climbSession2.getId());
+                    climbViewModel3.endSession((Context) this.onDone, climbSession2.getId());
                     ((a_2) this.flag).a();
                 }
                 return unit;

@@ -33,19 +33,19 @@ public final class ClimbDialogEffect implements Function2 {
 			case 0:
 				{
 					int flags = RuntimeKt.updateChangedFlags(1);
-					MainScreens.SessionsContent(this.$state, this.$onDismiss, $composer, flags);
+					ClimbScreensKt.SessionsContent(this.$state, this.$onDismiss, $composer, flags);
 					break;
 				}
 			case 1:
 				{
 					int flags = RuntimeKt.updateChangedFlags(1);
-					MainScreens.ProblemsContent(this.$state, this.$onDismiss, $composer, flags);
+					ClimbScreensKt.ProblemsContent(this.$state, this.$onDismiss, $composer, flags);
 					break;
 				}
 			default:
 				{
 					int flags = RuntimeKt.updateChangedFlags(1);
-					MainScreens.GymsContent(this.$state, this.$onDismiss, $composer, flags);
+					ClimbScreensKt.GymListContent(this.$state, this.$onDismiss, $composer, flags);
 					break;
 				}
 		}

@@ -29,13 +29,13 @@ public final class ClimbScreenEffect implements Function2 {
 			case 0:
 				{
 					int flags = RuntimeKt.updateChangedFlags(1);
-					MainScreens.StatsSection(this.$state, $composer, flags);
+					ClimbScreensKt.StatsSection(this.$state, $composer, flags);
 					break;
 				}
 			default:
 				{
 					int flags = RuntimeKt.updateChangedFlags(1);
-					MainScreens.SettingsSection(this.$state, $composer, flags);
+					ClimbScreensKt.AboutContent(this.$state, $composer, flags);
 					break;
 				}
 		}

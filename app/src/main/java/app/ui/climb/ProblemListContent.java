@@ -18,7 +18,7 @@ public final class ProblemListContent implements r3.g {
     public final W.T0_2 listState;
     public final W.T0_2 valueState;
 
-    public ProblemListContent(List source, r3.c_2 target, X2.k_2 holder, W.T0_2 listState, W.T0_2 valueState) {
+    public ProblemListContent(List source, r3.c_2 target, app.session.ui.ClimbViewModel holder, W.T0_2 listState, W.T0_2 valueState) {
         this.kind = 0;
         this.source = source;
         this.target = target;
@@ -44,7 +44,7 @@ public final class ProblemListContent implements r3.g {
                 int index = ((Number) keyObj).intValue();
                 W.q_2 composer = (W.q_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                X2.k_2 viewModel = (X2.k_2) this.holder;
+                app.session.ui.ClimbViewModel viewModel = (app.session.ui.ClimbViewModel) this.holder;
                 r3.c_2 callback = (r3.c_2) this.target;
                 int dirty;
                 // The 0x6 bits cover the item scope and the 0x30 bits cover the index. When the

@@ -19,7 +19,7 @@ import java.util.List;
  * r3.c_2.
  */
 public final class SessionDetailContent implements r3.f_2 {
-   public final X2.k_2 navigator;
+   public final app.session.ui.ClimbViewModel navigator;
    public final Object sessionState;
    public final Object onGymSelected;
    public final Object gymState;
@@ -36,7 +36,7 @@ public final class SessionDetailContent implements r3.f_2 {
     * This constructor always sets branch 2, so its plain Gym, ClimbSession and List values are
     * only ever read by the default branch.
     */
-   public SessionDetailContent(W.X_2 selection, W.X_2 secondary, X2.k_2 navigator, ClimbSession session, Gym gym, List gyms, List exercises, List sessions, List notes, r3.c_2 onGymSelected) {
+   public SessionDetailContent(W.X_2 selection, W.X_2 secondary, app.session.ui.ClimbViewModel navigator, ClimbSession session, Gym gym, List gyms, List exercises, List sessions, List notes, r3.c_2 onGymSelected) {
       this.branch = 2;
       this.gymState = gym;
       this.sessionState = session;
@@ -54,7 +54,7 @@ public final class SessionDetailContent implements r3.f_2 {
     * Branches 0 and 1 cast the fields to W.T0_2 and P2.y_2, so instances for those branches must
     * be built here.
     */
-   public SessionDetailContent(W.T0_2 gymState, W.T0_2 sessionState, P2.y_2 onGymSelected, W.T0_2 gymList, X2.k_2 navigator, W.T0_2 exerciseList, W.X_2 gymSelection, W.T0_2 sessionList, W.X_2 secondaryState, W.T0_2 noteState, int branch) {
+   public SessionDetailContent(W.T0_2 gymState, W.T0_2 sessionState, P2.y_2 onGymSelected, W.T0_2 gymList, app.session.ui.ClimbViewModel navigator, W.T0_2 exerciseList, W.X_2 gymSelection, W.T0_2 sessionList, W.X_2 secondaryState, W.T0_2 noteState, int branch) {
       this.branch = branch;
       this.gymState = gymState;
       this.sessionState = sessionState;
@@ -224,7 +224,7 @@ public final class SessionDetailContent implements r3.f_2 {
                   // Bitwise | is used instead of ||, so every f and h call runs in order even
                   // after an earlier one returns true.
                   boolean inputsChanged = sessionChanged | composer.f(selection) | composer.h(gyms) | composer.h(exercises) | composer.h(sessions) | composer.h(notes);
-                  X2.k_2 navigator = this.navigator;
+                  app.session.ui.ClimbViewModel navigator = this.navigator;
                   boolean invalid = inputsChanged | composer.h(navigator) | composer.f(onGymSelected);
                   Object content = composer.L();
                   // A new SessionSaveCallback is built only when an input was reported changed or

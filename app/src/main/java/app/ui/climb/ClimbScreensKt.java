@@ -1,0 +1,322 @@
+package app.ui.climb;
+
+import android.content.Context;
+
+import app.photos.PhotoComposablesKt;
+import app.session.ui.ClimbViewModel;
+import app.ui.ActionHandler;
+import app.util.InstantParser;
+import app.velnerel.ui.ContinuationDispatcher;
+import app.velnerel.ui.LambdaDispatcher;
+
+import com.welnetra.velnerel.data.model.ClimbSession;
+import com.welnetra.velnerel.data.model.ClimbType;
+import com.welnetra.velnerel.data.model.Gym;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The five top screens (Sessions, Problems, Analytics, Gyms, Settings), the cards they list, and
+ * the composable lambdas that other screens share (ComposableSingletons).
+ */
+public final class ClimbScreensKt {
+    public static final e0.e_2 previousMonthIcon = new e0.e_2(new SettingsItems(2), false, 1650110354);
+    public static final e0.e_2 nextMonthIcon = new e0.e_2(new SettingsItems(3), false, -1262426957);
+    public static final e0.e_2 calendarButtonContent = new e0.e_2(new ButtonLambdas(6), false, 1119306531);
+    public static final e0.e_2 serverUrlLabel = new e0.e_2(new SettingsItems(15), false, -1419432367);
+    public static final e0.e_2 serverUrlPlaceholder = new e0.e_2(new SettingsItems(16), false, 1395453826);
+    public static final e0.e_2 authTokenLabel = new e0.e_2(new SettingsItems(17), false, -2034728512);
+    public static final e0.e_2 authTokenPlaceholder = new e0.e_2(new SettingsItems(18), false, -779632159);
+    public static final e0.e_2 allTimeChipLabel = new e0.e_2(new ProblemScreenLambda(18), false, 1931536093);
+    public static final e0.e_2 lastWeekChipLabel = new e0.e_2(new ProblemScreenLambda(19), false, -1483718124);
+    public static final e0.e_2 problemNameLabel = new e0.e_2(new DialogLambda(11), false, 512374401);
+    public static final e0.e_2 problemNamePlaceholder = new e0.e_2(new DialogLambda(12), false, -1160713054);
+    public static final e0.e_2 gradeLabel = new e0.e_2(new DialogLambda(16), false, 1457221343);
+    public static final e0.e_2 gradePlaceholder = new e0.e_2(new DialogLambda(17), false, -612017696);
+    public static final e0.e_2 validGradeHint = new e0.e_2(new DialogLambda(15), false, 904913953);
+    public static final e0.e_2 invalidGradeHint = new e0.e_2(new DialogLambda(13), false, -1128893470);
+    public static final e0.e_2 addProblemButtonContent = new e0.e_2(new ui.ComposableLambdas(27), false, 1860126019);
+    public static final e0.e_2 closeFormButtonContent = new e0.e_2(new ui.ComposableLambdas(7), false, -371813468);
+    public static final e0.e_2 saveActionContent = new e0.e_2(new ui.ComposableLambdas(12), false, 1603437669);
+    public static final e0.e_2 topBarActionContent = new e0.e_2(new ui.ComposableLambdas(13), false, -1949178234);
+    public static final e0.e_2 cachedLambda14 = new e0.e_2(new ProblemScreenLambda(12), false, 2027593447);
+    public static final e0.e_2 cachedLambda15 = new e0.e_2(new ProblemScreenLambda(13), false, -16520200);
+    public static final e0.e_2 cachedLambda16 = new e0.e_2(new ProblemScreenLambda(14), false, 1880235529);
+    public static final e0.e_2 cachedLambda65 = new e0.e_2(new DialogLambda(2), false, -1023568790);
+    public static final e0.e_2 cachedLambda66 = new e0.e_2(new DialogLambda(4), false, 1262262603);
+    public static final e0.e_2 cachedLambda91 = new e0.e_2(new ProblemScreenLambda(25), false, -430869108);
+    public static final e0.e_2 cachedLambda92 = new e0.e_2(new ProblemScreenLambda(26), false, 1854960781);
+    public static final e0.e_2 cachedLambda123 = new e0.e_2(new DialogLambda(8), false, -1156432206);
+    public static final e0.e_2 cachedLambda124 = new e0.e_2(new DialogLambda(9), false, 1129397971);
+    public static final e0.e_2 cachedSessionLambda1 = new e0.e_2(new DialogLambda(27), false, 556171664);
+    public static final e0.e_2 cachedSessionLambda2 = new e0.e_2(new DialogLambda(28), false, -1452965649);
+    public static final e0.e_2 appInfoHeadline = new e0.e_2(new SettingsItems(8), false, 1402396721);
+    public static final e0.e_2 appInfoContent = new e0.e_2(new SettingsItems(9), false, -608717998);
+    public static final e0.e_2 activeSessionActionContent = new e0.e_2(new DialogLambda(26), false, 1788390831);
+    public static final e0.e_2 inactiveSessionActionContent = new e0.e_2(new ProblemScreenLambda(27), false, -221745232);
+
+    /** The Boolean state's delegated setter. */
+    public static final void setBooleanState(W.X_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setVisible(W.X_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** The Boolean state's delegated getter: whether the last connection test succeeded. */
+    public static final boolean isConnectionSuccessful(W.T0_2 testResult) {
+        return ((Boolean) testResult.getValue()).booleanValue();
+    }
+
+    /** Sessions tab: the active session's card, then every session, newest first. */
+    public static final void SessionsContent(ClimbViewModel viewModel, Function1 onSessionClick, composition.Composer composerArg, int changed) {
+        W.q_2 composer = ((W.q_2) composerArg).X(-1424913466);
+        W.X_2 sessions = W.r_2.l(viewModel.getSessions(), composer, 0);
+        W.X_2 gyms = W.r_2.l(viewModel.getGyms(), composer, 0);
+        W.X_2 active = W.r_2.l(viewModel.getActiveSession(), composer, 0);
+        Context context = (Context) composer.j(K0.l0_2.b);
+        startColumn(composer, v.b_2.n(v.f0_2.b, 16), 16);
+        ClimbSession activeSession = (ClimbSession) active.getValue();
+        if (activeSession != null) {
+            composer.W(-1076385321);
+            Gym gym = gymOf((List) gyms.getValue(), activeSession.getGymId());
+            PhotoComposablesKt.ActiveSessionCard(activeSession, gym, new V2.SessionCallback(onSessionClick, activeSession, 1),
+                    new ActionHandler(activeSession, viewModel, context, NoOpAction.INSTANCE, 3), v.f0_2.d(k0.o_2.a, 1.0F), composer, 0);
+            composer.p(false);
+        } else {
+            composer.W(-1076003862);
+            composer.p(false);
+        }
+        ContinuationDispatcher items = new ContinuationDispatcher((List) sessions.getValue(), (r3.c_2) onSessionClick, gyms);
+        g1.r_2.b(v.f0_2.d(k0.o_2.a, 1.0F), null, null, v.h_2.g(8), null, null, false, null, items, composer, 24576, 494);
+        composer.p(true);
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ClimbDialogEffect(viewModel, onSessionClick, changed, 0);
+        }
+    }
+
+    /** Problems tab: every problem with its gym's name; a click opens it. */
+    public static final void ProblemsContent(ClimbViewModel viewModel, Function1 onProblemClick, composition.Composer composerArg, int changed) {
+        W.q_2 composer = ((W.q_2) composerArg).X(1203154214);
+        W.X_2 problems = W.r_2.l(viewModel.getProblems(), composer, 0);
+        W.X_2 gyms = W.r_2.l(viewModel.getGyms(), composer, 0);
+        W.X_2 attempts = W.r_2.l(viewModel.getAttempts(), composer, 0);
+        ScreenLists items = new ScreenLists(0, (List) problems.getValue(), onProblemClick, viewModel, gyms, attempts);
+        g1.r_2.b(v.b_2.n(v.f0_2.b, 16), null, null, v.h_2.g(8), null, null, false, null, items, composer, 24576, 494);
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ClimbDialogEffect(viewModel, onProblemClick, changed, 1);
+        }
+    }
+
+    /** Gyms tab: every gym's card; a click opens it. */
+    public static final void GymListContent(ClimbViewModel viewModel, Function1 onGymClick, composition.Composer composerArg, int changed) {
+        W.q_2 composer = ((W.q_2) composerArg).X(-1769351562);
+        W.X_2 gyms = W.r_2.l(viewModel.getGyms(), composer, 0);
+        LambdaDispatcher items = new LambdaDispatcher(22, gyms, onGymClick);
+        g1.r_2.b(v.b_2.n(v.f0_2.b, 16), null, null, null, null, null, false, null, items, composer, 24576, 502);
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ClimbDialogEffect(viewModel, onGymClick, changed, 2);
+        }
+    }
+
+    /** Analytics tab: its header and the overall counts. */
+    public static final void StatsSection(ClimbViewModel viewModel, composition.Composer composerArg, int changed) {
+        W.q_2 composer = ((W.q_2) composerArg).X(-157213905);
+        W.X_2 sessions = W.r_2.l(viewModel.getSessions(), composer, 0);
+        W.X_2 problems = W.r_2.l(viewModel.getProblems(), composer, 0);
+        W.X_2 attempts = W.r_2.l(viewModel.getAttempts(), composer, 0);
+        W.X_2 gyms = W.r_2.l(viewModel.getGyms(), composer, 0);
+        ScreenLists items = new ScreenLists(1, null, null, viewModel, null, null);
+        items.counts = new int[] {((List) sessions.getValue()).size(), ((List) problems.getValue()).size(),
+                ((List) attempts.getValue()).size(), ((List) gyms.getValue()).size()};
+        g1.r_2.b(v.b_2.n(v.f0_2.b, 16), null, null, v.h_2.g(16), null, null, false, null, items, composer, 24576, 494);
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ClimbScreenEffect(viewModel, changed, 0);
+        }
+    }
+
+    /** Settings tab: its header and the app's information. */
+    public static final void AboutContent(ClimbViewModel viewModel, composition.Composer composerArg, int changed) {
+        W.q_2 composer = ((W.q_2) composerArg).X(1876466163);
+        ScreenLists items = new ScreenLists(2, null, null, viewModel, null, null);
+        Context context = (Context) composer.j(K0.l0_2.b);
+        try {
+            items.version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            items.version = null;
+        }
+        g1.r_2.b(v.b_2.n(v.f0_2.b, 16), null, null, v.h_2.g(16), null, null, false, null, items, composer, 24576, 494);
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ClimbScreenEffect(viewModel, changed, 1);
+        }
+    }
+
+    /** A gym in the Gyms list: its name, location and climb types; a click opens it. */
+    public static final void GymCard(Gym gym, r3.a_2 onClick, W.q_2 composer, int changed) {
+        composer.X(-1332045862);
+        S.s2_2.d(onClick, v.f0_2.d(k0.o_2.a, 1.0F), false, null, null, null, null,
+                e0.j_2.c(-1938339071, new CardBody(0, gym, null, null), composer), composer, 0, 124);
+        composer.r();
+    }
+
+    /** A session in the Sessions list: its gym, date and status; a click opens it. */
+    public static final void SessionCard(ClimbSession session, String gymName, r3.a_2 onClick, W.q_2 composer, int changed) {
+        composer.X(811243095);
+        S.s2_2.d(onClick, v.f0_2.d(k0.o_2.a, 1.0F), false, null, null, null, null,
+                e0.j_2.c(1463394690, new CardBody(1, null, session, gymName), composer), composer, 0, 124);
+        composer.r();
+    }
+
+    /** The overall counts of the Analytics tab, in a card. */
+    public static final void MetricRow(int sessions, int problems, int attempts, int gyms, W.q_2 composer, int changed) {
+        composer.X(-2133437404);
+        S.s2_2.c(v.f0_2.d(k0.o_2.a, 1.0F), null, null, null,
+                e0.j_2.c(-1211466237, new StatsCardContent(sessions, problems, attempts, gyms), composer), composer, 196614, 30);
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SectionContent(sessions, problems, attempts, gyms, changed);
+        }
+    }
+
+    private static Gym gymOf(List gyms, String gymId) {
+        for (Object gym : gyms) {
+            if (((Gym) gym).getId().equals(gymId)) {
+                return (Gym) gym;
+            }
+        }
+        return null;
+    }
+
+    /** Opens a column node whose children are spaced by spacing; close it with composer.p(true). */
+    static void startColumn(W.q_2 composer, k0.r_2 modifier, float spacing) {
+        v.t_2 columnPolicy = v.s_2.a(v.h_2.g(spacing), k0.c_2.q, composer, 48);
+        int keyHash = Long.hashCode(composer.T);
+        W.m0_2 locals = composer.l();
+        k0.r_2 materialized = k0.a_2.c(composer, modifier);
+        J0.e_2 nodeFactory = J0.f_2.b;
+        composer.Z();
+        if (composer.S) {
+            composer.k(nodeFactory);
+        } else {
+            composer.j0();
+        }
+        W.r_2.C(composer, columnPolicy, J0.f_2.f);
+        W.r_2.C(composer, locals, J0.f_2.e);
+        W.r_2.u(composer, keyHash, J0.f_2.g);
+        W.r_2.y(composer, J0.f_2.h);
+        W.r_2.C(composer, materialized, J0.f_2.d);
+    }
+
+    /** The bodies of the cards above (kind 0 a gym, 1 a session). */
+    public static final class CardBody implements r3.f_2 {
+        public final int kind;
+        public final Gym gym;
+        public final ClimbSession session;
+        public final String gymName;
+
+        public CardBody(int kind, Gym gym, ClimbSession session, String gymName) {
+            this.kind = kind;
+            this.gym = gym;
+            this.session = session;
+            this.gymName = gymName;
+        }
+
+        @Override
+        public Object g(Object scope, Object composerArg, Object changedArg) {
+            W.q_2 composer = (W.q_2) composerArg;
+            startColumn(composer, v.b_2.n(k0.o_2.a, 16), 4);
+            U0.S_2 titleStyle = ((S.g3_2) composer.j(S.h3_2.a)).h;
+            U0.S_2 bodyStyle = ((S.g3_2) composer.j(S.h3_2.a)).k;
+            if (kind == 0) {
+                S.X2_2.b(gym.getName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
+                if (gym.getLocation() != null) {
+                    composer.W(-402334720);
+                    S.X2_2.b(gym.getLocation(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131070);
+                    composer.p(false);
+                } else {
+                    composer.W(-402177049);
+                    composer.p(false);
+                }
+                StringBuilder types = new StringBuilder();
+                for (ClimbType type : gym.getSupportedClimbTypes()) {
+                    types.append(types.length() == 0 ? "" : ", ").append(type.getDisplayName());
+                }
+                S.X2_2.b(types.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131070);
+            } else {
+                S.X2_2.b(gymName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
+                S.X2_2.b(InstantParser.formatDate(session.getDate()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131070);
+                S.X2_2.b(session.getStatus().name(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131070);
+            }
+            composer.p(true);
+            return d3.y_2.a;
+        }
+    }
+
+    /**
+     * The LazyColumn contents of the tabs: 0 the problems (ProblemListContent items), 1 the
+     * Analytics header and counts, 2 the Settings header and the app's version.
+     */
+    public static final class ScreenLists implements r3.c_2 {
+        public final int kind;
+        public final List items;
+        public final Function1 onClick;
+        public final ClimbViewModel viewModel;
+        public final W.T0_2 gyms;
+        public final W.T0_2 attempts;
+        public int[] counts;
+        public String version;
+
+        public ScreenLists(int kind, List items, Function1 onClick, ClimbViewModel viewModel, W.T0_2 gyms, W.T0_2 attempts) {
+            this.kind = kind;
+            this.items = items;
+            this.onClick = onClick;
+            this.viewModel = viewModel;
+            this.gyms = gyms;
+            this.attempts = attempts;
+        }
+
+        @Override
+        public Object i(Object scopeArg) {
+            x.f_2 scope = (x.f_2) scopeArg;
+            switch (kind) {
+                case 0:
+                    ProblemListContent itemContent = new ProblemListContent(items, (r3.c_2) onClick, viewModel, gyms, attempts);
+                    scope.n(items.size(), null, new app.photos.ListElementAccessor(1, items), new e0.e_2(itemContent, true, 802480018));
+                    break;
+                case 1:
+                    x.f_2.m(scope, new e0.e_2(new MenuItemContent(viewModel, 0), true, -364640292));
+                    x.f_2.m(scope, new e0.e_2(new MetricItem(counts), true, 1047613473));
+                    break;
+                default:
+                    x.f_2.m(scope, new e0.e_2(new MenuItemContent(viewModel, 1), true, 1539311236));
+                    x.f_2.m(scope, new e0.e_2(new app.ui.InfoCardContent(version, 7), true, -2090846941));
+                    break;
+            }
+            return d3.y_2.a;
+        }
+    }
+
+    /** A LazyColumn item: the overall counts. */
+    public static final class MetricItem implements r3.f_2 {
+        public final int[] counts;
+
+        public MetricItem(int[] counts) {
+            this.counts = counts;
+        }
+
+        @Override
+        public Object g(Object scope, Object composerArg, Object changedArg) {
+            MetricRow(counts[0], counts[1], counts[2], counts[3], (W.q_2) composerArg, 0);
+            return d3.y_2.a;
+        }
+    }
+}
