@@ -73,4 +73,9 @@ public final class a_2 {
     public static <T> KSerializer<T> m0(KSerializer<T> serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** activity-compose's rememberLauncherForActivityResult(contract, onResult). */
+    public static c.k_2 x0(androidx.activity.result.contract.ActivityResultContract contract, r3.c_2 onResult, W.q_2 composer, int changed) {
+        return c.k_2.remember(contract, onResult, composer);
+    }
 }

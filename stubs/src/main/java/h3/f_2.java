@@ -48,4 +48,9 @@ public abstract class f_2 {
     public static kotlin.ranges.IntProgression A(kotlin.ranges.IntProgression progression, int step) {
         return kotlin.ranges.RangesKt.step(progression, step);
     }
+
+    /** navigation-compose's NavGraphBuilder.composable<T>(content) for a typed route: registers content for the route's class. */
+    public static void f(i2.w_2 builder, kotlin.reflect.KClass<?> route, Object content) {
+        builder.composable(kotlin.jvm.JvmClassMappingKt.getJavaClass(route), content);
+    }
 }

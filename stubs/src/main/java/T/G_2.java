@@ -1,0 +1,5 @@
+package T;
+
+/** Stand-in for a library class under its minified name. */
+public class G_2 {
+}

@@ -1,0 +1,5 @@
+package m;
+
+/** Stand-in for compose-animation under its minified name. */
+public class C_2 {
+}

@@ -1,0 +1,5 @@
+package n;
+
+/** Stand-in for compose-animation-core under its minified name. */
+public class h0_2 {
+}
