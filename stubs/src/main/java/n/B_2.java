@@ -1,5 +1,5 @@
 package n;
 
-/** Stand-in for compose-animation-core under its minified name. */
+/** Stand-in for androidx.compose.animation.core.AnimationSpec under its minified name (animations jump to their targets here). */
 public class B_2 {
 }

@@ -1,5 +1,10 @@
 package n;
 
-/** Stand-in for compose-animation-core under its minified name. */
+/** Stand-in for androidx.compose.animation.core.AnimationVector1D under its minified name: a is the value. */
 public class l_2 {
+    public float a;
+
+    public l_2(float value) {
+        this.a = value;
+    }
 }

@@ -1,5 +1,6 @@
 package n;
 
-/** Stand-in for compose-animation-core under its minified name. */
+/** Stand-in for Transition.DeferredAnimation under its minified name: b holds its current data. */
 public class m0_2 {
+    public final W.h0_2<Object> b = new W.h0_2<>(null);
 }
