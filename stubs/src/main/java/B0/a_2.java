@@ -9,4 +9,20 @@ public final class a_2 {
     public static int e(int hash, int factor, boolean flag) {
         return (hash + Boolean.hashCode(flag)) * factor;
     }
+
+    /** ComposeUiNode's outlined key-hash step: sets the node's composite key hash (the update block has nothing to check on a view). */
+    public static void u(int hash, W.q_2 composer, J0.d_2 setKeyHash, W.q_2 sameComposer, J0.c_2 update) {
+        composer.apply(hash, setKeyHash);
+    }
+
+    /** ComposeUiNode's outlined key-hash step, the other form. */
+    public static void t(int hash, W.q_2 composer, int sameHash, J0.d_2 setKeyHash) {
+        composer.apply(hash, setKeyHash);
+    }
+
+    /** The end of a draw-context transform block: restores the canvas and gives the context its size back. */
+    public static void w(A2.c_2 drawContext, long size) {
+        drawContext.d().k();
+        drawContext.size = size;
+    }
 }

@@ -55,4 +55,11 @@ public abstract class r_2 {
     public static Object x(Continuation continuation, Object database, Function1 block, boolean readOnly, boolean inTransaction) {
         return room.RoomCalls.performSuspending((q2.A_2) database, readOnly, inTransaction, block, continuation);
     }
+
+    /** Rect(offset, size) of androidx.compose.ui.geometry, which R8 placed here too. */
+    public static q0.c_2 d(long offset, long size) {
+        float left = q0.b_2.x(offset);
+        float top = q0.b_2.y(offset);
+        return new q0.c_2(left, top, left + q0.e_2.width(size), top + q0.e_2.height(size));
+    }
 }

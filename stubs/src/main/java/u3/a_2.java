@@ -25,4 +25,14 @@ public final class a_2 {
     public static long L(float value) {
         return MathKt.roundToLong(value);
     }
+
+    /** Int.sp: a TextUnit packed as Compose does, type Sp (1) in the high 32 bits and the float value in the low 32. */
+    public static long x(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** The float value of a packed TextUnit (NaN when unspecified). */
+    public static float spValue(long textUnit) {
+        return (textUnit >>> 32) == 0 ? Float.NaN : Float.intBitsToFloat((int) textUnit);
+    }
 }
