@@ -5,10 +5,10 @@ public final class H_2 {
     private H_2() {
     }
 
-    public static void d(t0.d_2 drawScope, P measurer, String text, long topLeft, S_2 style) {
-        N_2 layout = P.a(measurer, text, style);
+    public static void d(t0.d_2 drawScope, P measurer, String content, long topLeft, text.TextStyle style) {
+        N_2 layout = P.a(measurer, content, style);
         android.text.TextPaint paint = layout.b.paint;
-        drawScope.androidCanvas().drawText(text, q0.b_2.x(topLeft), q0.b_2.y(topLeft) - paint.ascent(), paint);
+        drawScope.androidCanvas().drawText(content, q0.b_2.x(topLeft), q0.b_2.y(topLeft) - paint.ascent(), paint);
     }
 
     public static long b(float x, float y) {

@@ -12,10 +12,10 @@ public final class P {
         this.layoutDirection = layoutDirection;
     }
 
-    public static N_2 a(P measurer, String text, S_2 style) {
-        S_2 used = style == null ? S_2.DEFAULT : style;
-        p_2 paragraph = new p_2(text, used.paint(measurer.density));
+    public static N_2 a(P measurer, String content, text.TextStyle style) {
+        text.TextStyle used = style == null ? text.TextStyle.DEFAULT : style;
+        p_2 paragraph = new p_2(content, used.paint(measurer.density));
         long size = ((long) (int) Math.ceil(paragraph.width()) << 32) | ((int) Math.ceil(paragraph.height()) & 0xFFFFFFFFL);
-        return new N_2(new M_2(new g(text), used, 1), paragraph, size);
+        return new N_2(new M_2(new g(content), used, 1), paragraph, size);
     }
 }

@@ -1,7 +1,7 @@
 package r0;
 
 /** Stand-in for androidx.compose.ui.graphics.SolidColor under its minified name: a brush of one colour. */
-public final class J_2 extends m_2 {
+public class J_2 extends m_2 {
     public final long a;
 
     public J_2(long color) {
