@@ -16,12 +16,14 @@ public class n_2 {
         this.f = value;
     }
 
-    /** apply(editCommands): the value after the commands (commit-text commands are applied; others are kept as they are). */
+    /** apply(editCommands): the value after the commands (commit-text and delete-surrounding commands are applied; others are kept as they are). */
     public Z0.v_2 e(java.util.List commands) {
         Z0.v_2 value = f instanceof Z0.v_2 ? (Z0.v_2) f : new Z0.v_2("");
         for (Object command : commands) {
             if (command instanceof Z0.a_2) {
                 value = ((Z0.a_2) command).applyTo(value);
+            } else if (command instanceof Z0.e_2) {
+                value = ((Z0.e_2) command).applyTo(value);
             }
         }
         f = value;
