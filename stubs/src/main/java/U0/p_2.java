@@ -10,12 +10,15 @@ public final class p_2 {
         this.paint = paint;
     }
 
+    /** The text's width; where the platform gives no font metrics (a host without fonts), an estimate from the text size. */
     public float width() {
-        return paint.measureText(text);
+        float measured = paint.measureText(text);
+        return measured <= text.length() && paint.getTextSize() >= 4f ? text.length() * paint.getTextSize() * 0.55f : measured;
     }
 
     public float height() {
-        return paint.getFontSpacing();
+        float spacing = paint.getFontSpacing();
+        return spacing > 0f ? spacing : paint.getTextSize() * 1.17f;
     }
 
     /** The x of a character offset. */
@@ -24,7 +27,8 @@ public final class p_2 {
     }
 
     void draw(r0.o_2 canvas, android.graphics.Paint with, float x, float y) {
-        canvas.a.drawText(text, x, y - paint.ascent(), with);
+        float ascent = paint.ascent();
+        canvas.a.drawText(text, x, y - (ascent < 0f ? ascent : -paint.getTextSize()), with);
     }
 
     /** paint$default(canvas, color, shadow, decoration, drawStyle) */
