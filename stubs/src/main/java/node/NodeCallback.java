@@ -1,5 +1,5 @@
 package node;
 
-/** Stand-in for ComposeUiNode.ApplyOnDeactivatedNodeAssertion under an invented name: nothing to check on a view. */
-public interface NodeCallback extends NodeSetter {
+/** Stand-in for the type of ComposeUiNode.Companion's update block under an invented name. */
+public interface NodeCallback extends J0.c_2 {
 }

@@ -1,7 +1,5 @@
 package node;
 
-import kotlin.jvm.functions.Function2;
-
-/** Stand-in for a layout node's setter (a ComposeUiNode.Set* function) under an invented name. */
-public interface NodeSetter extends Function2 {
+/** Stand-in for the type of ComposeUiNode.Companion's setters under an invented name. */
+public interface NodeSetter extends J0.d_2 {
 }
