@@ -13,6 +13,20 @@ public class g0_2 implements H0.u_2 {
         return view != null && view.isAttachedToWindow();
     }
 
+    /** The coordinator's tail node: q = isAttached. */
+    public static final class Tail {
+        public final boolean q;
+
+        Tail(boolean attached) {
+            this.q = attached;
+        }
+    }
+
+    /** tail */
+    public Tail T0() {
+        return new Tail(L());
+    }
+
     /** localBoundingBoxOf(other, clipBounds): other's bounds in these coordinates. */
     public q0.c_2 W(g0_2 other, boolean clipBounds) {
         int[] mine = new int[2];
