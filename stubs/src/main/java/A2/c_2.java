@@ -8,12 +8,12 @@ public class c_2 {
     public long size;
     public r0.o_2 canvas;
     /** The draw transform; it leads back to this context. */
-    public Object b;
+    public n.G0_2 b;
 
     public c_2(r0.o_2 canvas, long size) {
         this.canvas = canvas;
         this.size = size;
-        this.b = new Transform(this);
+        this.b = new n.G0_2(this);
     }
 
     /** size */
@@ -24,14 +24,5 @@ public class c_2 {
     /** canvas */
     public r0.o_2 d() {
         return canvas;
-    }
-
-    /** The context's transform: e is its context. */
-    public static class Transform {
-        public final c_2 e;
-
-        public Transform(c_2 context) {
-            this.e = context;
-        }
     }
 }
