@@ -23,19 +23,40 @@ public interface c_2 {
         return u3.a_2.spValue(textUnit) * getFontScale() * getDensity();
     }
 
-    /** A density of this many px per dp. */
+    /** A density of this many px per dp; two with the same values are equal. */
     static c_2 of(float density, float fontScale) {
-        return new c_2() {
-            @Override
-            public float getDensity() {
-                return density;
-            }
+        return new Of(density, fontScale);
+    }
 
-            @Override
-            public float getFontScale() {
-                return fontScale;
-            }
-        };
+    /** A density of given values. */
+    final class Of implements c_2 {
+        private final float density;
+        private final float fontScale;
+
+        public Of(float density, float fontScale) {
+            this.density = density;
+            this.fontScale = fontScale;
+        }
+
+        @Override
+        public float getDensity() {
+            return density;
+        }
+
+        @Override
+        public float getFontScale() {
+            return fontScale;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Of && ((Of) other).density == density && ((Of) other).fontScale == fontScale;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.hashCode(density) * 31 + Float.hashCode(fontScale);
+        }
     }
 
     /** The density of a context's display. */
