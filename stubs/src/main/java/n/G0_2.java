@@ -1,20 +1,23 @@
 package n;
 
-/** Stand-in for a library class under its minified name that the drawing internals reach: e its layer, u and m set its transform (kept). */
+/**
+ * Stand-in for androidx.compose.ui.graphics.drawscope.DrawTransform (CanvasDrawScope's) under the
+ * minified name R8 gave it: e = its draw context; u = translate, m = rotate(degrees, pivot).
+ */
 public class G0_2 {
-    public Object e;
-    public float translationX;
-    public float translationY;
-    public float rotation;
-    public long pivot;
+    public final A2.c_2 e;
 
-    public void u(float x, float y) {
-        translationX = x;
-        translationY = y;
+    public G0_2(A2.c_2 context) {
+        this.e = context;
     }
 
+    /** translate(left, top) */
+    public void u(float left, float top) {
+        e.d().a.translate(left, top);
+    }
+
+    /** rotate(degrees, pivot) */
     public void m(float degrees, long pivot) {
-        rotation = degrees;
-        this.pivot = pivot;
+        e.d().a.rotate(degrees, q0.b_2.x(pivot), q0.b_2.y(pivot));
     }
 }
