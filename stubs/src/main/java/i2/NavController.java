@@ -39,7 +39,7 @@ public class NavController {
 
     /** navigate(route, builder): builder fills the NavOptionsBuilder (popUpTo, launchSingleTop ...). */
     public void a(Object route, kotlin.jvm.functions.Function1 builder) {
-        C_2 options = new C_2();
+        C_2 options = new navigation.NavOptionsBuilder();
         if (builder != null) {
             builder.invoke(options);
         }

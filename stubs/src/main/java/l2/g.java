@@ -75,9 +75,11 @@ public class g {
         }
         if (options != null && options.popUpToRoute != null) {
             popUpTo(options.popUpToRoute, options.e);
+        } else if (options != null && options.d != -1) {
+            popUpToId(options.d, options.e);
         }
         j_2 top = top();
-        if (options != null && options.launchSingleTop && top != null && top.e == destination) {
+        if (options != null && options.singleTop && top != null && top.e == destination) {
             return;
         }
         a(destination, null, new j_2(destination, route), new ArrayList<>());
@@ -101,6 +103,29 @@ public class g {
             }
         }
         return false;
+    }
+
+    /** Pops entries above the last entry of the destination id (0 or the graph's id: the whole back stack), and it too when inclusive. */
+    public boolean popUpToId(int id, boolean inclusive) {
+        int keep = -1;
+        if (id == 0 || graph != null && id == graph.e.a) {
+            keep = inclusive ? 0 : Math.min(1, f.size());
+        } else {
+            for (int index = f.size() - 1; index >= 0; index--) {
+                if (f.get(index).e.e.a == id) {
+                    keep = inclusive ? index : index + 1;
+                    break;
+                }
+            }
+        }
+        if (keep < 0 || f.size() <= keep) {
+            return false;
+        }
+        while (f.size() > keep) {
+            f.remove(f.size() - 1);
+        }
+        changed();
+        return true;
     }
 
     private static boolean sameRoute(j_2 entry, Object route) {
