@@ -18,6 +18,7 @@ public final class BackHandler implements runtime.RememberObserver {
     }
 
     public static void compose(boolean enabled, kotlin.jvm.functions.Function0 onBack, runtime.Composer composer) {
+        composer.startReplaceGroup(0x4268);
         Object value = composer.rememberedValue();
         BackHandler handler;
         if (value == runtime.Composer.EMPTY) {
@@ -29,6 +30,7 @@ public final class BackHandler implements runtime.RememberObserver {
         }
         handler.onBack = onBack;
         handler.callback.d(enabled);
+        composer.end(false);
     }
 
     @Override

@@ -35,6 +35,7 @@ public class k_2 extends ActivityResultLauncher<Object> implements runtime.Remem
 
     /** rememberLauncherForActivityResult(contract, onResult) in the composer's activity. */
     public static k_2 remember(ActivityResultContract contract, Function1 onResult, runtime.Composer composer) {
+        composer.startReplaceGroup(0x4c61);
         Object value = composer.rememberedValue();
         k_2 launcher;
         if (value == runtime.Composer.EMPTY) {
@@ -49,6 +50,7 @@ public class k_2 extends ActivityResultLauncher<Object> implements runtime.Remem
         }
         launcher.contract = contract;
         launcher.onResult = onResult;
+        composer.end(false);
         return launcher;
     }
 

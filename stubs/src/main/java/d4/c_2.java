@@ -15,11 +15,13 @@ public final class c_2 {
 
     /** LifecycleStartEffectImpl(lifecycleOwner, scope, effects): runs effects on start, disposes them on stop and when leaving. */
     public static void v(androidx.lifecycle.u_2 lifecycleOwner, d2.c_2 scope, r3.c_2 effects, W.q_2 composer, int changed) {
+        composer.startReplaceGroup(0x4c73);
         toolkit.Effects.disposable(composer, new Object[] {lifecycleOwner, scope}, (kotlin.jvm.functions.Function1<Object, Object>) ignored -> {
             s3.w_2 reference = new s3.w_2();
             d2.a_2 observer = new d2.a_2(scope, reference, effects);
             lifecycleOwner.g().a(observer);
             return new T.b_2(lifecycleOwner, observer, reference);
         });
+        composer.end(false);
     }
 }

@@ -11,6 +11,7 @@ public final class j_2 {
 
     /** rememberSaveable(inputs, saver, key = null, init) */
     public static Object c(Object[] inputs, Object saver, r3.a_2 init, W.q_2 composer, int changed) {
+        composer.startReplaceGroup(0x7253);
         boolean inputsChanged = false;
         for (Object input : inputs) {
             inputsChanged = composer.changed(input) | inputsChanged;
@@ -20,16 +21,19 @@ public final class j_2 {
             value = init.a();
             composer.updateRememberedValue(value);
         }
+        composer.end(false);
         return value;
     }
 
     /** rememberSaveableStateHolder() */
     public static b_2 holder(runtime.Composer composer) {
+        composer.startReplaceGroup(0x7248);
         Object value = composer.rememberedValue();
         if (value == runtime.Composer.EMPTY) {
             value = new c_2();
             composer.updateRememberedValue(value);
         }
+        composer.end(false);
         return (b_2) value;
     }
 }

@@ -62,11 +62,13 @@ public final class c_2 {
 
     /** rememberNavController(): a controller remembered by the calling group, for the composer's activity. */
     public static z_2 rememberNavController(runtime.Composer composer) {
+        composer.startReplaceGroup(0x724e);
         Object remembered = composer.rememberedValue();
         if (remembered == runtime.Composer.EMPTY) {
             remembered = new z_2(composer.context);
             composer.updateRememberedValue(remembered);
         }
+        composer.end(false);
         return (z_2) remembered;
     }
 
