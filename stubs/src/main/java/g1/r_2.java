@@ -55,4 +55,20 @@ public abstract class r_2 {
     public static Object x(Continuation continuation, Object database, Function1 block, boolean readOnly, boolean inTransaction) {
         return room.RoomCalls.performSuspending((q2.A_2) database, readOnly, inTransaction, block, continuation);
     }
+
+    // The foundation's LazyDslKt, which R8 merged into this class: b LazyColumn, c LazyRow.
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content) */
+    public static void b(k0.r_2 modifier, x.s_2 state, v.V_2 contentPadding, v.g verticalArrangement, k0.d_2 horizontalAlignment,
+                         Object flingBehavior, boolean userScrollEnabled, p.f_2 overscrollEffect, Function1 content, runtime.Composer composer,
+                         int changed, int defaults) {
+        x.f_2.list(composer, modifier, false, verticalArrangement, horizontalAlignment, contentPadding, content);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content) */
+    public static void c(k0.r_2 modifier, x.s_2 state, v.V_2 contentPadding, v.e_2 horizontalArrangement, k0.i_2 verticalAlignment,
+                         Object flingBehavior, boolean userScrollEnabled, p.f_2 overscrollEffect, Function1 content, runtime.Composer composer,
+                         int changed, int defaults) {
+        x.f_2.list(composer, modifier, true, horizontalArrangement, verticalAlignment, contentPadding, content);
+    }
 }

@@ -15,7 +15,7 @@ public final class Nodes {
     }
 
     /** A measure policy: how a layout node places its children. */
-    public static final class Policy {
+    public static class Policy {
         public final int kind;
         public final float spacing;
         public final int gravity;

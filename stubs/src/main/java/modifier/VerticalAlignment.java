@@ -1,0 +1,5 @@
+package modifier;
+
+/** Stand-in for androidx.compose.ui.Alignment.Vertical under an invented name. */
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
+}

@@ -1,0 +1,5 @@
+package p0;
+
+/** Stand-in for androidx.compose.ui.focus.FocusState under its minified name. */
+public interface w_2 {
+}

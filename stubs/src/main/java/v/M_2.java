@@ -1,0 +1,7 @@
+package v;
+
+/** Stand-in for androidx.compose.foundation.layout.IntrinsicSize under its minified name. */
+public enum M_2 {
+    Min,
+    Max
+}
