@@ -17,6 +17,8 @@ public final class l_2 {
     }
 
     public static final Key b = new Key("OnClick");
+    /** A flag property that the text fields set (SemanticsProperties' e). */
+    public static final Key FLAG_E = new Key("e");
     /** Role (a property, kept here with the keys). */
     public static final Key ROLE = new Key("Role");
     /** ContentDescription */

@@ -16,6 +16,11 @@ public final class b_2 {
         return modifier.Chain.of(mod, toolkit.Modifiers.padding(all, all, all, all));
     }
 
+    /** padding(all) for callers (Kotlin) that give whole dp. */
+    public static modifier.Modifier n(Modifier mod, int all) {
+        return n(mod, (float) all);
+    }
+
     public static modifier.Modifier o(Modifier mod, float horizontal, float vertical) {
         return modifier.Chain.of(mod, toolkit.Modifiers.padding(horizontal, vertical, horizontal, vertical));
     }

@@ -25,6 +25,11 @@ public final class f0_2 {
         return modifier.Chain.of(mod, toolkit.Modifiers.size(Float.NaN, height));
     }
 
+    /** height for callers (Kotlin) that give whole dp. */
+    public static modifier.Modifier e(Modifier mod, int height) {
+        return e(mod, (float) height);
+    }
+
     public static modifier.Modifier n(Modifier mod, float width) {
         return modifier.Chain.of(mod, toolkit.Modifiers.size(width, Float.NaN));
     }
