@@ -62,4 +62,20 @@ public abstract class r_2 {
         float top = q0.b_2.y(offset);
         return new q0.c_2(left, top, left + q0.e_2.width(size), top + q0.e_2.height(size));
     }
+
+    // The foundation's LazyDslKt, which R8 merged into this class: b LazyColumn, c LazyRow.
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content) */
+    public static void b(k0.r_2 modifier, x.s_2 state, v.V_2 contentPadding, v.g verticalArrangement, k0.d_2 horizontalAlignment,
+                         Object flingBehavior, boolean userScrollEnabled, p.f_2 overscrollEffect, Function1 content, runtime.Composer composer,
+                         int changed, int defaults) {
+        x.f_2.list(composer, modifier, false, verticalArrangement, horizontalAlignment, contentPadding, content);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content) */
+    public static void c(k0.r_2 modifier, x.s_2 state, v.V_2 contentPadding, v.e_2 horizontalArrangement, k0.i_2 verticalAlignment,
+                         Object flingBehavior, boolean userScrollEnabled, p.f_2 overscrollEffect, Function1 content, runtime.Composer composer,
+                         int changed, int defaults) {
+        x.f_2.list(composer, modifier, true, horizontalArrangement, verticalAlignment, contentPadding, content);
+    }
 }

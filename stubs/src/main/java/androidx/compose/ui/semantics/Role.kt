@@ -1,21 +1,19 @@
-// Stand-in for androidx.compose.ui.semantics.Role: what an element is for accessibility (a value that
-// selectable/clickable stand-ins may hand to the view as its accessibility class name).
+// Stand-in for androidx.compose.ui.semantics.Role, the role that selectable/clickable give a node;
+// the minified R0.i_2 extends it.
 package androidx.compose.ui.semantics
 
-class Role private constructor(val value: Int, val className: String) {
+open class Role(val value: Int) {
     override fun equals(other: Any?): Boolean = other is Role && other.value == value
 
     override fun hashCode(): Int = value
 
-    override fun toString(): String = className.substringAfterLast('.')
-
     companion object {
-        @JvmStatic val Button = Role(0, "android.widget.Button")
-        @JvmStatic val Checkbox = Role(1, "android.widget.CheckBox")
-        @JvmStatic val Switch = Role(2, "android.widget.Switch")
-        @JvmStatic val RadioButton = Role(3, "android.widget.RadioButton")
-        @JvmStatic val Tab = Role(4, "android.widget.TabWidget")
-        @JvmStatic val Image = Role(5, "android.widget.ImageView")
-        @JvmStatic val DropdownList = Role(6, "android.widget.Spinner")
+        val Button: Role = R0.i_2(0)
+        val Checkbox: Role = R0.i_2(1)
+        val Switch: Role = R0.i_2(2)
+        val RadioButton: Role = R0.i_2(3)
+        val Tab: Role = R0.i_2(4)
+        val Image: Role = R0.i_2(5)
+        val DropdownList: Role = R0.i_2(6)
     }
 }
