@@ -18,4 +18,17 @@ public abstract class b_2 implements r0.H_2 {
     public float radius(float sizeDp) {
         return topStart.toDp(sizeDp);
     }
+
+    /** createOutline: a rounded rectangle of the given size (pixels) with the top-start corner's radius. */
+    @Override
+    public r0.v_2 a(long size, g1.m_2 layoutDirection, g1.c_2 density) {
+        float scale = density.getDensity();
+        float smaller = Math.min(q0.e_2.width(size), q0.e_2.height(size)) / scale;
+        return new r0.v_2(r0.v_2.rectPath(size, radius(smaller) * scale));
+    }
+
+    @Override
+    public float cornerRadiusDp() {
+        return radius(Float.NaN);
+    }
 }
