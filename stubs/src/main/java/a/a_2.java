@@ -73,4 +73,15 @@ public final class a_2 {
     public static <T> KSerializer<T> m0(KSerializer<T> serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** The cached Icons.Filled.CloudOff (material-icons' lazy field). */
+    public static w0.f_2 e;
+
+    /** The cached Icons.Filled.Share (material-icons' lazy field). */
+    public static w0.f_2 h;
+
+    /** Icons.Filled.CheckCircle */
+    public static w0.f_2 i0() {
+        return toolkit.Icons.named("Filled.CheckCircle");
+    }
 }

@@ -12,4 +12,30 @@ public final class k_2 {
     public static void k(Throwable target, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(target, suppressed);
     }
+
+    /** The cached Icons.Filled.Close (material-icons' lazy field). */
+    public static w0.f_2 c_3;
+
+    /** The cached Icons.Filled.PhotoLibrary (material-icons' lazy field). */
+    public static w0.f_2 f;
+
+    /** Icons.Filled.Add */
+    public static w0.f_2 B() {
+        return toolkit.Icons.named("Filled.Add");
+    }
+
+    /** Icons.Filled.Delete */
+    public static w0.f_2 C() {
+        return toolkit.Icons.named("Filled.Delete");
+    }
+
+    /** Icons.Filled.Settings */
+    public static w0.f_2 D() {
+        return toolkit.Icons.named("Filled.Settings");
+    }
+
+    /** Icons.Filled.Warning */
+    public static w0.f_2 E() {
+        return toolkit.Icons.named("Filled.Warning");
+    }
 }

@@ -25,4 +25,10 @@ public final class a_2 {
     public static long L(float value) {
         return MathKt.roundToLong(value);
     }
+
+    /** The cached Icons.Filled.CameraAlt (material-icons' lazy field). */
+    public static w0.f_2 a_3;
+
+    /** The cached Icons.Filled.Cloud (material-icons' lazy field). */
+    public static w0.f_2 b;
 }

@@ -1,0 +1,8 @@
+package w0;
+
+/** Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo under its minified name. */
+public final class r_2 extends PathNode {
+    public r_2(float horizontalRadius, float verticalRadius, float theta, boolean largeArc, boolean sweep, float dx, float dy) {
+        super('a', horizontalRadius, verticalRadius, theta, largeArc ? 1 : 0, sweep ? 1 : 0, dx, dy);
+    }
+}
