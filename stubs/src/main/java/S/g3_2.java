@@ -38,6 +38,6 @@ public class g3_2 {
     public final U0.S_2 o = style(11, 500);
 
     private static U0.S_2 style(float sizeSp, int weight) {
-        return new U0.S_2(0L, toolkit.Material.sp(sizeSp), weight == 400 ? Y0.k_2.f : new Y0.k_2(weight), 0L, 0, 0L, 0);
+        return new U0.S_2(16L, toolkit.Material.sp(sizeSp), weight == 400 ? Y0.k_2.f : new Y0.k_2(weight), 0L, 0, 0L, 1 | 8 | 16 | 32);
     }
 }

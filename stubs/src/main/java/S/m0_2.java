@@ -100,6 +100,16 @@ public class m0_2 {
         });
     }
 
+    /** A copy of another scheme. */
+    public m0_2(m0_2 other) {
+        this(other.colors());
+    }
+
+    /** The packed colours in field order. */
+    public long[] colors() {
+        return new long[] {a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C};
+    }
+
     /** A scheme of the given packed colours, in field order. */
     public m0_2(long[] colors) {
         a = colors[0];

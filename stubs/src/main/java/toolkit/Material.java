@@ -136,7 +136,7 @@ public final class Material {
 
     /** The weight of a font weight value (Y0.k_2), 0 when none. */
     public static int weight(Object fontWeight) {
-        return fontWeight instanceof Y0.k_2 ? ((Y0.k_2) fontWeight).a : 0;
+        return fontWeight instanceof Y0.k_2 ? ((Y0.k_2) fontWeight).getWeight() : 0;
     }
 
     /** The pieces of a text style (U0.S_2) that Text reads. */
@@ -260,6 +260,27 @@ public final class Material {
             }
             return Unit.INSTANCE;
         });
+    }
+
+    /** Emits a Switch (kind 0), CheckBox (1) or RadioButton (2) showing checked; a click asks onChange for the other state (null: the row handles clicks). */
+    public static android.widget.CompoundButton toggle(runtime.Composer composer, Modifier modifier, int kind, boolean checked, Object onChange,
+                                                       boolean enabled) {
+        return Nodes.emit(composer, context -> kind == 0 ? new android.widget.Switch(context)
+                : kind == 1 ? new android.widget.CheckBox(context) : new android.widget.RadioButton(context), modifier, view -> {
+            view.setChecked(checked);
+            view.setEnabled(enabled);
+            if (onChange != null) {
+                view.setOnClickListener(clicked -> {
+                    view.setChecked(checked);
+                    click(onChange, kind == 2 ? null : !checked);
+                });
+            } else {
+                view.setOnClickListener(null);
+                view.setClickable(false);
+                view.setFocusable(false);
+            }
+            return Unit.INSTANCE;
+        }, null);
     }
 
     /** Emits a small solid square standing for an icon, carrying its description. */

@@ -16,4 +16,13 @@ public class ColorScheme extends S.m0_2 {
     public final long accentColor = c;
     /** The colour of warning cards (errorContainer). */
     public final long alertColor = y;
+
+    /** The baseline light scheme. */
+    public ColorScheme() {
+    }
+
+    /** The same colours as scheme, under the real names too. */
+    public ColorScheme(S.m0_2 scheme) {
+        super(scheme);
+    }
 }

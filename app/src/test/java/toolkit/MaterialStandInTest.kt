@@ -1,0 +1,78 @@
+package toolkit
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.FrameLayout
+import android.widget.TextView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+/** The material3 stand-in renders Text, Button, OutlinedTextField, AlertDialog and Checkbox as Android views that act. */
+@RunWith(RobolectricTestRunner::class)
+class MaterialStandInTest {
+    private fun views(root: View): List<View> =
+        if (root is ViewGroup) listOf(root) + (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else listOf(root)
+
+    private fun text(root: View, value: String): TextView? =
+        views(root).filterIsInstance<TextView>().firstOrNull { it !is EditText && it.text.toString() == value }
+
+    private fun label(value: String): (Any?, Any?, Any?) -> Any? = { _, c, _ ->
+        S.X2_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as W.q_2, 6, 0, 262142)
+        Unit
+    }
+
+    @Test
+    fun buttonFieldDialogAndCheckboxAct() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val root = FrameLayout(activity)
+        activity.setContentView(root)
+        val count = W.h0_2(0)
+        val name = W.h0_2("")
+        val checked = W.h0_2(false)
+        Composition.setContent(root) { c, _ ->
+            val composer = c as W.q_2
+            S.X2_2.b("Count ${count.value}", null, 0L, 0L, Y0.k_2.i, 0L, null, 0L, 0, false, 0, 0,
+                S.s2_2.s(composer).h, composer, 0, 0, 131066)
+            S.s2_2.b(r3.a_2 { count.value = count.value + 1; Unit }, null, false, null, null, null, null, null,
+                label("Add"), composer, 0, 510)
+            S.h2_2.a(name.value, r3.c_2 { name.value = it as String; Unit }, null, false, false, null, label("Name"), null,
+                null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 8257336)
+            S.W_2.a(checked.value, r3.c_2 { checked.value = it as Boolean; Unit }, false, null, composer, 0)
+            if (count.value > 0) {
+                S.s2_2.a(r3.a_2 { Unit }, label("OK"), null, label("Cancel"), label("Title"), label("Body"), null, 0L, 0L, 0L, 0L,
+                    0f, null, composer, 0)
+            }
+            Unit
+        }
+        assertNotNull(text(root, "Count 0"))
+        assertNull(text(root, "Title"))
+        val add = text(root, "Add")!!.parent as View
+        assertTrue(add.performClick())
+        ShadowLooper.idleMainLooper()
+        assertNotNull(text(root, "Count 1"))
+        assertNotNull(text(root, "Title"))
+        assertNotNull(text(root, "OK"))
+
+        val field = views(root).filterIsInstance<EditText>().single()
+        field.setText("Crag")
+        ShadowLooper.idleMainLooper()
+        assertEquals("Crag", name.value)
+        assertEquals("Crag", field.text.toString())
+
+        val box = views(root).filterIsInstance<CheckBox>().single()
+        box.performClick()
+        ShadowLooper.idleMainLooper()
+        assertTrue(checked.value)
+        assertTrue(views(root).filterIsInstance<CheckBox>().single().isChecked)
+    }
+}
