@@ -21,6 +21,14 @@ public final class h2_2 {
                          Object label, Object placeholder, Object trailingIcon, Object supportingText, boolean isError,
                          Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
                          int minLines, Object interactionSource, S2_2 colors, W.q_2 composer, int changed, int changed1, int defaults) {
+        field(composer, value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, trailingIcon, supportingText, isError,
+                visualTransformation, singleLine, maxLines, minLines, defaults);
+    }
+
+    /** The text field for every caller: the defaults mask counts OutlinedTextField's full parameter list. */
+    public static void field(runtime.Composer composer, String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+                             Object textStyle, Object label, Object placeholder, Object trailingIcon, Object supportingText, boolean isError,
+                             Object visualTransformation, boolean singleLine, int maxLines, int minLines, int defaults) {
         TextFields.Spec spec = new TextFields.Spec();
         spec.value = value;
         spec.onValueChange = onValueChange;
@@ -35,6 +43,6 @@ public final class h2_2 {
         spec.singleLine = singleLine && !Material.isDefault(defaults, 17);
         spec.maxLines = Material.isDefault(defaults, 18) ? (spec.singleLine ? 1 : Integer.MAX_VALUE) : maxLines;
         spec.minLines = Material.isDefault(defaults, 19) ? 1 : minLines;
-        TextFields.emit(composer, modifier, spec);
+        TextFields.emit(composer, Material.modifier(modifier), spec);
     }
 }

@@ -63,6 +63,11 @@ public final class Material {
         return Float.intBitsToFloat((int) packed);
     }
 
+    /** A modifier given as Object (the invented-name callers' modifier types): the Modifier it is, else the empty one. */
+    public static Modifier modifier(Object modifier) {
+        return modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion;
+    }
+
     /** True when bit index of a defaults mask says the caller left that parameter at its default. */
     public static boolean isDefault(int mask, int index) {
         return (mask & (1 << index)) != 0;
@@ -139,11 +144,11 @@ public final class Material {
         return fontWeight instanceof Y0.k_2 ? ((Y0.k_2) fontWeight).getWeight() : 0;
     }
 
-    /** The pieces of a text style (U0.S_2) that Text reads. */
+    /** The pieces of a text style (text.TextStyle, U0.S_2) that Text reads. */
     public static Style style(Object textStyle) {
         Style style = new Style();
-        if (textStyle instanceof U0.S_2) {
-            U0.S_2 given = (U0.S_2) textStyle;
+        if (textStyle instanceof text.TextStyle) {
+            text.TextStyle given = (text.TextStyle) textStyle;
             style.color = given.color;
             style.size = textUnitValue(given.fontSize);
             style.weight = weight(given.fontWeight);

@@ -5,10 +5,10 @@ import java.util.List;
 
 /** Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under its minified name: a addPath, b build. */
 public class e_2 {
-    private final String name;
-    private final float defaultWidth;
-    private final float defaultHeight;
-    private final List<List<PathNode>> paths = new ArrayList<>();
+    protected final String name;
+    protected final float defaultWidth;
+    protected final float defaultHeight;
+    protected final List<List<PathNode>> paths = new ArrayList<>();
 
     /** Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults) */
     public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
