@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import androidx.compose.material3.NavigationBarItem
 import org.robolectric.shadows.ShadowLooper
 
 /** The material3 stand-in renders Text, Button, OutlinedTextField, AlertDialog and Checkbox as Android views that act. */
@@ -74,5 +75,46 @@ class MaterialStandInTest {
         ShadowLooper.idleMainLooper()
         assertTrue(checked.value)
         assertTrue(views(root).filterIsInstance<CheckBox>().single().isChecked)
+    }
+
+    @Test
+    fun kotlinScaffoldNavigationBarAndChipsAct() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val root = FrameLayout(activity)
+        activity.setContentView(root)
+        val tab = W.h0_2(0)
+        val chip = W.h0_2(false)
+        Composition.setContent(root) { _, _ ->
+            androidx.compose.material3.Scaffold(
+                bottomBar = {
+                    androidx.compose.material3.NavigationBar {
+                        listOf("Sessions", "Gyms").forEachIndexed { index, name ->
+                            NavigationBarItem(
+                                selected = tab.value == index,
+                                onClick = { tab.value = index },
+                                icon = { androidx.compose.material3.Icon(Icons.named("Filled.Home"), name) },
+                                label = { androidx.compose.material3.Text(name) }
+                            )
+                        }
+                    }
+                }
+            ) {
+                androidx.compose.material3.Text("Tab ${tab.value}", style = androidx.compose.material3.MaterialTheme.typography.titleLarge)
+                androidx.compose.material3.FilterChip(selected = chip.value, onClick = { chip.value = !chip.value }, label = {
+                    androidx.compose.material3.Text("Chip")
+                })
+            }
+            Unit
+        }
+        assertNotNull(text(root, "Tab 0"))
+        assertEquals(2, views(root).count { it.contentDescription == "Sessions" || it.contentDescription == "Gyms" })
+        assertTrue((text(root, "Gyms")!!.parent as View).performClick())
+        ShadowLooper.idleMainLooper()
+        assertNotNull(text(root, "Tab 1"))
+        assertTrue((text(root, "Gyms")!!.parent as View).isSelected)
+        assertTrue((text(root, "Chip")!!.parent as View).performClick())
+        ShadowLooper.idleMainLooper()
+        assertTrue(chip.value)
+        assertTrue((text(root, "Chip")!!.parent as View).isSelected)
     }
 }

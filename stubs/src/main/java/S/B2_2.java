@@ -24,11 +24,11 @@ public final class B2_2 {
         m0_2 colors = Material.colors(composer);
         Material.Box column = new Material.Box().kind(LayoutNode.COLUMN, 0, Gravity.START | Gravity.TOP)
                 .look(Material.specified(containerColor) ? containerColor : colors.n, 0);
-        androidx.compose.ui.Modifier filled = (modifier == null ? k0.o_2.a : (k0.r_2) modifier).c(Modifiers.fillMaxWidth(1f)).c(Modifiers.fillMaxHeight(1f));
+        androidx.compose.ui.Modifier filled = Material.then(Material.then(modifier, Modifiers.fillMaxWidth(1f)), Modifiers.fillMaxHeight(1f));
         Material.container(composer, filled, column, () -> Material.withContentColor(composer, colors.o, () -> {
             Material.content(topBar, composer);
             Material.Box body = new Material.Box().kind(LayoutNode.BOX, 0, Gravity.START | Gravity.TOP);
-            Material.container(composer, ((k0.r_2) Modifiers.fillMaxWidth(1f)).c(Modifiers.weight(1f)), body,
+            Material.container(composer, Material.then(Modifiers.fillMaxWidth(1f), Modifiers.weight(1f)), body,
                     () -> Material.content(content, new v.X_2(0, 0, 0, 0), composer));
             Material.content(snackbarHost, composer);
             Material.Box fab = new Material.Box().kind(LayoutNode.ROW, 0, Gravity.END | Gravity.CENTER_VERTICAL).padding(16, 8);

@@ -21,7 +21,7 @@ public final class u1_2 {
                                 Object trailing) {
         m0_2 colors = Material.colors(composer);
         Material.Box row = new Material.Box().kind(LayoutNode.ROW, 16, Gravity.START | Gravity.CENTER_VERTICAL).padding(16, 8);
-        androidx.compose.ui.Modifier wide = (modifier == null ? k0.o_2.a : (k0.r_2) modifier).c(Modifiers.fillMaxWidth(1f));
+        androidx.compose.ui.Modifier wide = Material.then(modifier, Modifiers.fillMaxWidth(1f));
         Material.container(composer, wide, row, () -> {
             Material.withContentColor(composer, colors.s, () -> Material.content(leading, composer));
             Material.Box texts = new Material.Box().kind(LayoutNode.COLUMN, 2, Gravity.START | Gravity.TOP);

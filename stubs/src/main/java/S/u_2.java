@@ -20,7 +20,7 @@ public final class u_2 {
     public static void topAppBar(runtime.Composer composer, androidx.compose.ui.Modifier modifier, Object title, Object navigationIcon, Object actions) {
         m0_2 colors = Material.colors(composer);
         Material.Box row = new Material.Box().kind(LayoutNode.ROW, 4, Gravity.START | Gravity.CENTER_VERTICAL).look(colors.p, 0).padding(4, 8);
-        androidx.compose.ui.Modifier wide = (modifier == null ? k0.o_2.a : (k0.r_2) modifier).c(Modifiers.fillMaxWidth(1f));
+        androidx.compose.ui.Modifier wide = Material.then(modifier, Modifiers.fillMaxWidth(1f));
         Material.container(composer, wide, row, () -> {
             Material.withContentColor(composer, colors.q, () -> Material.content(navigationIcon, composer));
             Material.Box titleBox = new Material.Box().kind(LayoutNode.BOX, 0, Gravity.START | Gravity.CENTER_VERTICAL).padding(12, 0);

@@ -68,6 +68,11 @@ public final class Material {
         return modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion;
     }
 
+    /** modifier (null: the empty one) followed by more. */
+    public static Modifier then(Modifier modifier, Modifier more) {
+        return (modifier == null ? Modifier.Companion : modifier).then(more);
+    }
+
     /** True when bit index of a defaults mask says the caller left that parameter at its default. */
     public static boolean isDefault(int mask, int index) {
         return (mask & (1 << index)) != 0;

@@ -126,3 +126,94 @@ fun OutlinedTextField(
 fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier = Modifier, content: ColumnScope.() -> Unit) {
     S.P0_2.menu(composer, expanded, modifier, content)
 }
+
+/** Scaffold: a column of top bar, content (given zero PaddingValues: the bars sit beside it), FAB row and bottom bar. */
+fun Scaffold(
+    modifier: Modifier = Modifier,
+    topBar: () -> Unit = {},
+    bottomBar: () -> Unit = {},
+    snackbarHost: () -> Unit = {},
+    floatingActionButton: () -> Unit = {},
+    containerColor: Long = 0L,
+    content: (androidx.compose.foundation.layout.PaddingValues) -> Unit
+) {
+    S.B2_2.scaffold(composer, modifier, topBar, bottomBar, snackbarHost, floatingActionButton, containerColor, content)
+}
+
+fun TopAppBar(
+    title: () -> Unit,
+    modifier: Modifier = Modifier,
+    navigationIcon: () -> Unit = {},
+    actions: RowScope.() -> Unit = {}
+) {
+    S.u_2.topAppBar(composer, modifier, title, navigationIcon, actions)
+}
+
+/** NavigationBar: a full-width row over the surface colour; its items share the width. */
+fun NavigationBar(modifier: Modifier = Modifier, containerColor: Long = 0L, content: RowScope.() -> Unit) {
+    val box = Material.Box().kind(toolkit.LayoutNode.ROW, 0f, android.view.Gravity.CENTER_VERTICAL)
+        .look(if (Material.specified(containerColor)) containerColor else Material.pack(0xFFF3EDF7.toInt()), 0f).padding(0f, 8f)
+    Material.container(composer, modifier.then(toolkit.Modifiers.fillMaxWidth(1f)), box) {
+        Material.content(content, v.d0_2.a, composer)
+    }
+}
+
+/** NavigationBarItem: a clickable column of icon over label taking an equal share of the bar; selected shows as the view's selected state. */
+fun RowScope.NavigationBarItem(
+    selected: Boolean,
+    onClick: () -> Unit,
+    icon: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    label: (() -> Unit)? = null
+) {
+    val colors = Material.colors(composer)
+    val box = Material.Box().kind(toolkit.LayoutNode.COLUMN, 4f, android.view.Gravity.CENTER_HORIZONTAL or android.view.Gravity.TOP)
+        .padding(0f, 4f).click(onClick, enabled)
+    box.selected = selected
+    Material.container(composer, modifier.then(toolkit.Modifiers.weight(1f)), box) {
+        Material.withContentColor(composer, if (selected) colors.d else colors.s) {
+            Material.content(icon, composer)
+            Material.content(label, composer)
+        }
+    }
+}
+
+fun FloatingActionButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    containerColor: Long = 0L,
+    contentColor: Long = 0L,
+    content: () -> Unit
+) {
+    S.d1.fab(composer, modifier, onClick, containerColor, contentColor, content)
+}
+
+/** AlertDialog: composed in the tree while it is called. */
+fun AlertDialog(
+    onDismissRequest: () -> Unit,
+    confirmButton: () -> Unit,
+    modifier: Modifier = Modifier,
+    dismissButton: (() -> Unit)? = null,
+    title: (() -> Unit)? = null,
+    text: (() -> Unit)? = null
+) {
+    S.s2_2.dialog(composer, modifier, confirmButton, dismissButton, title, text, 0L)
+}
+
+fun DropdownMenuItem(
+    text: () -> Unit,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    leadingIcon: (() -> Unit)? = null,
+    trailingIcon: (() -> Unit)? = null
+) {
+    S.q_2.menuItem(composer, modifier, text, onClick, leadingIcon, trailingIcon)
+}
+
+/** HorizontalDivider: a 1dp full-width line in the outline-variant colour. */
+fun HorizontalDivider(modifier: Modifier = Modifier, color: Long = 0L) {
+    val line = if (Material.specified(color)) color else Material.colors(composer).B
+    val box = Material.Box().kind(toolkit.LayoutNode.BOX, 0f, android.view.Gravity.TOP).look(line, 0f)
+    Material.container(composer, modifier.then(toolkit.Modifiers.fillMaxWidth(1f)).then(toolkit.Modifiers.size(Float.NaN, 1f)), box, null)
+}
