@@ -32,7 +32,7 @@ public final class j0_2 {
         box.border = selected ? 0L : scheme.A;
         box.selected = selected;
         long content = selected && colors != null ? colors.b : scheme.s;
-        Material.container(composer, modifier, box, () -> Material.withContentColor(composer, content, () -> {
+        Material.container(composer, modifier, box, () -> Material.withStyle(composer, Material.typography(composer).m, content, () -> {
             Material.content(leadingIcon, composer);
             Material.content(label, composer);
         }));

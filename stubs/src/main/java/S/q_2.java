@@ -20,7 +20,7 @@ public final class q_2 {
                                 Object trailingIcon) {
         Material.Box box = new Material.Box().kind(LayoutNode.ROW, 12, Gravity.START | Gravity.CENTER_VERTICAL).padding(12, 8)
                 .click(onClick, true);
-        Material.container(composer, modifier, box, () -> Material.withContentColor(composer, Material.colors(composer).q, () -> {
+        Material.container(composer, modifier, box, () -> Material.withStyle(composer, Material.typography(composer).m, Material.colors(composer).q, () -> {
             Material.content(leadingIcon, composer);
             Material.content(text, composer);
             Material.content(trailingIcon, composer);

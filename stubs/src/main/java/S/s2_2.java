@@ -30,10 +30,10 @@ public final class s2_2 {
                 .look(Material.specified(containerColor) ? containerColor : Material.pack(0xFFECE6F0), 28).padding(24, 24);
         Material.container(composer, modifier, box, () -> {
             if (title != null) {
-                Material.withContentColor(composer, colors.q, () -> Material.content(title, composer));
+                Material.withStyle(composer, Material.typography(composer).f, colors.q, () -> Material.content(title, composer));
             }
             if (text != null) {
-                Material.withContentColor(composer, colors.s, () -> Material.content(text, composer));
+                Material.withStyle(composer, Material.typography(composer).k, colors.s, () -> Material.content(text, composer));
             }
             Material.Box buttons = new Material.Box().kind(LayoutNode.ROW, 8, Gravity.END | Gravity.CENTER_VERTICAL);
             Material.container(composer, null, buttons, () -> {
@@ -60,7 +60,7 @@ public final class s2_2 {
                 .look(enabled ? container : disabledContainer, 20).padding(paddingH, paddingV).click(onClick, enabled);
         box.border = border;
         long color = enabled ? content : disabledContent;
-        Material.container(composer, modifier, box, () -> Material.withContentColor(composer, color,
+        Material.container(composer, modifier, box, () -> Material.withStyle(composer, Material.typography(composer).m, color,
                 () -> Material.content(lambda, v.d0_2.a, composer)));
     }
 

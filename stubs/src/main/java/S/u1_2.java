@@ -26,8 +26,8 @@ public final class u1_2 {
             Material.withContentColor(composer, colors.s, () -> Material.content(leading, composer));
             Material.Box texts = new Material.Box().kind(LayoutNode.COLUMN, 2, Gravity.START | Gravity.TOP);
             Material.container(composer, Modifiers.weight(1f), texts, () -> {
-                Material.withContentColor(composer, colors.q, () -> Material.content(headline, composer));
-                Material.withContentColor(composer, colors.s, () -> Material.content(supporting, composer));
+                Material.withStyle(composer, Material.typography(composer).j, colors.q, () -> Material.content(headline, composer));
+                Material.withStyle(composer, Material.typography(composer).k, colors.s, () -> Material.content(supporting, composer));
             });
             Material.withContentColor(composer, colors.s, () -> Material.content(trailing, composer));
         });

@@ -25,7 +25,7 @@ public final class u_2 {
             Material.withContentColor(composer, colors.q, () -> Material.content(navigationIcon, composer));
             Material.Box titleBox = new Material.Box().kind(LayoutNode.BOX, 0, Gravity.START | Gravity.CENTER_VERTICAL).padding(12, 0);
             Material.container(composer, Modifiers.weight(1f), titleBox,
-                    () -> Material.withContentColor(composer, colors.q, () -> Material.content(title, composer)));
+                    () -> Material.withStyle(composer, Material.typography(composer).g, colors.q, () -> Material.content(title, composer)));
             Material.Box actionRow = new Material.Box().kind(LayoutNode.ROW, 0, Gravity.END | Gravity.CENTER_VERTICAL);
             Material.container(composer, null, actionRow,
                     () -> Material.withContentColor(composer, colors.s, () -> Material.content(actions, v.d0_2.a, composer)));

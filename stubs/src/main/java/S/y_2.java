@@ -15,6 +15,6 @@ public final class y_2 {
         Material.Box box = new Material.Box().kind(LayoutNode.ROW, 0, Gravity.CENTER)
                 .look(Material.specified(containerColor) ? containerColor : colors.w, 8).padding(4, 0);
         long content_ = Material.specified(contentColor) ? contentColor : colors.x;
-        Material.container(composer, modifier, box, () -> Material.withContentColor(composer, content_, () -> Material.content(content, v.d0_2.a, composer)));
+        Material.container(composer, modifier, box, () -> Material.withStyle(composer, Material.typography(composer).o, content_, () -> Material.content(content, v.d0_2.a, composer)));
     }
 }

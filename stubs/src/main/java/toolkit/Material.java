@@ -28,6 +28,9 @@ public final class Material {
     /** The colour that Text and Icon use when they are given none (LocalContentColor); 0 is unspecified. */
     public static final runtime.CompositionLocal LOCAL_CONTENT_COLOR = new runtime.CompositionLocal(() -> 0L);
 
+    /** The text style that Text uses when it is given none (LocalTextStyle): a text.TextStyle, or null. */
+    public static final runtime.CompositionLocal LOCAL_TEXT_STYLE = new runtime.CompositionLocal(() -> null);
+
     /** A packed Compose colour (sRGB: ARGB in the high 32 bits) of an ARGB int. */
     public static long pack(int argb) {
         return (argb & 0xffffffffL) << 32;
@@ -128,6 +131,17 @@ public final class Material {
         composer.endProviders();
     }
 
+    /** Composes content with LocalTextStyle set to style (when given) and LocalContentColor to color (when given). */
+    public static void withStyle(runtime.Composer composer, Object style, long color, Runnable content) {
+        if (style == null) {
+            withContentColor(composer, color, content);
+            return;
+        }
+        composer.startProviders(new Object[] {LOCAL_TEXT_STYLE, style});
+        withContentColor(composer, color, content);
+        composer.endProviders();
+    }
+
     /** Runs a click handler: a Function0 (r3.a_2 included) or a Function1 given the argument. */
     public static void click(Object handler, Object argument) {
         if (handler instanceof Function0) {
@@ -164,6 +178,9 @@ public final class Material {
     /** Emits a TextView showing text with the given colour, size and weight, else the style's, else the defaults. */
     public static TextView text(runtime.Composer composer, CharSequence text, Modifier modifier, long color, float size, int weight,
                                 Style style, int maxLines, Integer gravity) {
+        if (style == null || (Float.isNaN(style.size) && style.weight == 0 && !specified(style.color))) {
+            style = style(composer.consume(LOCAL_TEXT_STYLE));
+        }
         long resolved = specified(color) ? color
                 : style != null && specified(style.color) ? style.color
                 : specified(contentColor(composer)) ? contentColor(composer)

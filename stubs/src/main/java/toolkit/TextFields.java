@@ -82,7 +82,7 @@ public final class TextFields {
         Material.Box column = new Material.Box().kind(LayoutNode.COLUMN, 4, Gravity.START | Gravity.TOP);
         Material.container(composer, modifier, column, () -> {
             if (spec.label != null) {
-                Material.withContentColor(composer, spec.isError ? colors.w : colors.s, () -> Material.content(spec.label, composer));
+                Material.withStyle(composer, Material.typography(composer).l, spec.isError ? colors.w : colors.s, () -> Material.content(spec.label, composer));
             }
             Material.Box row = new Material.Box().kind(LayoutNode.ROW, 8, Gravity.CENTER_VERTICAL).padding(12, 4);
             row.border = spec.isError ? colors.w : colors.A;
@@ -123,7 +123,7 @@ public final class TextFields {
                 Material.withContentColor(composer, colors.s, () -> Material.content(spec.placeholder, composer));
             }
             if (spec.supportingText != null) {
-                Material.withContentColor(composer, spec.isError ? colors.w : colors.s, () -> Material.content(spec.supportingText, composer));
+                Material.withStyle(composer, Material.typography(composer).l, spec.isError ? colors.w : colors.s, () -> Material.content(spec.supportingText, composer));
             }
         });
     }

@@ -174,7 +174,7 @@ fun RowScope.NavigationBarItem(
     Material.container(composer, modifier.then(toolkit.Modifiers.weight(1f)), box) {
         Material.withContentColor(composer, if (selected) colors.d else colors.s) {
             Material.content(icon, composer)
-            Material.content(label, composer)
+            Material.withStyle(composer, Material.typography(composer).n, 0L) { Material.content(label, composer) }
         }
     }
 }
