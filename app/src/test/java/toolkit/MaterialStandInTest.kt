@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.NavigationBarItem
 import org.robolectric.shadows.ShadowLooper
 
@@ -116,5 +117,75 @@ class MaterialStandInTest {
         ShadowLooper.idleMainLooper()
         assertTrue(chip.value)
         assertTrue((text(root, "Chip")!!.parent as View).isSelected)
+    }
+
+    /** The call shapes of the Kotlin UI files (GymDetailSections, SessionsComposable). */
+    @Test
+    fun kotlinCallShapesOfTheUiFilesCompose() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val root = FrameLayout(activity)
+        activity.setContentView(root)
+        val enabled = W.h0_2(false)
+        val expanded = W.h0_2(true)
+        val value = W.h0_2("")
+        val picked = W.h0_2("")
+        Composition.setContent(root) { _, _ ->
+            androidx.compose.material3.ListItem(
+                headlineContent = { androidx.compose.material3.Text("Auto Sync") },
+                supportingContent = { androidx.compose.material3.Text("Keep data in sync automatically") },
+                leadingContent = {
+                    androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Default.Refresh, contentDescription = null)
+                },
+                trailingContent = {
+                    androidx.compose.material3.Switch(checked = enabled.value, onCheckedChange = { enabled.value = it })
+                }
+            )
+            androidx.compose.material3.RadioButton(
+                selected = true,
+                onClick = null,
+                colors = androidx.compose.material3.RadioButtonDefaults.colors(
+                    selectedColor = androidx.compose.material3.MaterialTheme.colorScheme.primary
+                )
+            )
+            androidx.compose.material3.Checkbox(checked = false, onCheckedChange = null)
+            androidx.compose.material3.Text(
+                "Delete",
+                color = androidx.compose.material3.MaterialTheme.colorScheme.error,
+                fontWeight = Y0.k_2.i,
+                style = androidx.compose.material3.MaterialTheme.typography.headlineSmall
+            )
+            androidx.compose.material3.OutlinedTextField(
+                value = value.value,
+                onValueChange = { value.value = it },
+                readOnly = false,
+                label = { androidx.compose.material3.Text("Detail") },
+                placeholder = { androidx.compose.material3.Text("e.g. crimpy") },
+                trailingIcon = { androidx.compose.material3.Text("v") },
+                singleLine = true
+            )
+            androidx.compose.material3.DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
+                androidx.compose.material3.DropdownMenuItem(text = { androidx.compose.material3.Text("Boulder") }, onClick = {
+                    picked.value = "Boulder"
+                    expanded.value = false
+                })
+            }
+            androidx.compose.material3.OutlinedButton(onClick = {}) { androidx.compose.material3.Text("Cancel") }
+            androidx.compose.material3.CircularProgressIndicator()
+            Unit
+        }
+        assertNotNull(text(root, "Keep data in sync automatically"))
+        assertNotNull(text(root, "e.g. crimpy"))
+        views(root).filterIsInstance<android.widget.Switch>().single().performClick()
+        ShadowLooper.idleMainLooper()
+        assertTrue(enabled.value)
+        assertTrue(views(root).filterIsInstance<android.widget.RadioButton>().single().isChecked)
+        views(root).filterIsInstance<EditText>().single().setText("jugs")
+        ShadowLooper.idleMainLooper()
+        assertEquals("jugs", value.value)
+        assertNull(text(root, "e.g. crimpy"))
+        assertTrue((text(root, "Boulder")!!.parent as View).performClick())
+        ShadowLooper.idleMainLooper()
+        assertEquals("Boulder", picked.value)
+        assertNull(text(root, "Boulder"))
     }
 }
