@@ -188,4 +188,40 @@ class MaterialStandInTest {
         assertEquals("Boulder", picked.value)
         assertNull(text(root, "Boulder"))
     }
+
+    /** An exposed dropdown box: a click on its read-only field (the menu anchor) opens the menu, an item picks and closes. */
+    @Test
+    fun exposedDropdownOpensFromItsField() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val root = FrameLayout(activity)
+        activity.setContentView(root)
+        val expanded = W.h0_2(false)
+        val picked = W.h0_2("V-Scale")
+        Composition.setContent(root) { c, _ ->
+            val composer = c as W.q_2
+            S.R0_2.a(expanded.value, r3.c_2 { expanded.value = it as Boolean; Unit }, null, { scope: Any?, c2: Any?, _: Any? ->
+                val box = scope as S.P0_2
+                S.h2_2.a(picked.value, r3.c_2 { Unit }, box.b(), false, true, null, null, null, S.m_2(expanded, 4), null, false, null,
+                    null, null, false, 0, 0, null, S.K0_2.b(c2 as W.q_2), c2, 0, 0, 4193704)
+                box.a(expanded.value, r3.a_2 { expanded.value = false; Unit }, null, null, false, null, 0L, 0f, 0f,
+                    { _: Any?, c3: Any?, _: Any? ->
+                        S.q_2.b(label("Font"), r3.a_2 { picked.value = "Font"; expanded.value = false; Unit }, null, false, null, null,
+                            c3 as W.q_2, 6)
+                        Unit
+                    }, c2, 48, 6)
+                Unit
+            }, composer, 3120, 4)
+            Unit
+        }
+        assertNull(text(root, "Font"))
+        val field = views(root).filterIsInstance<EditText>().single()
+        assertEquals("V-Scale", field.text.toString())
+        assertTrue(field.performClick())
+        ShadowLooper.idleMainLooper()
+        assertTrue(expanded.value)
+        assertTrue((text(root, "Font")!!.parent as View).performClick())
+        ShadowLooper.idleMainLooper()
+        assertEquals("Font", views(root).filterIsInstance<EditText>().single().text.toString())
+        assertNull(text(root, "Font"))
+    }
 }

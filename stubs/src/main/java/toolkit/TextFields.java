@@ -99,6 +99,13 @@ public final class TextFields {
                     field.setFocusable(!spec.readOnly);
                     field.setFocusableInTouchMode(!spec.readOnly);
                     field.setCursorVisible(!spec.readOnly);
+                    // A read-only field passes its clicks to the field's own clickable modifier (a menu anchor, say).
+                    field.setOnClickListener(spec.readOnly ? clicked -> {
+                        android.view.View outer = (android.view.View) clicked.getParent().getParent();
+                        if (outer.hasOnClickListeners()) {
+                            outer.performClick();
+                        }
+                    } : null);
                     field.setBackground(null);
                     int type = InputType.TYPE_CLASS_TEXT | (spec.password ? InputType.TYPE_TEXT_VARIATION_PASSWORD : 0)
                             | (spec.singleLine ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE);
