@@ -217,3 +217,22 @@ fun HorizontalDivider(modifier: Modifier = Modifier, color: Long = 0L) {
     val box = Material.Box().kind(toolkit.LayoutNode.BOX, 0f, android.view.Gravity.TOP).look(line, 0f)
     Material.container(composer, modifier.then(toolkit.Modifiers.fillMaxWidth(1f)).then(toolkit.Modifiers.size(Float.NaN, 1f)), box, null)
 }
+
+/** MaterialTheme(colorScheme, typography) { content }: content sees the given scheme and typography (the current ones when not given). */
+fun MaterialTheme(colorScheme: S.m0_2? = null, typography: S.g3_2? = null, content: () -> Unit) {
+    val provided = ArrayList<Any>()
+    if (colorScheme != null) {
+        provided += S.n0_2.a
+        provided += colorScheme as? ui.compose.ColorScheme ?: ui.compose.ColorScheme(colorScheme)
+    }
+    if (typography != null) {
+        provided += S.h3_2.a
+        provided += typography
+    }
+    composer.startProviders(provided.toTypedArray())
+    content()
+    composer.endProviders()
+}
+
+/** Material's baseline light colour scheme. */
+fun lightColorScheme(): ui.compose.ColorScheme = ui.compose.ColorScheme()
