@@ -106,6 +106,8 @@ public final class TextFields {
                             outer.performClick();
                         }
                     } : null);
+                    field.setClickable(true);
+                    field.setLongClickable(!spec.readOnly);
                     field.setBackground(null);
                     int type = InputType.TYPE_CLASS_TEXT | (spec.password ? InputType.TYPE_TEXT_VARIATION_PASSWORD : 0)
                             | (spec.singleLine ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE);
