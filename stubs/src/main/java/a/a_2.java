@@ -78,4 +78,15 @@ public final class a_2 {
     public static c.k_2 x0(androidx.activity.result.contract.ActivityResultContract contract, r3.c_2 onResult, W.q_2 composer, int changed) {
         return c.k_2.remember(contract, onResult, composer);
     }
+
+    /** The cached Icons.Filled.CloudOff (material-icons' lazy field). */
+    public static w0.f_2 e;
+
+    /** The cached Icons.Filled.Share (material-icons' lazy field). */
+    public static w0.f_2 h;
+
+    /** Icons.Filled.CheckCircle */
+    public static w0.f_2 i0() {
+        return toolkit.Icons.named("Filled.CheckCircle");
+    }
 }

@@ -2,9 +2,19 @@ package d4;
 
 /**
  * Stand-in for an R8-merged holder of Compose library functions under its minified name: t is
- * activity-compose's BackHandler, v lifecycle-compose's start/stop effect body.
+ * activity-compose's BackHandler, v lifecycle-compose's start/stop effect body; X is
+ * Icons.AutoMirrored.Filled.ArrowBack and c_3, d, e the cached Check, CloudSync and Image icons.
  */
 public final class c_2 {
+    /** The cached Icons.Filled.Check */
+    public static w0.f_2 c_3;
+
+    /** The cached Icons.Filled.CloudSync */
+    public static w0.f_2 d;
+
+    /** The cached Icons.Filled.Image */
+    public static w0.f_2 e;
+
     private c_2() {
     }
 
@@ -23,5 +33,10 @@ public final class c_2 {
             return new T.b_2(lifecycleOwner, observer, reference);
         });
         composer.end(false);
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack */
+    public static w0.f_2 X() {
+        return toolkit.Icons.named("AutoMirrored.Filled.ArrowBack");
     }
 }

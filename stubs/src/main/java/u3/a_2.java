@@ -35,4 +35,10 @@ public final class a_2 {
     public static float spValue(long textUnit) {
         return (textUnit >>> 32) == 0 ? Float.NaN : Float.intBitsToFloat((int) textUnit);
     }
+
+    /** The cached Icons.Filled.CameraAlt (material-icons' lazy field). */
+    public static w0.f_2 a_3;
+
+    /** The cached Icons.Filled.Cloud (material-icons' lazy field). */
+    public static w0.f_2 b;
 }
