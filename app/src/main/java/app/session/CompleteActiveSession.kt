@@ -10,13 +10,13 @@ import com.welnetra.velnerel.service.SessionTrackingService
     {
         // A null id falls back to whichever session is currently active.
         val session =
-            if (sessionId != null) this.repository.getSessionById(sessionId)
-            else this.repository.getActiveSession()
+            if (sessionId != null) this.sessionRepository.getSessionById(sessionId)
+            else this.sessionRepository.getActiveSession()
 
         if (session != null && session.status == SessionStatus.ACTIVE)
         {
-            val completedSession = ClimbSession.complete(session)
-            this.repository.updateSession(completedSession)
+            val completedSession = with(ClimbSession) { session.complete() }
+            this.sessionRepository.updateSession(completedSession)
         }
     }
     finally

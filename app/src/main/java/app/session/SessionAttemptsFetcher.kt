@@ -9,10 +9,10 @@ suspend fun SessionTrackingService.fetchSessionAttempts(sessionId: String): List
 {
     // Only the first emitted list is taken; a flow that completes without emitting gives an empty
     // list.
-    return this.repository.getAttemptsBySession(sessionId).firstOrNull() ?: emptyList()
+    return this.sessionRepository.getAttemptsBySession(sessionId).firstOrNull() ?: emptyList()
 }
 
 suspend fun SessionTrackingService.fetchSession(sessionId: String): ClimbSession?
 {
-    return this.repository.getSessionById(sessionId)
+    return this.sessionRepository.getSessionById(sessionId)
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.isActive
 {
     try
     {
-        if (!this.hasActiveNotification())
+        if (!this.isNotificationActive())
         {
             delay(1000)
             this.showSessionNotification(sessionId)
@@ -21,7 +21,7 @@ import kotlinx.coroutines.isActive
             // Calls startSessionWithRetry every 5 seconds until the scope ends; any exception,
             // cancellation included, quietly ends the loop.
             delay(5000)
-            this.startSessionWithRetry(sessionId)
+            this.restoreNotification(sessionId)
         }
     }
     catch (e: Exception)
@@ -37,9 +37,9 @@ suspend fun SessionTrackingService.monitorSessionStatus(scope: CoroutineScope, s
         {
             // Polls every 10 seconds, restoring a missing notification before the status check.
             delay(10000)
-            if (!this.hasActiveNotification()) this.startSessionWithRetry(sessionId)
+            if (!this.isNotificationActive()) this.restoreNotification(sessionId)
 
-            val session = this.repository.getSessionById(sessionId)
+            val session = this.sessionRepository.getSessionById(sessionId)
             // A deleted or non-active session stops tracking and ends monitoring.
             if (session == null || session.status != SessionStatus.ACTIVE)
             {

@@ -21,10 +21,10 @@ import kotlinx.coroutines.launch
 class ClimbViewModel(
     internal val repository: BackupManager,
     private val syncService: SyncProvider,
-    private val context: Context
+    internal val context: Context
 ) : ViewModel() {
 
-    private val healthConnectManager = HealthConnectManager(context)
+    internal val healthConnectManager = HealthConnectManager(context)
 
     internal val _uiState = MutableStateFlow(ClimbUiState())
     val uiState = _uiState.asStateFlow()
@@ -49,7 +49,7 @@ class ClimbViewModel(
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     // Clean up unused images
-    private suspend fun cleanupUnusedImages() {
+    internal suspend fun cleanupUnusedImages() {
         // Uses one snapshot of all problems; any listed image file whose name no problem
         // references is deleted.
         val allProblems = repository.getAllProblems().first()
@@ -74,7 +74,7 @@ class ClimbViewModel(
      * path's position, so the third image gets index 2. A path that can't be moved is kept, so the
      * list keeps its length and order.
      */
-    private fun persistTempImages(problem: Problem): Problem {
+    internal fun persistTempImages(problem: Problem): Problem {
         if (problem.imagePaths.isEmpty()) return problem
 
         val persisted = problem.imagePaths.mapIndexed { index, imagePath ->

@@ -1,7 +1,7 @@
 package app.session.ui
 
 import com.welnetra.velnerel.data.model.Problem
-import com.welnetra.velnerel.utils.ImageUtils
+import app.util.CoroutineUtils as ImageUtils
 import com.welnetra.velnerel.widget.ClimbStatsWidgetProvider
 
 internal suspend fun problemDeleteJob(variant: Int, viewModel: ClimbViewModel, problem: Problem) {
@@ -16,7 +16,7 @@ internal suspend fun problemDeleteJob(variant: Int, viewModel: ClimbViewModel, p
             val it = problem.imagePaths.iterator()
             while (it.hasNext()) {
                 val path = it.next()
-                ImageUtils.deleteImageFile(context, path)
+                ImageUtils.deleteImage(context, path)
             }
             // Files are removed first; an empty imagePaths list goes straight to the delete.
             repository.deleteProblem(problem)

@@ -14,11 +14,11 @@ import kotlinx.coroutines.launch
 
 internal suspend fun sessionCompleteJob(viewModel: ClimbViewModel, context: Context, sessionId: String) {
     val repository = viewModel.repository
-    val uiState = viewModel.uiState
+    val uiState = viewModel._uiState
     // Without notification permission nothing changes: the session stays active and only an error
     // is shown.
     if (ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
-        uiState.value = uiState.value.copy(error = "Notification permission is required to manage your climbing session. Please enable notifications in settings.")
+        uiState.value = uiState.value.copy(errorMessage = "Notification permission is required to manage your climbing session. Please enable notifications in settings.")
         return
     }
     val session = repository.getSessionById(sessionId)
@@ -27,7 +27,7 @@ internal suspend fun sessionCompleteJob(viewModel: ClimbViewModel, context: Cont
     if (session == null || session.status != SessionStatus.ACTIVE) {
         return
     }
-    val completedSession = ClimbSession.complete(session)
+    val completedSession = with(ClimbSession) { session.complete() }
     // Saved before the service is told to stop, so the stored status is already completed.
     repository.updateSession(completedSession)
     // Tell the tracking service to stop tracking this session
@@ -39,5 +39,5 @@ internal suspend fun sessionCompleteJob(viewModel: ClimbViewModel, context: Cont
     // Launched in viewModelScope and not awaited, so the message below is set without waiting for
     // it.
     viewModel.viewModelScope.launch(block = sessionCompleteAction(viewModel, completedSession, 10))
-    uiState.value = uiState.value.copy(message = "Session completed!")
+    uiState.value = uiState.value.copy(successMessage = "Session completed!")
 }

@@ -13,6 +13,7 @@ import app.backup.BackupManager
 import com.welnetra.velnerel.MainActivity
 import com.welnetra.velnerel.R
 import com.welnetra.velnerel.data.database.VelnerelDatabase
+import com.welnetra.velnerel.data.model.ClimbSession
 import com.welnetra.velnerel.data.model.SessionStatus
 import com.welnetra.velnerel.widget.ClimbStatsWidgetProvider
 import java.time.Instant
@@ -39,7 +40,7 @@ class SessionTrackingService : Service() {
   private var sessionJob: Job? = null
   private var timerJob: Job? = null
 
-  private lateinit var sessionRepository: BackupManager
+  internal lateinit var sessionRepository: BackupManager
   private lateinit var notificationManager: NotificationManager
 
   override fun onBind(intent: Intent?): IBinder? = null
@@ -119,7 +120,7 @@ class SessionTrackingService : Service() {
             // Only an ACTIVE session is rewritten, so a repeated stop leaves an already ended
             // session untouched.
             if (session != null && session.status == SessionStatus.ACTIVE) {
-              sessionRepository.updateSession(session.withUpdated(finalAttemptCount))
+              sessionRepository.updateSession(with(ClimbSession) { session.complete() })
             }
           }
 
@@ -133,7 +134,7 @@ class SessionTrackingService : Service() {
     return START_REDELIVER_INTENT
   }
 
-  private fun isNotificationActive(): Boolean =
+  internal fun isNotificationActive(): Boolean =
       try {
         // The id 1001 must match the one passed to startForeground and notify.
         notificationManager.activeNotifications.any { it.id == 1001 }
@@ -142,7 +143,7 @@ class SessionTrackingService : Service() {
       }
 
   // Retries once after a delay; stops tracking if that fails too.
-  private suspend fun restoreNotification(sessionId: String) {
+  internal suspend fun restoreNotification(sessionId: String) {
     try {
       showSessionNotification(sessionId)
       ClimbStatsWidgetProvider.updateWidgets(this)
@@ -156,7 +157,7 @@ class SessionTrackingService : Service() {
     }
   }
 
-  private fun showSessionNotification(sessionId: String) {
+  internal fun showSessionNotification(sessionId: String) {
     val session = runBlocking { sessionRepository.getSessionById(sessionId) }
     // A session that is ended or deleted shuts the service down, which also ends the timer loop.
     if (session == null || session.status != SessionStatus.ACTIVE) {
@@ -242,7 +243,7 @@ class SessionTrackingService : Service() {
           } ?: System.currentTimeMillis(),
       )
       builder.setUsesChronometer(true)
-      builder.setRequestPromotedOngoing(true)
+      builder.extras.putBoolean("android.requestPromotedOngoing", true)
     }
 
     builder.setOngoing(true)
@@ -284,7 +285,7 @@ class SessionTrackingService : Service() {
     )
   }
 
-  private fun stopSessionTracking() {
+  internal fun stopSessionTracking() {
     sessionJob?.cancel()
     timerJob?.cancel()
     // STOP_FOREGROUND_REMOVE removes the notification, so it does not stay visible after the
