@@ -33,7 +33,7 @@ public final class A0_2 extends j3.i_2 implements r3.f_2 {
 
     @Override
     public final Object r(Object result) {
-        i3.a_2 suspended = i3.a_2.COROUTINE_SUSPENDED;
+        Object suspended = i3.a_2.COROUTINE_SUSPENDED;
         int label = this.h;
         D3.u_2 scope = this.k;
         if (label != 0) {

@@ -44,7 +44,7 @@ public final class F_2 implements G3.g {
             frame = new q2.M_2(this, continuation);
         }
         Object result = frame.h;
-        i3.a_2 suspended = i3.a_2.COROUTINE_SUSPENDED;
+        Object suspended = i3.a_2.COROUTINE_SUSPENDED;
         int label = frame.j;
         if (label == 0) {
             u3.a_2.O(result);
@@ -140,7 +140,7 @@ public final class F_2 implements G3.g {
                         frame = new H3.i_2(this, continuation);
                     }
                     Object result = frame.i;
-                    i3.a_2 suspended = i3.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = i3.a_2.COROUTINE_SUSPENDED;
                     int label = frame.k;
                     if (label != 0) {
                         if (label != 1) {

@@ -66,7 +66,7 @@ public final class M_2 extends j3.i_2 implements r3.e_2 {
         switch (kind) {
             case 0:
                 {
-                    i3.a_2 suspended = i3.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = i3.a_2.COROUTINE_SUSPENDED;
                     int label = this.i;
                     if (label != 0) {
                         if (label != 1) {
@@ -88,7 +88,7 @@ public final class M_2 extends j3.i_2 implements r3.e_2 {
                 }
             case 1:
                 {
-                    i3.a_2 suspended = i3.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = i3.a_2.COROUTINE_SUSPENDED;
                     int label = this.i;
                     if (label != 0) {
                         if (label != 1) {
@@ -107,7 +107,7 @@ public final class M_2 extends j3.i_2 implements r3.e_2 {
                 }
             default:
                 {
-                    i3.a_2 suspended = i3.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = i3.a_2.COROUTINE_SUSPENDED;
                     int label = this.i;
                     if (label != 0) {
                         if (label != 1) {

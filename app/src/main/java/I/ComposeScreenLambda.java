@@ -104,7 +104,7 @@ public final class ComposeScreenLambda implements r3.e_2 {
     public final Object h(Object obj, Object obj2) {
         int kind = this.kind;
         W.e_2 empty = W.l_2.a;
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

@@ -5,7 +5,7 @@ public class a_2 {
     public final Items a = new Items();
 
     /** The components, in order; a adds one. */
-    public static class Items {
+    public static class Items extends k.C_2 {
         public final java.util.ArrayList<Object> list = new java.util.ArrayList<>();
 
         public void a(Object component) {

@@ -39,4 +39,13 @@ public final class c_2 {
     public static w0.f_2 X() {
         return toolkit.Icons.named("AutoMirrored.Filled.ArrowBack");
     }
+
+    /** SimpleLayout (foundation text): a box holding the content. */
+    public static void w(k0.r_2 modifier, Object content, W.q_2 composer, int changed) {
+        toolkit.Nodes.emit(composer, context -> new toolkit.LayoutNode(context), modifier, null,
+                () -> {
+                    ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

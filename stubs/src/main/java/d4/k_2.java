@@ -38,4 +38,9 @@ public final class k_2 {
     public static w0.f_2 E() {
         return toolkit.Icons.named("Filled.Warning");
     }
+
+    /** the delegated Boolean MutableState setter */
+    public static void b(W.X_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }

@@ -41,4 +41,9 @@ public final class a_2 {
 
     /** The cached Icons.Filled.Cloud (material-icons' lazy field). */
     public static w0.f_2 b;
+
+    /** HandlePopup: the handle content composed in place (no popup window here). */
+    public static void b(Object positionProvider, Object alignment, Object content, W.q_2 composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
 }

@@ -230,7 +230,7 @@ public final class SessionActions implements r3.a_2 {
                 P0_2 resultHolder = (P0_2) this.second;
                 r.d_2 request = (r.d_2) this.third;
                 r.a_2 queue = contentNode.w;
-                y_2 unit = y_2.a;
+                Object unit = y_2.a;
                 // Remove and resume trailing requests while their rectangle is null or L0 accepts it
                 while (true) {
                     Y.e_2 requests = queue.a;

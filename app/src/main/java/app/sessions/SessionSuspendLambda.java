@@ -61,7 +61,7 @@ public final class SessionSuspendLambda extends j3.i_2 implements r3.e_2 {
         return ((SessionSuspendLambda) p(continuation, coroutineScope)).r(y_2.a);
       default:
         SessionSuspendLambda sessionSuspendLambda = (SessionSuspendLambda) p(continuation, coroutineScope);
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         sessionSuspendLambda.r(unit);
         return unit;
     }
@@ -84,7 +84,7 @@ public final class SessionSuspendLambda extends j3.i_2 implements r3.e_2 {
   public final Object r(Object obj) {
     switch (this.type) {
       case 0:
-        i3.a_2 coroutineSingletons = i3.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = i3.a_2.COROUTINE_SUSPENDED;
         u3.a_2.O(obj);
         u_2 coroutineScope = (u_2) this.arg;
         BringIntoViewNode bringIntoViewNode = (BringIntoViewNode) this.first;
@@ -94,7 +94,7 @@ public final class SessionSuspendLambda extends j3.i_2 implements r3.e_2 {
         return x_2.s(coroutineScope, null, new MultiSuspendLambda(bringIntoViewNode, (SessionActions) this.fourth, null, 0), 3);
       default:
         z_2 navController = (z_2) this.first;
-        i3.a_2 coroutineSingletons2 = i3.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons2 = i3.a_2.COROUTINE_SUSPENDED;
         u3.a_2.O(obj);
         String str = (String) this.arg;
         // Only these two exact action strings act. Any other string does nothing.

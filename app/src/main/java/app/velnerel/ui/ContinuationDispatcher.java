@@ -19,12 +19,18 @@ import com.welnetra.velnerel.data.model.Gym;
 
 
 
-import screens.ChipContentTypes;
+import app.photos.ListElementAccessor;
 import screens.ChipItemContents;
 
-import ui.ImageFiles;
-import ui.ListContentTypes;
-import ui.ListItemContents;
+import app.photos.PhotoComposablesKt;
+import app.photos.SessionItemContent;
+import D.A_2;
+import D.L0;
+import D.M0;
+import D.Y_2;
+import D.f0_2;
+import D.j_2;
+import D.t0_2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -127,7 +133,7 @@ public final class ContinuationDispatcher implements r3.c_2 {
         j_2 cutLauncher = new j_2(coroutineScope, cutTask);
         Resources cutResources = context.getResources();
         // Launchers and click handlers are built for every item, even ones left out of the menu.
-        z_2 cutClick = new z_2(11, cutLauncher, null);
+        LambdaDispatcher cutClick = new LambdaDispatcher(11, cutLauncher, null);
         if (canCut) {
             String label = cutResources.getString(android.R.string.cut);
             items.a(new G.d_2(G.e_2.a, label, android.R.attr.actionModeCutDrawable, cutClick));
@@ -136,7 +142,7 @@ public final class ContinuationDispatcher implements r3.c_2 {
         O.U_2 copyTask = new O.U_2(selectionManager, null, 2);
         j_2 copyLauncher = new j_2(coroutineScope, copyTask);
         Resources copyResources = context.getResources();
-        z_2 copyClick = new z_2(11, copyLauncher, null);
+        LambdaDispatcher copyClick = new LambdaDispatcher(11, copyLauncher, null);
         if (canCopy) {
             String label = copyResources.getString(android.R.string.copy);
             items.a(new G.d_2(G.e_2.b, label, android.R.attr.actionModeCopyDrawable, copyClick));
@@ -145,7 +151,7 @@ public final class ContinuationDispatcher implements r3.c_2 {
         O.U_2 pasteTask = new O.U_2(selectionManager, null, 3);
         j_2 pasteLauncher = new j_2(coroutineScope, pasteTask);
         Resources pasteResources = context.getResources();
-        z_2 pasteClick = new z_2(11, pasteLauncher, null);
+        LambdaDispatcher pasteClick = new LambdaDispatcher(11, pasteLauncher, null);
         if (canPaste) {
             String label = pasteResources.getString(android.R.string.paste);
             items.a(new G.d_2(G.e_2.c, label, android.R.attr.actionModePasteDrawable, pasteClick));
@@ -155,7 +161,7 @@ public final class ContinuationDispatcher implements r3.c_2 {
         O.f0_2 selectAllAction = new O.f0_2(selectionManager, 0);
         O.f0_2 selectAllTask = new O.f0_2(selectionManager, 1);
         Resources selectAllResources = context.getResources();
-        z_2 selectAllClick = new z_2(11, selectAllTask, selectAllAction);
+        LambdaDispatcher selectAllClick = new LambdaDispatcher(11, selectAllTask, selectAllAction);
         if (canSelectAll) {
             String label = selectAllResources.getString(android.R.string.selectAll);
             items.a(new G.d_2(G.e_2.d, label, android.R.attr.actionModeSelectAllDrawable, selectAllClick));
@@ -163,7 +169,7 @@ public final class ContinuationDispatcher implements r3.c_2 {
         boolean canAutofill = selectionManager.j() && U0.Q.c(selectionManager.n().b);
         O.f0_2 autofillAction = new O.f0_2(selectionManager, 2);
         Resources autofillResources = context.getResources();
-        z_2 autofillClick = new z_2(11, autofillAction, null);
+        LambdaDispatcher autofillClick = new LambdaDispatcher(11, autofillAction, null);
         if (canAutofill) {
             String label = autofillResources.getString(android.R.string.autofill);
             items.a(new G.d_2(G.e_2.e, label, 0, autofillClick));
@@ -247,7 +253,7 @@ public final class ContinuationDispatcher implements r3.c_2 {
             }
         }
         int size = list.size();
-        ChipContentTypes contentType = new ChipContentTypes(2, list);
+        ListElementAccessor contentType = new ListElementAccessor(2, list);
         ChipItemContents itemContent = new ChipItemContents(list, selectedSystemState, 2);
         // No key function is passed, so chips are identified by position.
         lazyListScope.n(size, null, contentType, new e0.e_2(itemContent, true, 802480018));
@@ -263,8 +269,8 @@ public final class ContinuationDispatcher implements r3.c_2 {
         U0.G_2 keySelector = new U0.G_2(12);
         int size = items.size();
         P itemKey = new P(5, keySelector, items);
-        ListContentTypes contentType = new ListContentTypes(12, items);
-        ListItemContents itemContent = new ListItemContents(items, onItemClick, state, 2);
+        ListElementAccessor contentType = new ListElementAccessor(12, items);
+        SessionItemContent itemContent = new SessionItemContent(items, onItemClick, state, 2);
         lazyListScope.n(size, itemKey, contentType, new e0.e_2(itemContent, true, 802480018));
         return d3.y_2.a;
     }
@@ -352,7 +358,7 @@ public final class ContinuationDispatcher implements r3.c_2 {
     public final Object i(Object arg) {
         try {
             int lambdaKind = kind;
-            d3.y_2 unit = d3.y_2.a;
+            Object unit = d3.y_2.a;
             Object third = this.thirdCaptured;
             Object first = this.firstCaptured;
             Object second = this.secondCaptured;
@@ -1105,8 +1111,8 @@ public final class ContinuationDispatcher implements r3.c_2 {
                     D3.u_2 coroutineScope = (D3.u_2) third;
                     x.f_2 lazyListScope = (x.f_2) arg;
                     int size = list.size();
-                    ListContentTypes contentType = new ListContentTypes(0, list);
-                    ListItemContents itemContent = new ListItemContents(list, itemState, coroutineScope, 0);
+                    ListElementAccessor contentType = new ListElementAccessor(0, list);
+                    SessionItemContent itemContent = new SessionItemContent(list, itemState, coroutineScope, 0);
                     // Items get no key function, so they are identified by position.
                     lazyListScope.n(size, null, contentType, new e0.e_2(itemContent, true, 2039820996));
                     return unit;
@@ -1117,7 +1123,7 @@ public final class ContinuationDispatcher implements r3.c_2 {
                     W.X_2 photoUriState = (W.X_2) second;
                     // Nothing happens when the Boolean argument is false.
                     if ((Boolean) arg) {
-                        File file = ImageFiles.createImageFile(context);
+                        File file = PhotoComposablesKt.createImageFile(context);
                         // FileProvider.getUriForFile throws IllegalArgumentException unless a
                         // provider with the authority package name plus ".fileprovider" is
                         // declared and covers the file's directory.

@@ -19,7 +19,7 @@ public final class EditorCallback implements r3.c_2 {
 
     @Override
     public final Object i(Object o) {
-        d3.y_2 unit = d3.y_2.a;
+        Object unit = d3.y_2.a;
         f0_2 problemState = this.state;
         switch (this.kind) {
             case 0: {

@@ -28,8 +28,8 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         r.j0_2 scrollSession = new r.j0_2(pointerSession);
         // Passes the continuation through, so invoke may suspend here.
         Object result = D3.x_2.f(new G_2(pointerSession, availabilityObserver, attemptStateUpdater, scrollSession, null), continuation);
-        i3.a_2 coroutineSingletons = i3.a_2.COROUTINE_SUSPENDED;
-        d3.y_2 unit = d3.y_2.a;
+        Object coroutineSingletons = i3.a_2.COROUTINE_SUSPENDED;
+        Object unit = d3.y_2.a;
         // Any finished result becomes unit; only the suspension marker passes through, so the
         // caller can tell it must wait.
         if (result != coroutineSingletons) {

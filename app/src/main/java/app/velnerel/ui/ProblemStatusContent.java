@@ -73,7 +73,7 @@ public final class ProblemStatusContent implements r3.e_2 {
             composer.p(true);
             // The toolbar is shown only when the mode is not None, a text value exists, layout.L()
             // is true and the content is enabled. Every other combination hides it.
-            if (this.state.getMode() != InputMode.None && this.state.getTextValue() != null) {
+            if (this.state.getMode() != D.U_2.None && this.state.getTextValue() != null) {
                 H0.u_2 layout = this.state.getTextValue();
                 s3.l_2.b(layout);
                 if (!layout.L() || !this.enabled) {
@@ -86,7 +86,7 @@ public final class ProblemStatusContent implements r3.e_2 {
             ContentHelpers.renderToolbar(this.toolbar, showToolbar, composer, 0);
             // The cursor needs Cursor mode, enabled and not read-only. Each branch opens a group
             // with its own key, so the two outcomes stay apart in the composition.
-            if (this.state.getMode() == InputMode.Cursor && !this.readOnly && this.enabled) {
+            if (this.state.getMode() == D.U_2.Cursor && !this.readOnly && this.enabled) {
                 composer.W(-714666198);
                 ContentHelpers.renderCursor(this.toolbar, composer, 0);
             } else {

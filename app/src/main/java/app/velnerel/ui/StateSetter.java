@@ -17,7 +17,7 @@ public final class StateSetter implements r3.a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        d3.y_2 unit = d3.y_2.a;
+        Object unit = d3.y_2.a;
         W.X_2 mutableState = this.state;
         switch (i) {
             case 0:
