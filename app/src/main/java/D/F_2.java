@@ -147,7 +147,7 @@ public final class F_2 implements G3.g {
                             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                         }
                         value = frame.h;
-                        self = frame.g;
+                        self = (F_2) frame.g;
                         u3.a_2.O(result);
                     } else {
                         u3.a_2.O(result);

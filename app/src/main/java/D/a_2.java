@@ -73,12 +73,12 @@ public final class a_2 implements r3.e_2 {
                             W.r_2.C(composer, materialized, J0.f_2.d);
                             // The inner call gets a null modifier because the sizing went on the
                             // wrapper; the unsized branch passes the modifier straight to it.
-                            g.b(null, composer, 0, 1);
+                            app.velnerel.ui.Surfaces.decoration(null, composer, 0, 1);
                             composer.p(true);
                             composer.p(false);
                         } else {
                             composer.W(-1243644858);
-                            g.b(modifier, composer, 0, 0);
+                            app.velnerel.ui.Surfaces.decoration(modifier, composer, 0, 0);
                             composer.p(false);
                         }
                     } else {

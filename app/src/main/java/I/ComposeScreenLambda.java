@@ -175,7 +175,7 @@ public final class ComposeScreenLambda implements r3.e_2 {
                     position = null;
                 }
                 O.q_2 request = manager.i;
-                D.k_2 defaultItems = new D.k_2(manager, scope, context, 8);
+                app.velnerel.ui.ContinuationDispatcher defaultItems = new app.velnerel.ui.ContinuationDispatcher(manager, scope, context, 8);
                 U0_2 localState = O.t_2.a;
                 if (text != null && position != null && request != null && (request instanceof O.q_2)) {
                     long packedPosition = position.a;
@@ -333,7 +333,7 @@ public final class ComposeScreenLambda implements r3.e_2 {
                 return unit;
             }
             case 14: {
-                P2.y_2 syncSettings = (P2.y_2) first;
+                com.welnetra.velnerel.data.sync.SyncProvider syncSettings = (com.welnetra.velnerel.data.sync.SyncProvider) first;
                 T0_2 lastSyncState = (T0_2) second;
                 W.q_2 composer = (W.q_2) obj;
                 int changed = (Integer) obj2;
@@ -357,7 +357,7 @@ public final class ComposeScreenLambda implements r3.e_2 {
                     W.r_2.u(composer, hashCode, J0.f_2.g);
                     W.r_2.y(composer, J0.f_2.h);
                     W.r_2.C(composer, modifier, J0.f_2.d);
-                    X2_2.b("Server: ".concat(syncSettings.b()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    X2_2.b("Server: ".concat(syncSettings.getServerUrl()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 262142);
                     String lastSync = (String) lastSyncState.getValue();
                     if (lastSync == null) {
@@ -394,7 +394,7 @@ public final class ComposeScreenLambda implements r3.e_2 {
                         composer.g0(remembered);
                     }
                     // The button is enabled only while flag a of the current sync value is false.
-                    s2_2.l((r3.a_2) remembered, null, !((X2.a_2) syncState.getValue()).a, null, null, null,
+                    s2_2.l((r3.a_2) remembered, null, !((app.session.ui.ClimbUiState) syncState.getValue()).isLoading, null, null, null,
                             e0.j_2.c(1997176494, new j1_2(syncState, 1), composer), composer, 805306374, 506);
                 } else {
                     composer.R();

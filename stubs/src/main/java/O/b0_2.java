@@ -48,4 +48,53 @@ public class b0_2 {
             }
         }
     }
+
+    /** copy (cancelSelection false): puts the selected text on the clipboard. */
+    public void d(boolean cancelSelection) {
+        clip(false);
+    }
+
+    /** paste: the clipboard's text replaces the selection. */
+    public void p() {
+        if (value == null || !(g_2 instanceof android.content.ClipboardManager)) {
+            return;
+        }
+        android.content.ClipData clip = ((android.content.ClipboardManager) g_2).getPrimaryClip();
+        if (clip == null || clip.getItemCount() == 0 || clip.getItemAt(0).getText() == null) {
+            return;
+        }
+        String pasted = clip.getItemAt(0).getText().toString();
+        String text = value.a.e;
+        int start = U0.Q.f(value.b);
+        int end = U0.Q.e(value.b);
+        int cursor = start + pasted.length();
+        setValue(new Z0.v_2(text.substring(0, start) + pasted + text.substring(end), U0.Q.pack(cursor, cursor)));
+    }
+
+    /** cut: copies the selection and removes it. */
+    public void f() {
+        clip(true);
+    }
+
+    private void clip(boolean remove) {
+        if (value == null || U0.Q.c(value.b)) {
+            return;
+        }
+        String text = value.a.e;
+        int start = U0.Q.f(value.b);
+        int end = U0.Q.e(value.b);
+        if (g_2 instanceof android.content.ClipboardManager) {
+            ((android.content.ClipboardManager) g_2).setPrimaryClip(android.content.ClipData.newPlainText("text", text.substring(start, end)));
+        }
+        if (remove) {
+            setValue(new Z0.v_2(text.substring(0, start) + text.substring(end), U0.Q.pack(start, start)));
+        }
+    }
+
+    private void setValue(Z0.v_2 newValue) {
+        value = newValue;
+        if (onValueChange != null) {
+            onValueChange.i(newValue);
+        }
+    }
 }

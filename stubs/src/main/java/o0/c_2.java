@@ -1,7 +1,7 @@
 package o0;
 
 /** Stand-in for androidx.compose.ui.draw.CacheDrawScope under its minified name: d the cache parameters, a onDrawBehind. */
-public class c_2 {
+public class c_2 implements g1.c_2 {
     /** The cache's parameters: c the size (packed), getLayoutDirection. */
     public static class Params {
         public long size;
@@ -11,8 +11,8 @@ public class c_2 {
             return size;
         }
 
-        public Object getLayoutDirection() {
-            return layoutDirection;
+        public g1.m_2 getLayoutDirection() {
+            return (g1.m_2) layoutDirection;
         }
     }
 
@@ -24,5 +24,13 @@ public class c_2 {
     public Object a(Object block) {
         drawBlock = block;
         return block;
+    }
+
+    /** The density the cache draws at (the screen's). */
+    public float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
+
+    @Override
+    public float getDensity() {
+        return density;
     }
 }

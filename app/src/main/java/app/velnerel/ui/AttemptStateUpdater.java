@@ -191,7 +191,7 @@ public final class AttemptStateUpdater implements r3.c_2 {
                 lazyRow.n(
                     place.size(),
                     null,
-                    new T2.ListElementAccessor(6, place),
+                    new app.photos.ListElementAccessor(6, place),
                     new e0.e_2(new V2.TagItemContent(place), true, 802480018)
                 );
                 break;

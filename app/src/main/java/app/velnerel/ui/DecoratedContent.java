@@ -2,7 +2,6 @@ package app.velnerel.ui;
 
 import D.H0_2;
 import D.f0_2;
-import D.v_2;
 
 /**
  * Builds the inner lambda from the stored fields and hands it to content, which places it.
@@ -62,7 +61,7 @@ public final class DecoratedContent implements r3.e_2 {
         if (composer.O(flags & 1, (flags & 3) != 2)) {
             // The integer key is a constant, so every call passes the same key. The v_2 arguments
             // follow its constructor order.
-            e0.e_2 inner = e0.j_2.c(-44346382, new v_2(state, style, firstCount, secondCount, scroller, value,
+            e0.e_2 inner = e0.j_2.c(-44346382, new ProblemScreenContent((ProblemViewState) state, style, firstCount, secondCount, (LayoutCache) scroller, value,
                     layoutHandler, firstModifier, secondModifier, thirdModifier, fourthModifier, requester, manager,
                     enabled, readOnly, callback, actions, density), composer);
             // 6 is passed as the flags for this call.

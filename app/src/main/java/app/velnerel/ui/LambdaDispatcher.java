@@ -220,7 +220,7 @@ public final class LambdaDispatcher implements Function1 {
                 }
                 case 19: {
                     List trainingDays = (List) first;
-                    Function1 logSessionItem = (Function1) second;
+                    r3.c_2 logSessionItem = (r3.c_2) second;
                     x.f_2 scope = (x.f_2) arg;
                     // The item count is fixed from the list size at the moment this block runs.
                     int size = trainingDays.size();
@@ -253,7 +253,7 @@ public final class LambdaDispatcher implements Function1 {
                 }
                 case 22: {
                     W.X_2 difficultyDistributionByType = (W.X_2) first;
-                    Function1 logSessionItem = (Function1) second;
+                    r3.c_2 logSessionItem = (r3.c_2) second;
                     x.f_2 scope = (x.f_2) arg;
                     // The state is read once, so size, keys and content types all come from the
                     // same list even if the state changes later.

@@ -68,7 +68,7 @@ public final class PermissionCoroutine extends j3.i_2 implements r3.e_2 {
             case 3:
                 return new PermissionCoroutine((HealthConnectManager) this.target, (c.k_2) this.first, (W.X_2) this.second, continuation, 3);
             case 4:
-                return new PermissionCoroutine((P2.y_2) this.target, (W.X_2) this.first, (W.X_2) this.second, continuation, 4);
+                return new PermissionCoroutine((com.welnetra.velnerel.data.sync.SyncProvider) this.target, (W.X_2) this.first, (W.X_2) this.second, continuation, 4);
             default:
                 return new PermissionCoroutine((W.X_2) this.target, (j2.n_2) this.first, (i0.r_2) this.second, continuation, 5);
         }
@@ -119,9 +119,9 @@ public final class PermissionCoroutine extends j3.i_2 implements r3.e_2 {
                 break;
             case 4:
                 u3.a_2.O(result);
-                P2.y_2 permissionState = (P2.y_2) this.target;
-                ((W.X_2) this.first).setValue(permissionState.b());
-                ((W.X_2) this.second).setValue(permissionState.a());
+                com.welnetra.velnerel.data.sync.SyncProvider permissionState = (com.welnetra.velnerel.data.sync.SyncProvider) this.target;
+                ((W.X_2) this.first).setValue(permissionState.getServerUrl());
+                ((W.X_2) this.second).setValue(permissionState.getAuthToken());
                 break;
             default:
                 u3.a_2.O(result);

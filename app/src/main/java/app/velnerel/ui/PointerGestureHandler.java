@@ -4,7 +4,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import D.A0_2;
 import D.G_2;
-import D.x0_2;
 
 public final class PointerGestureHandler implements PointerInputEventHandler {
 
@@ -23,7 +22,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(D0.B_2 pointerSession, h3.c_2 continuation) {
         A0_2 availabilityObserver = new A0_2(this.dragState, this.scrollState, this.gestureConfig, null);
-        x0_2 attemptStateUpdater = new x0_2(this.clickState, 0);
+        AttemptStateUpdater attemptStateUpdater = new AttemptStateUpdater(this.clickState, 0);
         r.J_2 defaults = r.M0.a;
         r.j0_2 scrollSession = new r.j0_2(pointerSession);
         // Passes the continuation through, so invoke may suspend here.
