@@ -82,7 +82,7 @@ public final class ComposeBoundLambda implements r3.e_2 {
                 s2_2.j((View) obj4, (g1.c_2) obj3, (r3.a_2) obj5, (W.q_2) obj, W.r_2.E(flags | 1));
                 break;
             case 4:
-                T2.f_2.d(W.r_2.E(flags | 1), (W.q_2) obj, (List) obj4, (k0.r_2) obj3, (r3.c_2) obj5);
+                app.photos.PhotoComposablesKt.ImageThumbnailRow(W.r_2.E(flags | 1), (W.q_2) obj, (List) obj4, (k0.r_2) obj3, (r3.c_2) obj5);
                 break;
             case 5:
                 Z_2.d((String) obj4, (String) obj3, (r3.a_2) obj5, (W.q_2) obj, W.r_2.E(flags | 1));

@@ -22,7 +22,6 @@ import U0.H_2;
 import U0.Q;
 
 import V2.C0_2;
-import V2.Q0_2;
 import V2.Z_2;
 import V2.j1_2;
 
@@ -252,7 +251,7 @@ public final class ComposeScreenLambda implements r3.e_2 {
                 O_2 status = (O_2) first;
                 k0.r_2 modifier = (k0.r_2) second;
                 W.q_2 composer = (W.q_2) obj;
-                T2.f_2.j(status, modifier, composer, W.r_2.E(1));
+                app.photos.PhotoComposablesKt.SyncIndicator(status, modifier, composer, W.r_2.E(1));
                 return unit;
             }
             case 9: {
@@ -322,7 +321,7 @@ public final class ComposeScreenLambda implements r3.e_2 {
                 String text = (String) first;
                 String secondText = (String) second;
                 W.q_2 composer = (W.q_2) obj;
-                Q0_2.i(text, secondText, composer, W.r_2.E(7));
+                app.ui.climb.ClimbingScreens.LabeledValue(text, secondText, composer, W.r_2.E(7));
                 return unit;
             }
             case 13: {

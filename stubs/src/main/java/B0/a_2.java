@@ -30,4 +30,9 @@ public final class a_2 {
         drawContext.d().k();
         drawContext.size = size;
     }
+
+    /** String concatenation helper (a + b). */
+    public static String m(String first, Object second) {
+        return first + second;
+    }
 }

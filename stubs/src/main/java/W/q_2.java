@@ -145,4 +145,13 @@ public class q_2 extends runtime.Composer implements Composer {
     public void j0() {
         useNode();
     }
+
+    /** The change list writer (ComposerImpl.changeListWriter). */
+    public X.b_2 M = new X.b_2();
+    /** The providers in force (ComposerImpl.parentProvider). */
+    public F0 G;
+    /** The provider update ids (ComposerImpl.providersInvalidStack). */
+    public int[] o;
+    /** The provider update map. */
+    public k.v_2 v;
 }

@@ -6,4 +6,9 @@ public final class r0_2 extends runtime.ScopeUpdate {
 
     /** the composition that owns this scope (none: everything recomposes from the root) */
     public x_2 a;
+
+    /** invalidate: this toolkit recomposes everything. */
+    public void d() {
+        toolkit.Composition.invalidateAll();
+    }
 }

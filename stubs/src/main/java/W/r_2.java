@@ -75,4 +75,8 @@ public final class r_2 {
     public static D_2 q(Function0 calculation) {
         return new D_2(calculation);
     }
+
+    /** removeCurrentGroup's slot removal: clears the slot at index of the writer (no slot table here). */
+    public static void B(J0_2 writer, int index, Object value) {
+    }
 }

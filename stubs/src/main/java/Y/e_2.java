@@ -23,4 +23,17 @@ public class e_2 {
         }
         return false;
     }
+
+    /** add (MutableVector.add under its other minified name) */
+    public boolean b(Object item) {
+        return a(item);
+    }
+
+    /** removeAt */
+    public Object l(int index) {
+        Object item = d[index];
+        System.arraycopy(d, index + 1, d, index, f - index - 1);
+        d[--f] = null;
+        return item;
+    }
 }

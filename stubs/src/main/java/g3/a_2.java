@@ -22,4 +22,8 @@ public final class a_2 {
     public static int k(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
+
+    /** A composable of two lists whose body the callers never reach here (restart lambda target): composes nothing. */
+    public static void c(java.util.List list, java.util.Collection collection, W.q_2 composer, int changed) {
+    }
 }

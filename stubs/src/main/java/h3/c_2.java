@@ -33,4 +33,9 @@ public interface c_2<T> extends Continuation<T> {
             }
         };
     }
+
+    /** resumeWith under its minified name */
+    default void f(Object result) {
+        resumeWith(result);
+    }
 }

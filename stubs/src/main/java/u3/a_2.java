@@ -46,4 +46,9 @@ public final class a_2 {
     public static void b(Object positionProvider, Object alignment, Object content, W.q_2 composer, int changed) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
+
+    /** Popup(modifier, properties, content): the content composed in place. */
+    public static void d(k0.r_2 modifier, W.p0_2 properties, Object content, W.q_2 composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
 }

@@ -25,13 +25,12 @@ import com.welnetra.velnerel.data.model.Attempt;
 import com.welnetra.velnerel.data.model.ClimbSession;
 import com.welnetra.velnerel.data.model.DifficultySystem;
 import com.welnetra.velnerel.data.model.Problem;
-import com.welnetra.velnerel.navigation.Screen.AddEditSession;
+import com.welnetra.velnerel.navigation.Screen$AddEditSession;
 
 import d3.y_2;
 
 import i2.z_2;
 
-import permissions.PermissionDialog;
 
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -100,9 +99,9 @@ public final class SessionActions implements r3.a_2 {
                 // Navigates to the add-session screen only when the check returns 0. Any other
                 // result opens the permission dialog instead.
                 if (h2.c_2.f(context, "android.permission.POST_NOTIFICATIONS") == 0) {
-                    z_2.b(navController, new AddEditSession());
+                    z_2.b(navController, new Screen$AddEditSession());
                 } else {
-                    PermissionDialog.setShown(permissionDialogState, true);
+                    d4.k_2.b(permissionDialogState, true);
                 }
                 return y_2.a;
             case 2:
@@ -151,7 +150,7 @@ public final class SessionActions implements r3.a_2 {
                 ClimbSession activeSession = (ClimbSession) sessionState.getValue();
                 // With no active session there is nothing to stop.
                 if (activeSession != null) {
-                    climbViewModel.stopSession(sessionContext, activeSession.getId());
+                    climbViewModel.endSession(sessionContext, activeSession.getId());
                 }
                 return y_2.a;
             case 7:

@@ -10,7 +10,7 @@ import W.X_2;
 import android.content.Context;
 
 import com.welnetra.velnerel.data.model.ClimbSession;
-import com.welnetra.velnerel.navigation.Screen.Sessions;
+import com.welnetra.velnerel.navigation.Screen$Sessions;
 
 import d3.y_2;
 
@@ -99,14 +99,14 @@ public final class SessionSuspendLambda extends j3.i_2 implements r3.e_2 {
         String str = (String) this.arg;
         // Only these two exact action strings act. Any other string does nothing.
         if (s3.l_2.a(str, "com.example.velnerel.action.START_SESSION")) {
-            navController.a(Sessions.INSTANCE, new LambdaDispatch(19));
+            navController.a(Screen$Sessions.INSTANCE, new LambdaDispatch(19));
         } else if (s3.l_2.a(str, "com.example.velnerel.action.END_SESSION")) {
             // Navigation happens first. The active session, if there is one, is stopped
             // afterwards.
-            navController.a(Sessions.INSTANCE, new LambdaDispatch(20));
+            navController.a(Screen$Sessions.INSTANCE, new LambdaDispatch(20));
             ClimbSession climbSession = (ClimbSession) ((X_2) this.second).getValue();
             if (climbSession != null) {
-                ((ClimbViewModel) this.third).stopSession((Context) this.fourth, climbSession.getId());
+                ((ClimbViewModel) this.third).endSession((Context) this.fourth, climbSession.getId());
             }
         }
         return y_2.a;
