@@ -18,7 +18,7 @@ suspend fun PointerInputScope.DragGestureSuspend(
     }
     // On a timeout or an unspecified offset, an up change is consumed and ends the gesture.
     // Anything else cancels. first() throws on an empty changes list.
-    val change = handler.currentEvent.changes.first()
+    val change = currentEvent.changes.first()
     if(change.isUp){
         change.consume()
         return DragResult.Up
