@@ -1,6 +1,6 @@
 package O;
 
-/** Stand-in for the foundation cut/copy/paste coroutine bodies under their minified name: kind 1 cut, 2 copy, 3 paste (the clipboard goes through the manager's value). */
+/** Stand-in for the foundation cut/copy/paste coroutine bodies under their minified name: kind 1 cut, 2 copy, 3 paste, through the manager. */
 public class U_2 extends j3.i_2 implements r3.e_2 {
     public final b0_2 manager;
     public final int kind;
@@ -18,6 +18,17 @@ public class U_2 extends j3.i_2 implements r3.e_2 {
 
     @Override
     public final Object r(Object result) {
+        switch (kind) {
+            case 1:
+                manager.f();
+                break;
+            case 2:
+                manager.d(true);
+                break;
+            default:
+                manager.p();
+                break;
+        }
         return d3.y_2.a;
     }
 }
