@@ -22,7 +22,6 @@ import U0.H_2;
 import U0.Q;
 
 import V2.C0_2;
-import V2.Q0_2;
 import V2.Z_2;
 import V2.j1_2;
 
@@ -104,7 +103,7 @@ public final class ComposeScreenLambda implements r3.e_2 {
     public final Object h(Object obj, Object obj2) {
         int kind = this.kind;
         W.e_2 empty = W.l_2.a;
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
@@ -175,7 +174,7 @@ public final class ComposeScreenLambda implements r3.e_2 {
                     position = null;
                 }
                 O.q_2 request = manager.i;
-                D.k_2 defaultItems = new D.k_2(manager, scope, context, 8);
+                app.velnerel.ui.ContinuationDispatcher defaultItems = new app.velnerel.ui.ContinuationDispatcher(manager, scope, context, 8);
                 U0_2 localState = O.t_2.a;
                 if (text != null && position != null && request != null && (request instanceof O.q_2)) {
                     long packedPosition = position.a;
@@ -252,7 +251,7 @@ public final class ComposeScreenLambda implements r3.e_2 {
                 O_2 status = (O_2) first;
                 k0.r_2 modifier = (k0.r_2) second;
                 W.q_2 composer = (W.q_2) obj;
-                T2.f_2.j(status, modifier, composer, W.r_2.E(1));
+                app.photos.PhotoComposablesKt.SyncIndicator(status, modifier, composer, W.r_2.E(1));
                 return unit;
             }
             case 9: {
@@ -322,7 +321,7 @@ public final class ComposeScreenLambda implements r3.e_2 {
                 String text = (String) first;
                 String secondText = (String) second;
                 W.q_2 composer = (W.q_2) obj;
-                Q0_2.i(text, secondText, composer, W.r_2.E(7));
+                app.ui.climb.ClimbingScreens.LabeledValue(text, secondText, composer, W.r_2.E(7));
                 return unit;
             }
             case 13: {
@@ -333,7 +332,7 @@ public final class ComposeScreenLambda implements r3.e_2 {
                 return unit;
             }
             case 14: {
-                P2.y_2 syncSettings = (P2.y_2) first;
+                com.welnetra.velnerel.data.sync.SyncProvider syncSettings = (com.welnetra.velnerel.data.sync.SyncProvider) first;
                 T0_2 lastSyncState = (T0_2) second;
                 W.q_2 composer = (W.q_2) obj;
                 int changed = (Integer) obj2;
@@ -357,7 +356,7 @@ public final class ComposeScreenLambda implements r3.e_2 {
                     W.r_2.u(composer, hashCode, J0.f_2.g);
                     W.r_2.y(composer, J0.f_2.h);
                     W.r_2.C(composer, modifier, J0.f_2.d);
-                    X2_2.b("Server: ".concat(syncSettings.b()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    X2_2.b("Server: ".concat(syncSettings.getServerUrl()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 262142);
                     String lastSync = (String) lastSyncState.getValue();
                     if (lastSync == null) {
@@ -394,7 +393,7 @@ public final class ComposeScreenLambda implements r3.e_2 {
                         composer.g0(remembered);
                     }
                     // The button is enabled only while flag a of the current sync value is false.
-                    s2_2.l((r3.a_2) remembered, null, !((X2.a_2) syncState.getValue()).a, null, null, null,
+                    s2_2.l((r3.a_2) remembered, null, !((app.session.ui.ClimbUiState) syncState.getValue()).isLoading, null, null, null,
                             e0.j_2.c(1997176494, new j1_2(syncState, 1), composer), composer, 805306374, 506);
                 } else {
                     composer.R();

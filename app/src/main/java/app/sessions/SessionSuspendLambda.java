@@ -10,7 +10,7 @@ import W.X_2;
 import android.content.Context;
 
 import com.welnetra.velnerel.data.model.ClimbSession;
-import com.welnetra.velnerel.navigation.Screen.Sessions;
+import com.welnetra.velnerel.navigation.Screen$Sessions;
 
 import d3.y_2;
 
@@ -61,7 +61,7 @@ public final class SessionSuspendLambda extends j3.i_2 implements r3.e_2 {
         return ((SessionSuspendLambda) p(continuation, coroutineScope)).r(y_2.a);
       default:
         SessionSuspendLambda sessionSuspendLambda = (SessionSuspendLambda) p(continuation, coroutineScope);
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         sessionSuspendLambda.r(unit);
         return unit;
     }
@@ -84,7 +84,7 @@ public final class SessionSuspendLambda extends j3.i_2 implements r3.e_2 {
   public final Object r(Object obj) {
     switch (this.type) {
       case 0:
-        i3.a_2 coroutineSingletons = i3.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = i3.a_2.COROUTINE_SUSPENDED;
         u3.a_2.O(obj);
         u_2 coroutineScope = (u_2) this.arg;
         BringIntoViewNode bringIntoViewNode = (BringIntoViewNode) this.first;
@@ -94,19 +94,19 @@ public final class SessionSuspendLambda extends j3.i_2 implements r3.e_2 {
         return x_2.s(coroutineScope, null, new MultiSuspendLambda(bringIntoViewNode, (SessionActions) this.fourth, null, 0), 3);
       default:
         z_2 navController = (z_2) this.first;
-        i3.a_2 coroutineSingletons2 = i3.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons2 = i3.a_2.COROUTINE_SUSPENDED;
         u3.a_2.O(obj);
         String str = (String) this.arg;
         // Only these two exact action strings act. Any other string does nothing.
         if (s3.l_2.a(str, "com.example.velnerel.action.START_SESSION")) {
-            navController.a(Sessions.INSTANCE, new LambdaDispatch(19));
+            navController.a(Screen$Sessions.INSTANCE, new LambdaDispatch(19));
         } else if (s3.l_2.a(str, "com.example.velnerel.action.END_SESSION")) {
             // Navigation happens first. The active session, if there is one, is stopped
             // afterwards.
-            navController.a(Sessions.INSTANCE, new LambdaDispatch(20));
+            navController.a(Screen$Sessions.INSTANCE, new LambdaDispatch(20));
             ClimbSession climbSession = (ClimbSession) ((X_2) this.second).getValue();
             if (climbSession != null) {
-                ((ClimbViewModel) this.third).stopSession((Context) this.fourth, climbSession.getId());
+                ((ClimbViewModel) this.third).endSession((Context) this.fourth, climbSession.getId());
             }
         }
         return y_2.a;

@@ -4,7 +4,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import D.A0_2;
 import D.G_2;
-import D.x0_2;
 
 public final class PointerGestureHandler implements PointerInputEventHandler {
 
@@ -23,13 +22,13 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(D0.B_2 pointerSession, h3.c_2 continuation) {
         A0_2 availabilityObserver = new A0_2(this.dragState, this.scrollState, this.gestureConfig, null);
-        x0_2 attemptStateUpdater = new x0_2(this.clickState, 0);
+        AttemptStateUpdater attemptStateUpdater = new AttemptStateUpdater(this.clickState, 0);
         r.J_2 defaults = r.M0.a;
         r.j0_2 scrollSession = new r.j0_2(pointerSession);
         // Passes the continuation through, so invoke may suspend here.
         Object result = D3.x_2.f(new G_2(pointerSession, availabilityObserver, attemptStateUpdater, scrollSession, null), continuation);
-        i3.a_2 coroutineSingletons = i3.a_2.COROUTINE_SUSPENDED;
-        d3.y_2 unit = d3.y_2.a;
+        Object coroutineSingletons = i3.a_2.COROUTINE_SUSPENDED;
+        Object unit = d3.y_2.a;
         // Any finished result becomes unit; only the suspension marker passes through, so the
         // caller can tell it must wait.
         if (result != coroutineSingletons) {
