@@ -30,4 +30,29 @@ public final class a_2 {
         drawContext.d().k();
         drawContext.size = size;
     }
+
+    /** (hash + Long.hashCode(value)) * factor: a data class's hashCode step. */
+    public static int f(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** (hash + Integer.hashCode(value)) * factor: a data class's hashCode step. */
+    public static int b(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    /** first + value */
+    public static String m(String first, String value) {
+        return first + value;
+    }
+
+    /** first + value */
+    public static String l(String first, int value) {
+        return first + value;
+    }
+
+    /** first + value + last */
+    public static String k(int value, String first, String last) {
+        return first + value + last;
+    }
 }

@@ -18,7 +18,6 @@ import K0.l0_2;
 
 import O.z_2;
 
-import S.E1_2;
 import S.V2_2;
 import S.X2_2;
 import S.g3_2;
@@ -74,18 +73,18 @@ public abstract class PhotoComposablesKt {
      */
     public static final e0.e_2 cachedLambda1 = new e0.e_2(new G0_2(14), false, -1297917986);
     public static final e0.e_2 cachedLambda2 = new e0.e_2(new G0_2(15), false, -1865570740);
-    public static final e0.e_2 cachedLambda3 = new e0.e_2(new D.d_2(2), false, -1206091526);
-    public static final e0.e_2 cachedLambda4 = new e0.e_2(new D.d_2(3), false, -9706028);
-    public static final e0.e_2 cachedLambda5 = new e0.e_2(new D.d_2(4), false, -1009390649);
-    public static final e0.e_2 cachedLambda6 = new e0.e_2(new D.d_2(5), false, -1731101776);
-    public static final e0.e_2 cachedLambda7 = new e0.e_2(new D.d_2(6), false, 2023863593);
+    public static final e0.e_2 cachedLambda3 = new e0.e_2(new ui.ComposableLambdas(2), false, -1206091526);
+    public static final e0.e_2 cachedLambda4 = new e0.e_2(new ui.ComposableLambdas(3), false, -9706028);
+    public static final e0.e_2 cachedLambda5 = new e0.e_2(new ui.ComposableLambdas(4), false, -1009390649);
+    public static final e0.e_2 cachedLambda6 = new e0.e_2(new ui.ComposableLambdas(5), false, -1731101776);
+    public static final e0.e_2 cachedLambda7 = new e0.e_2(new ui.ComposableLambdas(6), false, 2023863593);
     public static final e0.e_2 cachedLambda8 = new e0.e_2(new G0_2(16), false, -927131964);
     public static final e0.e_2 cachedLambda9 = new e0.e_2(new G0_2(17), false, -1163749789);
-    public static final e0.e_2 cachedLambda10 = new e0.e_2(new D.d_2(7), false, -413402098);
+    public static final e0.e_2 cachedLambda10 = new e0.e_2(new ui.ComposableLambdas(7), false, -413402098);
     public static final e0.e_2 cachedLambda11 = new e0.e_2(new G0_2(18), false, -1842867556);
-    public static final e0.e_2 cachedLambda12 = new e0.e_2(new D.d_2(8), false, -601088611);
-    public static final e0.e_2 cachedLambda13 = new e0.e_2(new D.d_2(9), false, 2092828624);
-    public static final e0.e_2 cachedLambda14 = new e0.e_2(new D.d_2(10), false, -1330463491);
+    public static final e0.e_2 cachedLambda12 = new e0.e_2(new ui.ComposableLambdas(8), false, -601088611);
+    public static final e0.e_2 cachedLambda13 = new e0.e_2(new ui.ComposableLambdas(9), false, 2092828624);
+    public static final e0.e_2 cachedLambda14 = new e0.e_2(new ui.ComposableLambdas(10), false, -1330463491);
 
     public static final void ActiveSessionCard(ClimbSession session, Gym gym, r3.a_2 onSessionClick, r3.a_2 onEndSession,
             k0.r_2 modifier, W.q_2 composer, int changed) {
@@ -245,7 +244,7 @@ public abstract class PhotoComposablesKt {
             boolean drawChanged = composer.h(list) | composer.f(drawDensity) | composer.f(chartStyle) | composer.f(textMeasurer);
             Object onDraw = composer.L();
             if (drawChanged || onDraw == emptyMarker) {
-                E1_2 drawer = new E1_2(list, drawDensity, chartStyle, showLabels, textMeasurer, 1);
+                ui.compose.ChartRenderer drawer = new ui.compose.ChartRenderer(list, drawDensity, chartStyle, showLabels, textMeasurer, 1);
                 composer.g0(drawer);
                 onDraw = drawer;
             }
@@ -354,7 +353,7 @@ public abstract class PhotoComposablesKt {
                 boolean contentChanged = (dirty & 0x380) == 256 | composer.h(imagePaths) | ((dirty & 0x1c00) == 2048);
                 Object content = composer.L();
                 if (contentChanged || content == W.l_2.a) {
-                    content = new D.z_2(19, imagePaths, onImageClick);
+                    content = new app.velnerel.ui.LambdaDispatcher(19, imagePaths, onImageClick);
                     composer.g0(content);
                 }
                 g1.r_2.c(baseModifier, null, null, spacing, null, null, false, null, (r3.c_2) content, composer,
@@ -423,7 +422,7 @@ public abstract class PhotoComposablesKt {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LambdaDispatcher(imagePaths, usedModifier, onImageClick, changed);
+            scope.d = new ChartSectionContent(imagePaths, usedModifier, onImageClick, changed);
         }
     }
 
@@ -521,7 +520,7 @@ public abstract class PhotoComposablesKt {
             // Both gallery and camera callbacks are rebuilt when the context changes, since they
             // use it to handle results.
             if (galleryChanged || galleryCallback == emptyMarker) {
-                galleryCallback = new ImageLoader(onImagesChanged, images, context);
+                galleryCallback = new PhotoSelectionHandler(onImagesChanged, images, context);
                 composer.g0(galleryCallback);
             }
             c.k_2 galleryLauncher = a.a_2.x0(galleryContract, (r3.c_2) galleryCallback, composer, 0);
@@ -539,7 +538,7 @@ public abstract class PhotoComposablesKt {
             boolean permissionChanged = composer.h(context) | composer.h(cameraLauncher);
             Object permissionCallback = composer.L();
             if (permissionChanged || permissionCallback == emptyMarker) {
-                permissionCallback = new D.k_2(context, cameraLauncher, pendingCapture, 12);
+                permissionCallback = new app.velnerel.ui.ContinuationDispatcher(context, cameraLauncher, pendingCapture, 12);
                 composer.g0(permissionCallback);
             }
             c.k_2 permissionLauncher = a.a_2.x0(permissionContract, (r3.c_2) permissionCallback, composer, 0);
@@ -590,7 +589,7 @@ public abstract class PhotoComposablesKt {
                 composer.W(-1024100500);
                 Object openDialog = composer.L();
                 if (openDialog == emptyMarker) {
-                    openDialog = new D.E_2(showSourceDialog, 8);
+                    openDialog = new app.velnerel.ui.StateSetter(showSourceDialog, 8);
                     composer.g0(openDialog);
                 }
                 s2_2.l((r3.a_2) openDialog, null, false, null, null, null, cachedLambda3, composer, 805306374, 510);
@@ -609,7 +608,7 @@ public abstract class PhotoComposablesKt {
                 boolean rowContentChanged = composer.h(context);
                 Object rowContent = composer.L();
                 if (rowContentChanged || rowContent == emptyMarker) {
-                    rowContent = new ImageLoader(images, onImagesChanged, context);
+                    rowContent = new PhotoSelectionHandler(images, onImagesChanged, context);
                     composer.g0(rowContent);
                 }
                 g1.r_2.c(null, null, null, arrangement, null, null, false, null, (r3.c_2) rowContent, composer, 24576, 495);
@@ -628,11 +627,11 @@ public abstract class PhotoComposablesKt {
                 composer.W(-246491653);
                 Object closeDialog = composer.L();
                 if (closeDialog == emptyMarker) {
-                    closeDialog = new D.E_2(showSourceDialog, 9);
+                    closeDialog = new app.velnerel.ui.StateSetter(showSourceDialog, 9);
                     composer.g0(closeDialog);
                 }
                 s2_2.a((r3.a_2) closeDialog,
-                        e0.j_2.c(19339336, new ContentWrapper(galleryLauncher, context, cameraLauncher, permissionLauncher,
+                        e0.j_2.c(19339336, new SessionScreenContent(galleryLauncher, context, cameraLauncher, permissionLauncher,
                                 showSourceDialog, pendingCapture), composer),
                         null, e0.j_2.c(-453896314, new S.m_2(showSourceDialog, 3), composer), cachedLambda8, cachedLambda9,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
@@ -649,7 +648,7 @@ public abstract class PhotoComposablesKt {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LambdaDispatcher(imageUris, onImagesChanged, usedModifier, changed);
+            scope.d = new ChartSectionContent(imageUris, onImagesChanged, usedModifier, changed);
         }
     }
 
@@ -659,14 +658,14 @@ public abstract class PhotoComposablesKt {
         int dirty = (composer.h(onRequestPermission) ? 32 : 16) | changed;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             g2.b_2.a(onDismiss, new x_2(4),
-                    e0.j_2.c(1415486740, new PermissionDialogContent(onDismiss, onRequestPermission), composer), composer,
+                    e0.j_2.c(1415486740, new ContentWrapper(onDismiss, onRequestPermission), composer), composer,
                     438, 0);
         } else {
             composer.R();
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PermissionDialogContent(onDismiss, onRequestPermission, changed);
+            scope.d = new ContentWrapper(onDismiss, onRequestPermission, changed);
         }
     }
 
@@ -779,7 +778,7 @@ public abstract class PhotoComposablesKt {
         }
     }
 
-    public static final void SyncIndicator(O_2 isSyncing, k0.r_2 modifier, W.q_2 composer, int changed) {
+    public static final void SyncIndicator(kotlinx.coroutines.flow.StateFlow isSyncing, k0.r_2 modifier, W.q_2 composer, int changed) {
         composer.X(-164627755);
         int dirty = (composer.h(isSyncing) ? 4 : 2) | changed | 0x30;
         k0.r_2 usedModifier;

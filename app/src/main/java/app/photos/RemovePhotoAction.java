@@ -43,7 +43,7 @@ public final class RemovePhotoAction implements r3.a_2 {
         this.photoList.setValue(arrayList);
         this.onRemoved.i(arrayList);
         // Deletion comes last, after the state and callback no longer reference the path.
-        CoroutineUtils.deletePhoto(this.context, this.photoPath);
+        CoroutineUtils.deleteImage(this.context, this.photoPath);
         return y_2.a;
     }
 }

@@ -95,7 +95,7 @@ public final class SessionScreenContent implements r3.e_2 {
         int i = this.variant;
         W.e_2 emptyValue = W.l_2.a;
         k0.o_2 emptyModifier = k0.o_2.a;
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         // The six fields hold different types in each variant. Each case casts them back in its
         // own order, so constructor argument order and these casts must stay in step.
         Object obj5 = this.inputD;
@@ -142,7 +142,7 @@ public final class SessionScreenContent implements r3.e_2 {
                         obj3 = new ActionLambda(11, galleryLauncher, dialogState);
                         composer.g0(obj3);
                     }
-                    s2_2.l((r3.a_2) obj3, null, false, null, null, null, PhotoComposablesKt.galleryOptionContent, composer, 805306368, 510);
+                    s2_2.l((r3.a_2) obj3, null, false, null, null, null, PhotoComposablesKt.cachedLambda5, composer, 805306368, 510);
                     // Non-short-circuit | ensures h runs for all three inputs on every pass, not
                     // just until the first change.
                     boolean changed2 = composer.h(context) | composer.h(cameraLauncher) | composer.h(permissionLauncher);
@@ -154,7 +154,7 @@ public final class SessionScreenContent implements r3.e_2 {
                         composer.g0(launchAction);
                         cameraAction = launchAction;
                     }
-                    s2_2.l((r3.a_2) cameraAction, null, false, null, null, null, PhotoComposablesKt.cameraOptionContent, composer, 805306368, 510);
+                    s2_2.l((r3.a_2) cameraAction, null, false, null, null, null, PhotoComposablesKt.cachedLambda6, composer, 805306368, 510);
                     // Every node opened with Z() in this file ends with p(true). Every W(key)
                     // group ends with p(false). Edits must keep these pairs balanced.
                     composer.p(true);

@@ -7,11 +7,16 @@ import app.backup.BackupManager
 import app.images.imageFileName
 import com.welnetra.velnerel.data.sync.SyncProvider
 import app.util.CoroutineUtils
+import com.welnetra.velnerel.data.model.Attempt
+import com.welnetra.velnerel.data.model.ClimbSession
+import com.welnetra.velnerel.data.model.Gym
 import com.welnetra.velnerel.data.model.Problem
 import com.welnetra.velnerel.widget.ClimbStatsWidgetProvider
 import healthconnect.HealthConnectManager
 import java.io.File
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.asStateFlow
@@ -153,4 +158,66 @@ class ClimbViewModel(
         }
     }
 
+    // Thin members that the UI calls; each hands on to the repository or to an existing job.
+    fun saveProblem(problem: Problem) = addProblem(problem)
+
+    fun addGym(gym: Gym) {
+        viewModelScope.launch { repository.addGym(gym) }
+    }
+
+    fun updateGym(gym: Gym) {
+        viewModelScope.launch { repository.updateGym(gym) }
+    }
+
+    fun saveSession(session: ClimbSession) {
+        viewModelScope.launch { repository.updateSession(session) }
+    }
+
+    fun startSession(context: Context, gymId: String, notes: String?) {
+        viewModelScope.launch { startSessionAction(context, this@ClimbViewModel, gymId, notes.orEmpty()) }
+    }
+
+    fun addAttempt(attempt: Attempt) {
+        viewModelScope.launch { attemptDeleteJob(0, this@ClimbViewModel, attempt) }
+    }
+
+    fun deleteAttempt(attempt: Attempt) {
+        viewModelScope.launch { attemptDeleteJob(1, this@ClimbViewModel, attempt) }
+    }
+
+    fun updateAttempt(attempt: Attempt) {
+        viewModelScope.launch { attemptDeleteJob(2, this@ClimbViewModel, attempt) }
+    }
+
+    /** Whether a sync or a reset runs now (the UI's sync indicator). */
+    val isSyncing: StateFlow<Boolean> = _uiState.map { it.isSyncing }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    fun setError(message: String) = showError(message)
+
+    suspend fun sync() = syncService.sync()
+
+    /** Imports a backup file (a copy in the cache); a failure shows as the error message. */
+    fun importData(file: File) {
+        viewModelScope.launch {
+            try {
+                repository.importData(file)
+                _uiState.value = _uiState.value.copy(successMessage = "Data imported successfully")
+            } catch (e: Exception) {
+                showError("Import failed: ${e.message}")
+            }
+        }
+    }
+
+    /** Exports all data into the chosen document; a failure shows as the error message. */
+    fun exportData(context: Context, uri: android.net.Uri) {
+        viewModelScope.launch {
+            try {
+                repository.exportData(context, uri)
+                _uiState.value = _uiState.value.copy(successMessage = "Data exported successfully")
+            } catch (e: Exception) {
+                showError("Export failed: ${e.message}")
+            }
+        }
+    }
 }

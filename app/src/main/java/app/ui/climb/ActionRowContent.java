@@ -30,13 +30,13 @@ public final class ActionRowContent implements r3.e_2 {
             // instead, and changedArg is never read.
             int updatedChanged = W.r_2.E(1);
             String itemId = this.id;
-            ClimbingScreens.PrimaryDetailScreen(itemId, this.viewModel, this.onBack, this.onEdit, composer, updatedChanged);
+            ClimbingScreens.ProblemDetailScreen(itemId, this.viewModel, this.onBack, this.onEdit, composer, updatedChanged);
             break;
          default:
             composer = (W.q_2)composerArg;
             updatedChanged = W.r_2.E(1);
             itemId = this.id;
-            ClimbingScreens.SecondaryDetailScreen(itemId, this.viewModel, this.onBack, this.onEdit, composer, updatedChanged);
+            ClimbingScreens.SessionDetailScreen(itemId, this.viewModel, this.onBack, this.onEdit, composer, updatedChanged);
       }
 
       return d3.y_2.a;

@@ -1,6 +1,5 @@
 package app.ui.climb;
 
-import app.session.ui.AttemptDeleteJob;
 import app.session.ui.ClimbViewModel;
 
 import androidx.lifecycle.ViewModelKt;
@@ -34,14 +33,14 @@ public final class AttemptDeleteHandler implements ClimbLogRepository {
                 Problem problem = (Problem) obj;
                 // A null problem fails this check before anything is saved.
                 Intrinsics.checkNotNullParameter(problem, "problem");
-                ClimbViewModel.saveProblem(this.viewModel, problem);
+                this.viewModel.saveProblem(problem);
                 break;
             default:
                 Attempt attempt = (Attempt) obj;
                 // A null attempt fails this check before any job is launched.
                 Intrinsics.checkNotNullParameter(attempt, "attemptToDelete");
                 ClimbViewModel climbViewModel = this.viewModel;
-                Builders.launch(ViewModelKt.getViewModelScope(climbViewModel), null, new AttemptDeleteJob(climbViewModel, attempt, null, 1), 3);
+                climbViewModel.deleteAttempt(attempt);
                 break;
         }
         return UnitResult.INSTANCE;

@@ -1,6 +1,5 @@
 package app.ui.climb;
 
-import app.session.ui.AttemptDeleteJob;
 import app.session.ui.ClimbViewModel;
 
 import androidx.lifecycle.ViewModelKt;
@@ -21,9 +20,9 @@ public final class AttemptUpdateHandler implements ClimbLogRepository {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final ClimbViewModel viewModel;
-    public final MutableState dialogState;
+    public final W.X_2 dialogState;
 
-    public AttemptUpdateHandler(ClimbViewModel climbViewModel, MutableState mutableState, int i) {
+    public AttemptUpdateHandler(ClimbViewModel climbViewModel, W.X_2 mutableState, int i) {
         this.kind = i;
         this.viewModel = climbViewModel;
         this.dialogState = mutableState;
@@ -38,7 +37,7 @@ public final class AttemptUpdateHandler implements ClimbLogRepository {
                 ClimbViewModel climbViewModel = this.viewModel;
                 // The reset runs right after the launch and does not wait for the job, so a failed
                 // job does not reopen anything.
-                Builders.launch(ViewModelKt.getViewModelScope(climbViewModel), null, new AttemptDeleteJob(climbViewModel, attempt, null, 2), 3);
+                climbViewModel.updateAttempt(attempt);
                 // Kind 0 stores null and the other kind stores Boolean.FALSE, so this state holds
                 // different value types depending on the caller.
                 dialogState.setValue(null);
@@ -47,7 +46,7 @@ public final class AttemptUpdateHandler implements ClimbLogRepository {
                 Attempt attempt2 = (Attempt) obj;
                 Intrinsics.checkNotNullParameter(attempt2, "attempt");
                 ClimbViewModel climbViewModel2 = this.viewModel;
-                Builders.launch(ViewModelKt.getViewModelScope(climbViewModel2), null, new AttemptDeleteJob(climbViewModel2, attempt2, null, 0), 3);
+                climbViewModel2.addAttempt(attempt2);
                 dialogState.setValue(Boolean.FALSE);
                 break;
         }

@@ -2,7 +2,7 @@ package app.ui.climb;
 
 import app.session.ui.ClimbViewModel;
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import runtime.Composer;
 import runtime.RuntimeKt;

@@ -43,7 +43,7 @@ public abstract class ClimbScreens {
 	 * Holds name, location, notes and selected climb types and systems; a non-null gymId marks
 	 * editing and starts the load effect.
 	 */
-	public static final void GradeDistributionScreen(String gymId, ClimbViewModel viewModel, Function0 onNavigateBack, Composer $composer, int $changed) {
+	public static final void GymAddEditScreen(String gymId, ClimbViewModel viewModel, Function0 onNavigateBack, Composer $composer, int $changed) {
 		Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
 		$composer.startRestartGroup(313840638);
 		// Three two-bit change flags: gymId 4/2 (by instance), viewModel 32/16, onNavigateBack
@@ -145,7 +145,7 @@ public abstract class ClimbScreens {
 		int $dirty = $changed | ($composer.changedInstance(problemId) ? 4 : 2) | ($composer.changedInstance(gymId) ? 32 : 16) | ($composer.changed(viewModel) ? 256 : 128) | ($composer.changed(onNavigateBack) ? 2048 : 1024);
 		if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
 			boolean isEditing = problemId != null;
-			MutableState gyms = RuntimeKt.collectAsState(viewModel.gyms, $composer, 0);
+			MutableState gyms = RuntimeKt.collectAsState(viewModel.getGyms(), $composer, 0);
 			Object value = $composer.rememberedValue();
 			EmptyMarker empty = ComposerCompanion.EMPTY;
 			// The gym is looked up only on first composition, in whatever list is collected then;
@@ -318,7 +318,7 @@ public abstract class ClimbScreens {
 		int $dirty = $changed | ($composer.changedInstance(sessionId) ? 4 : 2) | ($composer.changedInstance(gymId) ? 32 : 16) | ($composer.changed(viewModel) ? 256 : 128) | ($composer.changed(onNavigateBack) ? 2048 : 1024);
 		if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
 			boolean isEditing = sessionId != null;
-			MutableState gyms = RuntimeKt.collectAsState(viewModel.gyms, $composer, 0);
+			MutableState gyms = RuntimeKt.collectAsState(viewModel.getGyms(), $composer, 0);
 			// Read from the composition and passed only to the top bar.
 			Context context = (Context) $composer.consume(AndroidCompositionLocals.LocalContext);
 			Object value = $composer.rememberedValue();

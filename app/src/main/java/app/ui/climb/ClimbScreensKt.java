@@ -78,7 +78,7 @@ public final class ClimbScreensKt {
         W.X_2 sessions = W.r_2.l(viewModel.getSessions(), composer, 0);
         W.X_2 gyms = W.r_2.l(viewModel.getGyms(), composer, 0);
         W.X_2 active = W.r_2.l(viewModel.getActiveSession(), composer, 0);
-        Context context = (Context) composer.j(K0.l0_2.b);
+        Context context = (Context) composer.j(K0.N_2.b);
         startColumn(composer, v.b_2.n(v.f0_2.b, 16), 16);
         ClimbSession activeSession = (ClimbSession) active.getValue();
         if (activeSession != null) {
@@ -147,7 +147,7 @@ public final class ClimbScreensKt {
     public static final void AboutContent(ClimbViewModel viewModel, composition.Composer composerArg, int changed) {
         W.q_2 composer = ((W.q_2) composerArg).X(1876466163);
         ScreenLists items = new ScreenLists(2, null, null, viewModel, null, null);
-        Context context = (Context) composer.j(K0.l0_2.b);
+        Context context = (Context) composer.j(K0.N_2.b);
         try {
             items.version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {

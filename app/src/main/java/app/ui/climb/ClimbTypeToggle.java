@@ -3,7 +3,6 @@ package app.ui.climb;
 import collections.SetOps;
 import core.UnitResult;
 import functions.Supplier0;
-import runtime.MutableState;
 
 import com.welnetra.velnerel.data.model.ClimbType;
 
@@ -17,19 +16,19 @@ public final class ClimbTypeToggle implements Supplier0 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final ClimbType climbType;
-    public final MutableState selectionState;
+    public final W.X_2 selectionState;
 
-    public ClimbTypeToggle(ClimbType climbType, MutableState mutableState, int i) {
+    public ClimbTypeToggle(ClimbType climbType, W.X_2 mutableState, int i) {
         this.kind = i;
         this.climbType = climbType;
         this.selectionState = mutableState;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object create() {
         switch (this.kind) {
             case 0:
-                MutableState mutableState = this.selectionState;
+                W.X_2 mutableState = this.selectionState;
                 Set set = (Set) mutableState.getValue();
                 ClimbType climbType = this.climbType;
                 // For example, toggling B on {A} gives {A, B}, and toggling A then gives {B}. The

@@ -14,7 +14,6 @@ import app.data.dao.AttemptDaoImpl;
 import app.data.dao.ProblemDaoImpl;
 import app.data.dao.SessionDaoImpl;
 import app.session.ui.ClimbViewModel;
-import app.velnerel.ui.AttemptResultRenderer;
 import app.ui.common.CapturedCall;
 import app.velnerel.ui.DispatchingComposableLambda;
 import app.velnerel.ui.StateSetter;
@@ -101,7 +100,7 @@ public abstract class ClimbingScreens {
             // Indices come from WhenMappings, not from the ordinal itself. Indices 2 and 3 share
             // one colour pair and 4 has its own. Every other index, including a result the map
             // does not list, takes default.
-            long backgroundColor = switch (WhenMappings.$SwitchMap$com$welnetra$velnerel$data$model$AttemptResult[result.ordinal()]) {
+            long backgroundColor = switch (ClimbSwitchMaps.$SwitchMap$com$welnetra$velnerel$data$model$AttemptResult[result.ordinal()]) {
                 // Each branch opens with its own W key and closes with p(false), so the pair stays
                 // matched whichever branch runs.
                 case 2, 3 -> {
@@ -129,7 +128,7 @@ public abstract class ClimbingScreens {
 
             // Keep the same case grouping as the background switch so each background stays paired
             // with its content colour.
-            long contentColor = switch (WhenMappings.$SwitchMap$com$welnetra$velnerel$data$model$AttemptResult[result.ordinal()]) {
+            long contentColor = switch (ClimbSwitchMaps.$SwitchMap$com$welnetra$velnerel$data$model$AttemptResult[result.ordinal()]) {
                 case 2, 3 -> {
                     composer.W(1419572159);
                     long color = ((S.m0_2) composer.j(S.n0_2.a)).d;
@@ -153,7 +152,7 @@ public abstract class ClimbingScreens {
                 }
             };
 
-            N2_2.a(null, C.e_2.a(12), backgroundColor, 0L, 0.0F, 0.0F, e0.j_2.c(-1594741112, new AttemptResultRenderer(result, contentColor), composer), composer, 12582912, 121);
+            N2_2.a(null, C.e_2.a(12), backgroundColor, 0L, 0.0F, 0.0F, e0.j_2.c(-1594741112, new D.a_2(result, contentColor), composer), composer, 12582912, 121);
         } else {
             composer.R();
         }
@@ -407,13 +406,13 @@ public abstract class ClimbingScreens {
      */
     public static final void GymDetailScreen(String gymId, ClimbViewModel viewModel, r3.a_2 onNavigateBack, r3.c_2 onNavigateToEdit, r3.c_2 onDelete, r3.c_2 onEdit, W.q_2 composer, int changed) {
         s3.Intrinsics.e(gymId, "gymId");
-        BackupManager backupManager = viewModel._repository;
+        BackupManager backupManager = viewModel.getRepository$velnerel_app();
         s3.Intrinsics.e(onNavigateBack, "onNavigateBack");
         s3.Intrinsics.e(onNavigateToEdit, "onNavigateToEdit");
         composer.X(801661879);
         int dirty = changed | (composer.f(gymId) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16) | (composer.h(onNavigateBack) ? 256 : 128) | (composer.h(onNavigateToEdit) ? 2048 : 1024) | (composer.h(onDelete) ? 16384 : 8192) | (composer.h(onEdit) ? 131072 : 65536);
         if (composer.O(dirty & 1, (dirty & 74899) != 74898)) {
-            W.T0_2 value = W.r_2.l(viewModel.gyms, composer, 0);
+            W.T0_2 value = W.r_2.l(viewModel.getGyms(), composer, 0);
             // This is null when no listed gym has gymId. The null is then passed on to both
             // content lambdas and to the delete dialog.
             Gym gym = ((List<Gym>) value.getValue()).stream()
@@ -428,7 +427,7 @@ public abstract class ClimbingScreens {
             // The list built from these attempts keeps every result, failed ones included. Each
             // attempt scans the whole gym problem list, so 200 attempts and 50 problems cost up to
             // 10,000 id checks.
-            W.T0_2 attemptstate = W.r_2.l(viewModel.attempts, composer, 0);
+            W.T0_2 attemptstate = W.r_2.l(viewModel.getAttempts(), composer, 0);
             // Attempts on problems that belong to this gym
             ArrayList<Attempt> successfulAttemptsList = ((List<Attempt>) attemptstate.getValue()).stream()
                     .filter(item -> ((List<Problem>) gymProblemsState.getValue()).stream()
@@ -539,11 +538,11 @@ public abstract class ClimbingScreens {
 
             W.e0_2 currentImageIndex$delegate = (W.e0_2) value3;
 
-            BackupManager backupManager = viewModel._repository;
+            BackupManager backupManager = viewModel.getRepository$velnerel_app();
 
             W.X_2 problemAttempts$delegate = W.r_2.k(((AttemptDaoImpl) backupManager.attemptDao).getAttemptsByProblem(problemId), e3.s_2.d, null, composer, 48, 2);
-            W.X_2 sessions$delegate = W.r_2.l(viewModel.sessions, composer, 0);
-            W.T0_2 gyms$delegate = W.r_2.l(viewModel.gyms, composer, 0);
+            W.X_2 sessions$delegate = W.r_2.l(viewModel.getSessions(), composer, 0);
+            W.T0_2 gyms$delegate = W.r_2.l(viewModel.getGyms(), composer, 0);
 
             Object value4 = composer.L();
             if (value4 == W.l_2.a) {
@@ -595,7 +594,7 @@ public abstract class ClimbingScreens {
                     .collect(Collectors.toList());
 
             // The attempt–session pairs are ordered with AttemptComparator(2).
-            List sessionAttempts = e3.l_2.g1(attemptsWithSessions, new AttemptComparator(2));
+            List sessionAttempts = e3.l_2.g1(attemptsWithSessions, new DateDescendingComparator(2));
 
             B2_2.a(null, e0.j_2.c(703318185, new ContentCapture(onNavigateBack, onNavigateToEdit, problemId, delete$delegate, 3), composer), null, null, null, 0, 0L, 0L, null, e0.j_2.c(-1233886082, new SessionsComposable(gym, problemAttempts$delegate, successfulAttempts, sessions$delegate, sessionAttempts, problem$delegate, currentImageIndex$delegate, previewImages$delegate), composer), composer, 805306416, 509);
 
@@ -737,12 +736,12 @@ public abstract class ClimbingScreens {
         if (composer.O(dirty & 1, (dirty & 1171) != 1170)) {
             Context context = (Context) composer.j(K0.N_2.b);
 
-            BackupManager backupManager = viewModel._repository;
+            BackupManager backupManager = viewModel.getRepository$velnerel_app();
 
-            W.X_2 attempts$delegate = W.r_2.k((s2.j_2) ((AttemptDaoImpl) backupManager.attemptDao).getAttemptsBySession(sessionId), e3.s_2.d, null, composer, 48, 2);
-            W.T0_2 sessions$delegate = W.r_2.l(viewModel.sessions, composer, 0);
-            W.T0_2 problems$delegate = W.r_2.l(viewModel.problems, composer, 0);
-            W.T0_2 gyms$delegate = W.r_2.l(viewModel.gyms, composer, 0);
+            W.X_2 attempts$delegate = W.r_2.k(((AttemptDaoImpl) backupManager.attemptDao).getAttemptsBySession(sessionId), e3.s_2.d, null, composer, 48, 2);
+            W.T0_2 sessions$delegate = W.r_2.l(viewModel.getSessions(), composer, 0);
+            W.T0_2 problems$delegate = W.r_2.l(viewModel.getProblems(), composer, 0);
+            W.T0_2 gyms$delegate = W.r_2.l(viewModel.getGyms(), composer, 0);
 
             Object delegate = composer.L();
 
@@ -860,7 +859,7 @@ public abstract class ClimbingScreens {
                         .filter(it -> it != null)
                         .collect(Collectors.toList());
 
-                sortedValue = e3.l_2.g1(successfulProblemAttempts, new AttemptComparator(3));
+                sortedValue = e3.l_2.g1(successfulProblemAttempts, new DateDescendingComparator(3));
                 composer.g0(sortedValue);
             }
 

@@ -49,7 +49,7 @@ public final class DifficultyDropdownLambda implements r3.f_2 {
     public final Object g(Object o1, Object o2, Object o3) {
         int caseIndex = this.caseIndex;
         int two = 2;
-        d3.y_2 unit = d3.y_2.a;
+        Object unit = d3.y_2.a;
         W.e_2 emptyMarker = W.l_2.a;
         List options = this.options;
         W.X_2 expanded = this.expanded;
@@ -186,7 +186,7 @@ public final class DifficultyDropdownLambda implements r3.f_2 {
                         boolean booleanValue = (Boolean) expanded.getValue();
                         Object onExpandedChange = composer.L();
                         if (onExpandedChange == emptyMarker) {
-                            onExpandedChange = new D.StateSetter(expanded, 11);
+                            onExpandedChange = new app.velnerel.ui.StateSetter(expanded, 11);
                             composer.g0(onExpandedChange);
                         }
                         // The menu content reuses this class as case 2 with the same options,
@@ -268,7 +268,7 @@ public final class DifficultyDropdownLambda implements r3.f_2 {
                         boolean booleanValue = (Boolean) expanded.getValue();
                         Object onExpandedChange = composer.L();
                         if (onExpandedChange == emptyMarker) {
-                            onExpandedChange = new D.StateSetter(expanded, 12);
+                            onExpandedChange = new app.velnerel.ui.StateSetter(expanded, 12);
                             composer.g0(onExpandedChange);
                         }
                         // The menu content is case 4 of this class.
@@ -293,7 +293,7 @@ public final class DifficultyDropdownLambda implements r3.f_2 {
                             boolean changed = composer.f(selected) | composer.d(system.ordinal());
                             Object callback = composer.L();
                             if (changed || callback == emptyMarker) {
-                                callback = new A.SessionActions(system, selected, expanded, 2);
+                                callback = new app.sessions.SessionActions(system, selected, expanded, 2);
                                 composer.g0(callback);
                             }
                             S.q_2.b(item, (r3.a_2) callback, null, false, null, null, composer, 6);
@@ -358,7 +358,7 @@ public final class DifficultyDropdownLambda implements r3.f_2 {
                         boolean booleanValue = (Boolean) expanded.getValue();
                         Object onExpandedChange = composer.L();
                         if (onExpandedChange == emptyMarker) {
-                            onExpandedChange = new D.StateSetter(expanded, 17);
+                            onExpandedChange = new app.velnerel.ui.StateSetter(expanded, 17);
                             composer.g0(onExpandedChange);
                         }
                         // The menu content is case 5 of this class.

@@ -211,7 +211,7 @@ public final class GymInfoContent implements r3.f_2 {
                      composer.g0(onClick);
                   }
 
-                  S.j0_2.b((r3.a_2) onClick, e0.j_2.c(-741799580, new ClimbTypeLabelContent(type, 1), composer),
+                  S.j0_2.b((r3.a_2) onClick, e0.j_2.c(-741799580, new ClimbTypeLabel(type, 1), composer),
                         v.b_2.q(modifier, 0.0F, 0.0F, 4, 0.0F, 11), false, null, null, null, null, composer, 438, 2040);
                }
 

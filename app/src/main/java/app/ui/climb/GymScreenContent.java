@@ -43,14 +43,14 @@ public final class GymScreenContent implements Callback3 {
     public final int sortOrder;
     public final int filterMode;
     public final ClimbLogRepository onEdit;
-    public final MutableState searchState;
+    public final W.X_2 searchState;
     public final ClimbLogRepository onDelete;
 
     /**
      * The argument order matches the field order, so each value lands in the field of the same
      * position.
      */
-    public GymScreenContent(Gym gym, MutableState mutableState, int i, ArrayList arrayList, int i2, int i3, ClimbLogRepository climbLogRepository, MutableState mutableState2, ClimbLogRepository climbLogRepository2) {
+    public GymScreenContent(Gym gym, W.X_2 mutableState, int i, ArrayList arrayList, int i2, int i3, ClimbLogRepository climbLogRepository, W.X_2 mutableState2, ClimbLogRepository climbLogRepository2) {
         this.gym = gym;
         this.difficultyState = mutableState;
         this.gymId = i;
@@ -118,7 +118,7 @@ public final class GymScreenContent implements Callback3 {
             int i2 = this.sortOrder;
             int i3 = this.filterMode;
             ClimbLogRepository climbLogRepository = this.onEdit;
-            MutableState mutableState = this.searchState;
+            W.X_2 mutableState = this.searchState;
             ClimbLogRepository climbLogRepository2 = this.onDelete;
             Object L2 = composer.rememberedValue();
             // The section builder is recreated when any of the nine inputs changed. Otherwise the

@@ -70,14 +70,14 @@ public final class GymTopBarLambda implements r3.f_2 {
             if (invalid || onSave == W.l_2.a) {
                 // Arguments go in the same order as this constructor's parameters, with isEditing
                 // last; swapping two state holders here would silently mix up their fields.
-                SaveActionLambda lambda = new SaveActionLambda(gymState, secondFieldState, requiredTextState,
+                SaveProblemAction lambda = new SaveProblemAction(gymState, secondFieldState, requiredTextState,
                         fourthFieldState, fifthFieldState, sixthFieldState, seventhFieldState, this.eighthFieldState,
-                        ninthFieldState, tenthFieldState, viewModel, editId, onDone, isEditing);
+                        ninthFieldState, tenthFieldState, viewModel, editId, (kotlin.jvm.functions.Function0) onDone, isEditing);
                 composer.g0(lambda);
                 onSave = lambda;
             }
             // Saving needs a selected gym and non-blank required text
-            s2_2.l((r3.a_2) onSave, null,
+            s2_2.l((kotlin.jvm.functions.Function0) onSave, null,
                     (Gym) gymState.getValue() != null && !A3.k_2.I0((String) requiredTextState.getValue()), null,
                     null, null, ClimbScreensKt.saveActionContent, composer, 805306368, 506);
         } else {

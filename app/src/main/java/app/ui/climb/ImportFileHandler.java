@@ -5,8 +5,6 @@ import android.database.Cursor;
 import android.net.Uri;
 
 import app.session.ui.ClimbViewModel;
-import app.sessions.MultiSuspendLambda;
-import app.sessions.UriSuspendLambda;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -108,7 +106,7 @@ public final class ImportFileHandler implements ClimbLogRepository {
                             }
                             // Launched only after the copy returns, so the job starts with a
                             // complete file.
-                            Builders.launch(ViewModelKt.getViewModelScope(climbViewModel), null, new MultiSuspendLambda(climbViewModel, file, null, 24), 3);
+                            climbViewModel.importData(file);
                         }
                     } catch (Exception e) {
                         // Any failure in opening, querying or copying is reported here. A null
@@ -126,7 +124,7 @@ public final class ImportFileHandler implements ClimbLogRepository {
                         // This catch covers only the check and the launch. Errors inside the
                         // launched job are not reported here.
                         Intrinsics.checkNotNullParameter(context2, "context");
-                        Builders.launch(ViewModelKt.getViewModelScope(climbViewModel2), null, new UriSuspendLambda(climbViewModel2, context2, uri2, null, 9), 3);
+                        climbViewModel2.exportData(context2, uri2);
                     } catch (Exception e2) {
                         climbViewModel2.showError("Failed to save file: " + e2.getMessage());
                     }

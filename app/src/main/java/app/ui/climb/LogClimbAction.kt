@@ -45,7 +45,7 @@ class LogClimbAction(
                                                                 null
                                                         },
                                                 climbType = climbTypeState.value,
-                                                grade =
+                                                difficulty =
                                                         DifficultyGrade(
                                                                 difficultySystemState.value,
                                                                 problemGradeState.value,
@@ -69,7 +69,7 @@ class LogClimbAction(
                                                                                         100
                                                                 }
                                                         ),
-                                                photos = problemPhotosState.value
+                                                imagePaths = problemPhotosState.value
                                         )
                                 // The problem is handed on first so that the attempt's problemId
                                 // names a problem already added.
@@ -81,7 +81,7 @@ class LogClimbAction(
                                                 problemId = problem.id,
                                                 result = attemptResultState.value,
                                                 notes = attemptNotesState.value.ifBlank { null },
-                                                tag = attemptTagState.value.ifBlank { null }
+                                                highestHold = attemptTagState.value.ifBlank { null }
                                         )
                                 onAddAttempt(attempt)
 
@@ -100,7 +100,7 @@ class LogClimbAction(
                                         problemId = selectedProblemState.value!!.id,
                                         result = attemptResultState.value,
                                         notes = attemptNotesState.value.ifBlank { null },
-                                        tag = attemptTagState.value.ifBlank { null }
+                                        highestHold = attemptTagState.value.ifBlank { null }
                                 )
                         onAddAttempt(attempt)
                 }

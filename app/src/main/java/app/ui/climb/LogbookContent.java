@@ -39,7 +39,7 @@ public final class LogbookContent implements r3.c_2 {
         x.f_2 scope = (x.f_2) scopeObj;
         s3.l_2.e(scope, "$this$LazyColumn");
 
-        b1_2 header = new b1_2(this.headerContent, this.summaryContent, this.month, 0);
+        CalendarLambdas header = new CalendarLambdas(this.headerContent, this.summaryContent, this.month, 0);
         x.f_2.m(scope, new e0.e_2(header, true, -348655772));
 
         c1_2 rows = new c1_2(this.totalProblems, this.totalSessions, this.month, this.problemsByDate, this.selectedDate, this.summaryContent);
@@ -57,7 +57,7 @@ public final class LogbookContent implements r3.c_2 {
             D.J0_2 dateHeader = new D.J0_2(11, date);
             x.f_2.m(scope, new e0.e_2(dateHeader, true, 1024689577));
             int size = items.size();
-            T2.i_2 itemKey = new T2.i_2(11, items);
+            app.photos.ListElementAccessor itemKey = new app.photos.ListElementAccessor(11, items);
             T2.j_2 itemContent = new T2.j_2(items, this.dates, this.dayContent, 1);
             // The item count and itemKey both come from this day's list, so keys and contents stay
             // aligned.

@@ -63,7 +63,7 @@ public final class MenuItemContent implements r3.f_2 {
                     S.X2_2.b("Analytics", new v.P(1.0f, true), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572870, 0, 131004);
                     // This reads viewModel.syncService on every run, so the row needs that service
                     // to be present when the menu is built.
-                    PhotoComposablesKt.j(this.viewModel.syncService.e, null, composer, 0);
+                    PhotoComposablesKt.SyncIndicator(this.viewModel.isSyncing(), null, composer, 0);
                     // This closes the row opened by composer.Z(), and anything emitted after this
                     // call falls outside the row.
                     composer.p(true);
@@ -105,7 +105,7 @@ public final class MenuItemContent implements r3.f_2 {
                         w.a_2.a("invalid weight; must be greater than zero");
                     }
                     S.X2_2.b("Settings", new v.P(1.0f, true), 0L, 0L, fontWeight2, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 1572870, 0, 131004);
-                    PhotoComposablesKt.j(this.viewModel.syncService.e, null, composer2, 0);
+                    PhotoComposablesKt.SyncIndicator(this.viewModel.isSyncing(), null, composer2, 0);
                     composer2.p(true);
                 }
                 return d3.y_2.a;

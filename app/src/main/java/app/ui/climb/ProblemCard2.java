@@ -287,7 +287,7 @@ public final class ProblemCard2 implements r3.f_2 {
                         composer.g0(onTagClick);
                     }
 
-                    S.j0_2.b((r3.a_2) onTagClick, e0.j_2.c(578200918, new s_2(tag, 2), composer), v.b_2.q(modifier, 0.0F, 0.0F, 4, 0.0F, 11),
+                    S.j0_2.b((r3.a_2) onTagClick, e0.j_2.c(578200918, new TextLabel(tag, 2), composer), v.b_2.q(modifier, 0.0F, 0.0F, 4, 0.0F, 11),
                             false, null, null, null, null, composer, 438, 2040);
                 }
 

@@ -59,15 +59,15 @@ import java.util.List;
 public final class ProblemListContent2 implements Callback3 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
-    public final MutableState customValueState;
-    public final MutableState difficultySystemState;
+    public final W.X_2 customValueState;
+    public final W.X_2 difficultySystemState;
     public final ArrayList problems;
 
     /**
      * The argument order differs from the field order: the second argument becomes
      * difficultySystemState and the third becomes customValueState.
      */
-    public ProblemListContent2(ArrayList arrayList, MutableState mutableState, MutableState mutableState2, int i) {
+    public ProblemListContent2(ArrayList arrayList, W.X_2 mutableState, W.X_2 mutableState2, int i) {
         this.kind = i;
         this.problems = arrayList;
         this.difficultySystemState = mutableState;
@@ -134,10 +134,10 @@ public final class ProblemListContent2 implements Callback3 {
                     // capturing the earlier list.
                     boolean h = composer2.changedInstance(this.problems);
                     ArrayList arrayList = this.problems;
-                    MutableState mutableState = this.difficultySystemState;
+                    W.X_2 mutableState = this.difficultySystemState;
                     Object L2 = composer2.rememberedValue();
                     if (h || L2 == EmptyMarker.EMPTY) {
-                        L2 = new DifficultyChipsContent(arrayList, mutableState, 0);
+                        L2 = new SessionListContent(arrayList, mutableState, 0);
                         composer2.updateRememberedValue(L2);
                     }
                     TextUtilsKt.lazyRow(null, null, null, f_2Var, null, null, false, null, (ClimbLogRepository) L2, composer2, 24576, 495);
@@ -150,7 +150,7 @@ public final class ProblemListContent2 implements Callback3 {
                         String str = (String) this.customValueState.getValue();
                         Modifier d_ = Outline.fillMaxWidth(emptyModifier, 1.0f);
                         TextFieldOptions e0_2Var = new TextFieldOptions(123);
-                        MutableState mutableState2 = this.customValueState;
+                        W.X_2 mutableState2 = this.customValueState;
                         Object L3 = composer2.rememberedValue();
                         // Remembered once, with no change check, so it keeps the customValueState
                         // captured on first composition.
@@ -207,7 +207,7 @@ public final class ProblemListContent2 implements Callback3 {
                         // Each item's click handler is rebuilt only when composer.changed reports
                         // that problem as changed. The other captured states are not checked.
                         boolean f3 = composer3.changed(problem);
-                        MutableState mutableState4 = this.customValueState;
+                        W.X_2 mutableState4 = this.customValueState;
                         Object L6 = composer3.rememberedValue();
                         if (f3 || L6 == EmptyMarker.EMPTY) {
                             L6 = new SessionActions(problem, this.difficultySystemState, mutableState4, 3);

@@ -1,17 +1,19 @@
 package app.ui.climb
 
 import app.session.ui.ClimbViewModel
+import com.welnetra.velnerel.data.model.ClimbType
+import com.welnetra.velnerel.data.model.DifficultySystem
 import com.welnetra.velnerel.data.model.Gym
 import androidx.compose.runtime.MutableState
 
 class SaveGymAction(
         private val nameState: MutableState<String>,
         private val addressState: MutableState<String>,
-        private val amenitiesState: MutableState<Set<String>>,
-        private val tagsState: MutableState<Set<String>>,
+        private val amenitiesState: MutableState<Set<ClimbType>>,
+        private val tagsState: MutableState<Set<DifficultySystem>>,
         private val notesState: MutableState<String>,
         private val viewModel: ClimbViewModel,
-        private val gymId: String,
+        private val gymId: String?,
         private val onDone: () -> Unit,
         private val isEditing: Boolean
 ) : () -> Unit {
@@ -21,15 +23,15 @@ class SaveGymAction(
                 val gym =
                         Gym.create(
                                 name = nameState.value,
-                                address = addressState.value,
-                                amenities = amenitiesState.value.toList(),
-                                tags = tagsState.value.toList(),
+                                location = addressState.value,
+                                supportedClimbTypes = amenitiesState.value.toList(),
+                                difficultySystems = tagsState.value.toList(),
                                 notes = notesState.value
                         )
                         if (isEditing) {
                                         // create assigns a new id, so gymId is copied in for the
                                         // update to target the existing gym.
-                                        val gymWithId = gym.copy(id = gymId)
+                                        val gymWithId = gym.copy(id = gymId!!)
                                         viewModel.updateGym(gymWithId)
                                 } else {
                                         viewModel.addGym(gym)

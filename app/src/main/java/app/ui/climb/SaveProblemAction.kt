@@ -23,7 +23,7 @@ class SaveProblemAction(
         private val problemPhotosState: MutableState<List<String>>,
         private val problemExtraState: MutableState<String>,
         private val viewModel: ClimbViewModel,
-        private val problemId: String,
+        private val problemId: String?,
         private val onSaved: () -> Unit,
         private val isUpdate: Boolean
 ) : () -> Unit {
@@ -60,17 +60,17 @@ class SaveProblemAction(
                                                                         null
                                                                 },
                                                         climbType = climbTypeState.value,
-                                                        grade = difficultyGrade,
+                                                        difficulty = difficultyGrade,
                                                         tags =
                                                                 tagsState.value
                                                                         .split(",")
                                                                         .map { it.trim() }
                                                                 .filter { it.isNotBlank() },
-                                                        gradeNote =
+                                                        location =
                                                                 problemGradeNoteState.value
                                                                         .ifBlank { null },
-                                                        photos = problemPhotosState.value,
-                                                        personalNotes =
+                                                        imagePaths = problemPhotosState.value,
+                                                        notes =
                                                                 problemExtraState.value.ifBlank {
                                                             null
                                                         }
@@ -80,7 +80,7 @@ class SaveProblemAction(
                                                 // create gives the problem a new id; copying in
                                                 // problemId makes the update target the existing
                                                 // record.
-                                                viewModel.updateProblem(problem.copy(id = problemId))
+                                                viewModel.updateProblem(problem.copy(id = problemId!!))
                                         } else {
                                                 viewModel.saveProblem(problem)
                         }

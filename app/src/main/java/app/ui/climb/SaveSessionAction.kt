@@ -11,7 +11,7 @@ class SaveSessionAction(
         private val notesState: MutableState<String>,
         private val viewModel: ClimbViewModel,
         private val context: Context,
-        private val sessionId: String,
+        private val sessionId: String?,
         private val onDone: () -> Unit,
         private val isEditing: Boolean
 ) : () -> Unit {
@@ -27,7 +27,7 @@ class SaveSessionAction(
                                                         gymId = currentGym.id,
                                                         notes = notesState.value.ifBlank { null }
                                                 )
-                                                .copy(id = sessionId)
+                                                .copy(id = sessionId!!)
                                 )
                             } else {
                                             // A new session goes through startSession, which needs

@@ -19,7 +19,7 @@ public final class SectionContent implements r3.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        d3.y_2 unit = d3.y_2.a;
+        Object unit = d3.y_2.a;
         W.q_2 composer = (W.q_2) composerArg;
         ((Integer) changedArg).intValue();
         int changedFlags = W.r_2.E(1);

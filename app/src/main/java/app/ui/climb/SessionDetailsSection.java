@@ -201,11 +201,11 @@ public final class SessionDetailsSection implements r3.f_2 {
             boolean invalid = sessionChanged | composer.f(onUpdate);
             Object onSaveClick = composer.L();
             if (invalid || onSaveClick == emptyMarker) {
-                SaveAttemptAction saveAttemptAction = new SaveAttemptAction(selectedGym, onLog, sessionToEdit, onUpdate, isNewProblem, newProblemName, this.$topRopeState$delegate, this.$gradeState$delegate, this.$flashState$delegate, this.$resultState$delegate, attemptResult, details, notes, selectedProblem);
+                LogClimbAction saveAttemptAction = new LogClimbAction(selectedGym, (kotlin.jvm.functions.Function1) onLog, sessionToEdit, (kotlin.jvm.functions.Function1) onUpdate, isNewProblem, newProblemName, this.$topRopeState$delegate, this.$gradeState$delegate, this.$flashState$delegate, this.$resultState$delegate, attemptResult, details, notes, selectedProblem);
                 composer.g0(saveAttemptAction);
                 onSaveClick = saveAttemptAction;
             }
-            s2_2.b((r3.a_2) onSaveClick, saveModifier, saveEnabled, null, saveColors, null, null, null, GymDetailScreenKt.saveButtonContent, composer, 805306368, 488);
+            s2_2.b((kotlin.jvm.functions.Function0) onSaveClick, saveModifier, saveEnabled, null, saveColors, null, null, null, GymDetailScreenKt.saveButtonContent, composer, 805306368, 488);
             // Closes the button row. The following call then closes the outer column.
             composer.p(true);
             composer.p(true);

@@ -36,7 +36,7 @@ public final class SessionListContent implements r3.Function1 {
                 // The item count is taken once per call. ItemContentType and SelectableListItem
                 // get the same kind, so the type and content for each index stay matched.
                 int size = arrayList.size();
-                ItemContentType contentType = new ItemContentType(0, arrayList);
+                ListItemAt contentType = new ListItemAt(0, arrayList);
                 SelectableListItem itemContent = new SelectableListItem(arrayList, this.selectedState, 0);
                 lazyRow.n(size, null, contentType, new e0.e_2(itemContent, true, 802480018));
                 break;
@@ -46,7 +46,7 @@ public final class SessionListContent implements r3.Function1 {
                 s3.Intrinsics.e(lazyColumn, "$this$LazyColumn");
                 ArrayList arrayList2 = this.items;
                 int size2 = arrayList2.size();
-                ItemContentType contentType2 = new ItemContentType(1, arrayList2);
+                ListItemAt contentType2 = new ListItemAt(1, arrayList2);
                 SelectableListItem itemContent2 = new SelectableListItem(arrayList2, this.selectedState, 1);
                 lazyColumn.n(size2, null, contentType2, new e0.e_2(itemContent2, true, 802480018));
                 break;

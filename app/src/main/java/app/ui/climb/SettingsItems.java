@@ -128,7 +128,7 @@ public final class SettingsItems implements r3.e_2 {
         f_2 imageVector3;
         // Every branch returns this one value, so callers cannot tell from the result which branch
         // ran or whether it was skipped.
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         // Each case repeats the same test on bit 1 and on (changed & 3) != 2. A new case needs the
         // same test and the R() fallback to stay consistent with the others.
         switch (this.index) {

@@ -12,8 +12,8 @@ import app.photos.BarChartDataPoint;
 import app.photos.PhotoComposablesKt;
 import app.session.ui.ClimbViewModel;
 import app.ui.common.LazyListContentLambda;
-import app.ui.common.StateUpdateCallback;
-import app.ui.common.StateUpdateLambda;
+import app.velnerel.ui.AttemptStateUpdater;
+import app.velnerel.ui.StateSetter;
 import app.ui.session.SessionActionLambda;
 import app.util.InstantParser;
 
@@ -90,7 +90,7 @@ public final class StatsContentLambda implements r3.f_2 {
     public final Object g(Object arg1, Object arg2, Object arg3) {
         int variant = this.variant;
         W.X_2 state = this.state;
-        d3.y_2 unit = d3.y_2.a;
+        Object unit = d3.y_2.a;
         W.e_2 empty = W.l_2.a;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -225,7 +225,7 @@ public final class StatsContentLambda implements r3.f_2 {
                         // These chip callbacks capture only state, so each is created once and
                         // never rebuilt.
                         if (onAllTime == empty) {
-                            onAllTime = new StateUpdateLambda(state, 13);
+                            onAllTime = new StateSetter(state, 13);
                             composer.g0(onAllTime);
                         }
                         S.j0_2.e(showAllTime, (r3.a_2) onAllTime, ClimbScreensKt.allTimeChipLabel, null, false, null,
@@ -235,7 +235,7 @@ public final class StatsContentLambda implements r3.f_2 {
                                 ((S.m0_2) composer.j(localColorScheme)).b, composer);
                         Object onLastWeek = composer.L();
                         if (onLastWeek == empty) {
-                            onLastWeek = new StateUpdateLambda(state, 14);
+                            onLastWeek = new StateSetter(state, 14);
                             composer.g0(onLastWeek);
                         }
                         S.j0_2.e(showLastWeek, (r3.a_2) onLastWeek, ClimbScreensKt.lastWeekChipLabel, null, false,
@@ -250,11 +250,11 @@ public final class StatsContentLambda implements r3.f_2 {
                             boolean expanded = (Boolean) expandedState.getValue();
                             Object onExpandedChange = composer.L();
                             if (onExpandedChange == empty) {
-                                onExpandedChange = new StateUpdateCallback(expandedState, 19);
+                                onExpandedChange = new AttemptStateUpdater(expandedState, 19);
                                 composer.g0(onExpandedChange);
                             }
                             S.R0_2.a(expanded, (r3.c_2) onExpandedChange, null,
-                                    e0.j_2.c(1606830360, new DropdownMenuContentLambda(selectedSystem = systemState,
+                                    e0.j_2.c(1606830360, new DifficultyDropdownLambda(selectedSystem = systemState,
                                             expandedState, difficultySystems, 3), composer),
                                     composer, 3120, 4);
                             composer.p(false);
@@ -372,7 +372,7 @@ public final class StatsContentLambda implements r3.f_2 {
                                 int total = ((Number) entry.getValue()).intValue();
                                 for (GradeDistributionDataPoint point : (List<GradeDistributionDataPoint>) visible) {
                                     if (s3.l_2.a(point.grade, grade)) {
-                                        chartData.add(new BarChartDataPoint(total, point.gradeValue, grade));
+                                        chartData.add(new BarChartDataPoint(total, point.gradeNumeric, grade));
                                         continue entries;
                                     }
                                 }
@@ -491,7 +491,7 @@ public final class StatsContentLambda implements r3.f_2 {
                             composer.W(1141334638);
                             Object onClick = composer.L();
                             if (onClick == empty) {
-                                onClick = new StateUpdateLambda(state, 26);
+                                onClick = new StateSetter(state, 26);
                                 composer.g0(onClick);
                             }
                             s2_2.f((r3.a_2) onClick, null, false, null, null,

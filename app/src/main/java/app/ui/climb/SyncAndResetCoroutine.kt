@@ -18,17 +18,17 @@ class SyncAndResetCoroutine(
                                 // Clears whatever message is current after the wait, even one set
                                 // during the delay.
                                 delay(5000)
-                                viewModel.uiState.value =
-                                        viewModel.uiState.value.copy(successMessage = null)
+                                viewModel._uiState.value =
+                                        viewModel._uiState.value.copy(successMessage = null)
                         }
                         1, 3 -> {
                                 delay(5000)
-                                viewModel.uiState.value =
-                                        viewModel.uiState.value.copy(errorMessage = null)
+                                viewModel._uiState.value =
+                                        viewModel._uiState.value.copy(errorMessage = null)
                         }
                         4 -> {
                                 try {
-                                        viewModel.syncService.sync()
+                                        viewModel.sync()
                                 } catch (e: Exception) {
                                         // Sync errors are reported through setError instead of
                                         // escaping the coroutine.
@@ -39,17 +39,17 @@ class SyncAndResetCoroutine(
                                 try {
                                         // isSyncing is set before the reset and cleared on both
                                         // the success and the failure path.
-                                        viewModel.uiState.value =
-                                                viewModel.uiState.value.copy(isSyncing = true)
+                                        viewModel._uiState.value =
+                                                viewModel._uiState.value.copy(isSyncing = true)
                                         viewModel.repository.resetData()
-                                        viewModel.uiState.value =
-                                                viewModel.uiState.value.copy(
+                                        viewModel._uiState.value =
+                                                viewModel._uiState.value.copy(
                                                         isSyncing = false,
                                                         successMessage = "All data has been reset successfully"
                                                 )
                                 } catch (e: Exception) {
-                                        viewModel.uiState.value =
-                                                viewModel.uiState.value.copy(
+                                        viewModel._uiState.value =
+                                                viewModel._uiState.value.copy(
                                                         isSyncing = false,
                                                         errorMessage = "Reset failed: ${e.message}"
                                                 )

@@ -45,11 +45,11 @@ public final class TopAppBarLambda implements r3.f_2 {
             boolean invalid$iv = $composer.g(this.enabled) | $composer.f(this.title) | $composer.h(this.appState) | $composer.h(this.context) | $composer.f(this.onNavigateUp);
             Object it$iv = $composer.L();
             if (invalid$iv || it$iv == W.l_2.a) {
-                Object value$iv = new SaveSessionAction(this.gymState, this.secondaryState, this.appState, this.context, this.title, this.onNavigateUp, this.enabled);
+                Object value$iv = new SaveSessionAction(this.gymState, this.secondaryState, this.appState, this.context, this.title, (kotlin.jvm.functions.Function0) this.onNavigateUp, this.enabled);
                 $composer.g0(value$iv);
                 it$iv = value$iv;
             }
-            r3.a_2 save = (r3.a_2) it$iv;
+            kotlin.jvm.functions.Function0 save = (kotlin.jvm.functions.Function0) it$iv;
             // The action is only enabled once a gym has been chosen
             s2_2.l(save, null, this.gymState.getValue() != null, null, null, null, ClimbScreensKt.topBarActionContent, $composer, 805306368, 506);
         } else {
