@@ -4,4 +4,7 @@ package runtime;
 public abstract class ScopeUpdate {
     public void updateScope(kotlin.jvm.functions.Function2 block) {
     }
+
+    /** The restart block (updateScope's argument) as the Java callers store it. */
+    public kotlin.jvm.functions.Function2 block;
 }

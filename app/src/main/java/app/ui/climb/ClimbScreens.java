@@ -13,7 +13,7 @@ import collections.IterablesKt;
 import collections.ListUtilsKt;
 import app.session.actions.ViewModelActionLambda;
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import lambdas.ComposeLambdaFactory;
 import platform.AndroidCompositionLocals;
@@ -145,7 +145,7 @@ public abstract class ClimbScreens {
 		int $dirty = $changed | ($composer.changedInstance(problemId) ? 4 : 2) | ($composer.changedInstance(gymId) ? 32 : 16) | ($composer.changed(viewModel) ? 256 : 128) | ($composer.changed(onNavigateBack) ? 2048 : 1024);
 		if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
 			boolean isEditing = problemId != null;
-			MutableState gyms = RuntimeKt.collectAsState(viewModel.getGyms(), $composer, 0);
+			W.X_2 gyms = RuntimeKt.collectAsState(viewModel.getGyms(), $composer, 0);
 			Object value = $composer.rememberedValue();
 			EmptyMarker empty = ComposerCompanion.EMPTY;
 			// The gym is looked up only on first composition, in whatever list is collected then;
@@ -283,7 +283,7 @@ public abstract class ClimbScreens {
 			boolean invalid4 = $composer.changed(availableSystems);
 			Object systemEffect = $composer.rememberedValue();
 			if (invalid4 || systemEffect == empty) {
-				systemEffect = new ViewModelActionLambda(availableSystems, selectedDifficultySystem, null, 4);
+				systemEffect = new ViewModelActionLambda(4, selectedDifficultySystem, availableSystems);
 				$composer.updateRememberedValue(systemEffect);
 			}
 			// Keyed on climb type and the filtered list, so the chosen system is revisited when
@@ -318,7 +318,7 @@ public abstract class ClimbScreens {
 		int $dirty = $changed | ($composer.changedInstance(sessionId) ? 4 : 2) | ($composer.changedInstance(gymId) ? 32 : 16) | ($composer.changed(viewModel) ? 256 : 128) | ($composer.changed(onNavigateBack) ? 2048 : 1024);
 		if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
 			boolean isEditing = sessionId != null;
-			MutableState gyms = RuntimeKt.collectAsState(viewModel.getGyms(), $composer, 0);
+			W.X_2 gyms = RuntimeKt.collectAsState(viewModel.getGyms(), $composer, 0);
 			// Read from the composition and passed only to the top bar.
 			Context context = (Context) $composer.consume(AndroidCompositionLocals.LocalContext);
 			Object value = $composer.rememberedValue();
@@ -379,7 +379,7 @@ public abstract class ClimbScreens {
 				gymEffect = select;
 			}
 			RuntimeKt.launchedEffectWithKeys(gymId, gymList, (Function2) gymEffect, $composer);
-			ScaffoldKt.Scaffold(null, ComposeLambdaFactory.rememberComposableLambda(1610001288, new LogSessionTopBar(selectedGym, sessionTitle, viewModel, context, sessionId, onNavigateBack, isEditing), $composer), null, null, null, 0, 0L, 0L, null, ComposeLambdaFactory.rememberComposableLambda(716226835, new StatsContentLambda(gyms, selectedGym, sessionDate, sessionNotes, sessionTitle), $composer), $composer, 805306416, 509);
+			ScaffoldKt.Scaffold(null, ComposeLambdaFactory.rememberComposableLambda(1610001288, new TopAppBarLambda(selectedGym, sessionTitle, viewModel, context, sessionId, onNavigateBack, isEditing), $composer), null, null, null, 0, 0L, 0L, null, ComposeLambdaFactory.rememberComposableLambda(716226835, new StatsContentLambda(gyms, selectedGym, sessionDate, sessionNotes, sessionTitle), $composer), $composer, 805306416, 509);
 		} else {
 			$composer.skipToGroupEnd();
 		}

@@ -352,11 +352,11 @@ public abstract class ClimbingScreens {
             Object climbTypeEffect = composer.L();
 
             if (changed6 || climbTypeEffect == W.l_2.a) {
-                climbTypeEffect = new ViewModelActionLambda(gym, selectedClimbType$delegate, null, 5);
+                climbTypeEffect = new ViewModelActionLambda(5, selectedClimbType$delegate, gym);
                 composer.g0(climbTypeEffect);
             }
 
-            W.r_2.e(composer, supportedClimbTypes, (r3.e_2) climbTypeEffect);
+            W.r_2.e(composer, supportedClimbTypes, (kotlin.jvm.functions.Function2) climbTypeEffect);
 
             // The climb type is read after the climb-type effect is registered. It and the gym's
             // difficulty systems are the keys for the difficulty effect, which also holds the

@@ -1,0 +1,78 @@
+package app.ui.climb;
+
+import com.welnetra.velnerel.data.model.AttemptResult;
+
+import java.util.List;
+
+/**
+ * Card bodies and lazy items over one state (an R8 lambda group): kind 1 the problem form's
+ * photos card (the state holds the image paths; ImagePicker adds and removes them); kind 7 the
+ * attempt-result chooser (one chip per result, the chosen one selected); kind 11 the sync card's
+ * "Disconnect" button and kind 12 its "Setup Sync" button, each setting the state (a dialog's
+ * flag) to true. Any other kind shows nothing.
+ */
+public final class GymDetailSections implements r3.f_2 {
+    public final W.X_2 state;
+    public final int kind;
+
+    public GymDetailSections(W.X_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object scope, Object composerArg, Object changedArg) {
+        W.q_2 composer = (W.q_2) composerArg;
+        W.X_2 holder = state;
+        switch (kind) {
+            case 1:
+                FormFields.card(composer, new GymDetailSections(state, 2), -1843447650);
+                break;
+            case 2:
+                FormFields.column(composer);
+                FormFields.title(composer, "Photos");
+                r3.c_2 onImagesChanged = images -> {
+                    holder.setValue(images);
+                    return d3.y_2.a;
+                };
+                app.photos.PhotoComposablesKt.ImagePicker(0, composer, (List) holder.getValue(), k0.o_2.a, onImagesChanged);
+                composer.p(true);
+                break;
+            case 7:
+                FormFields.column(composer);
+                for (AttemptResult result : AttemptResult.values()) {
+                    composer.W(result.ordinal());
+                    r3.a_2 onClick = () -> {
+                        holder.setValue(result);
+                        return d3.y_2.a;
+                    };
+                    S.j0_2.e(holder.getValue() == result, onClick, FormFields.label(label(result), 1770116400 + result.ordinal()), null, true, null,
+                            null, null, null, composer, 0, 0);
+                    composer.p(false);
+                }
+                composer.p(true);
+                break;
+            case 11:
+            case 12:
+                r3.a_2 onClick = () -> {
+                    holder.setValue(Boolean.TRUE);
+                    return d3.y_2.a;
+                };
+                S.s2_2.l(onClick, null, true, null, null, null, FormFields.buttonLabel(kind == 11 ? "Disconnect" : "Setup Sync", 1188215012 + kind),
+                        composer, 805306368, 510);
+                break;
+            default:
+                break;
+        }
+        return d3.y_2.a;
+    }
+
+    /** "No Progress" or the result's name with a capital first letter ("Flash", "Success", "Fall"). */
+    static String label(AttemptResult result) {
+        if (result == AttemptResult.NO_PROGRESS) {
+            return "No Progress";
+        }
+        String name = result.name();
+        return name.charAt(0) + name.substring(1).toLowerCase(java.util.Locale.ROOT);
+    }
+}
