@@ -18,4 +18,9 @@ public final class ComposerKt {
     /** Updater.init / reconcile: nothing to check on a view. */
     public static void applyInit(Composer composer, Object setter) {
     }
+
+    /** mutableStateOf(value) */
+    public static MutableState mutableStateOf(Object value) {
+        return new W.h0_2<>(value);
+    }
 }

@@ -220,4 +220,7 @@ class ClimbViewModel(
             }
         }
     }
+
+    /** Marks a problem as still set (active) or reset; the update goes through updateProblem. */
+    fun setProblemActive(problem: Problem, active: Boolean) = updateProblem(problem.copy(isActive = active))
 }

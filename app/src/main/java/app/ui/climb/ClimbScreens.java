@@ -388,4 +388,38 @@ public abstract class ClimbScreens {
 			endRestartGroup.block = new ClimbScreenUpdate(sessionId, gymId, viewModel, onNavigateBack, $changed, 1);
 		}
 	}
+
+	/** The bottom spacer item of the logbook's day list. */
+	public static final e0.e_2 trailingItem = new e0.e_2(new ButtonLambdas(7), false, -1950262010);
+
+	/**
+	 * A problem in the Problems list: a clickable card (onClick opens it) around ProblemCard2, whose
+	 * button runs onAction; the subtitle is the gym's name, and it shows "Completed" when one of
+	 * attempts on it is a success or a flash.
+	 */
+	public static final void ProblemCard(com.welnetra.velnerel.data.model.Problem problem, String gymName, List attempts, r3.a_2 onClick, r3.a_2 onAction, W.q_2 composer, int changed) {
+		composer.X(-1054617215);
+		boolean completed = false;
+		for (Object item : attempts) {
+			com.welnetra.velnerel.data.model.Attempt attempt = (com.welnetra.velnerel.data.model.Attempt) item;
+			if (attempt.getProblemId().equals(problem.getId())
+					&& (attempt.getResult() == com.welnetra.velnerel.data.model.AttemptResult.SUCCESS || attempt.getResult() == com.welnetra.velnerel.data.model.AttemptResult.FLASH)) {
+				completed = true;
+				break;
+			}
+		}
+		S.s2_2.d(onClick, v.f0_2.d(k0.o_2.a, 1.0F), true, null, null, null, null,
+				e0.j_2.c(-830567213, new ProblemCard2(problem, onAction, gymName, completed), composer), composer, 0, 124);
+		composer.r();
+	}
+
+	/** The recent-sessions teaser: a card with RecentActivityCard's text for count sessions. */
+	public static final void RecentItem(int count, W.q_2 composer, int changed) {
+		composer.X(1464218770);
+		S.s2_2.c(v.f0_2.d(k0.o_2.a, 1.0F), null, null, null, e0.j_2.c(-1536437009, new RecentActivityCard(count), composer), composer, 196614, 30);
+		W.r0_2 scope = composer.r();
+		if (scope != null) {
+			scope.d = new RecentItemSlot(count, changed);
+		}
+	}
 }

@@ -209,7 +209,7 @@ public final class DifficultyDropdownLambda implements r3.f_2 {
                         // that string changes; selected and expanded are captured but not
                         // compared.
                         for (String option : (List<String>) options) {
-                            e0.e_2 item = e0.j_2.c(1592000387, new MenuItemLambda(option, 0), composer);
+                            e0.e_2 item = e0.j_2.c(1592000387, new TextLabel(option, 0), composer);
                             boolean changed = composer.f(option);
                             Object callback = composer.L();
                             if (changed || callback == emptyMarker) {
@@ -287,7 +287,7 @@ public final class DifficultyDropdownLambda implements r3.f_2 {
                     s3.l_2.e(menuScope, "$this$ExposedDropdownMenu");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         for (DifficultySystem system : (List<DifficultySystem>) options) {
-                            e0.e_2 item = e0.j_2.c(-1600502335, new A3.u_2(10, system), composer);
+                            e0.e_2 item = e0.j_2.c(-1600502335, new DifficultySystemLabel(system, 0), composer);
                             // The key here covers both selected and the system's ordinal, unlike
                             // case 0, which checks only the ordinal.
                             boolean changed = composer.f(selected) | composer.d(system.ordinal());
@@ -313,7 +313,7 @@ public final class DifficultyDropdownLambda implements r3.f_2 {
                         // Same as case 2 except that MenuItemLambda and MenuSelectLambda get
                         // variant index 1.
                         for (String option : (List<String>) options) {
-                            e0.e_2 item = e0.j_2.c(-1725973300, new MenuItemLambda(option, 1), composer);
+                            e0.e_2 item = e0.j_2.c(-1725973300, new TextLabel(option, 1), composer);
                             boolean changed = composer.f(option);
                             Object callback = composer.L();
                             if (changed || callback == emptyMarker) {

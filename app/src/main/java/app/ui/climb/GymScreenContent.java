@@ -37,7 +37,7 @@ import java.util.ArrayList;
  */
 public final class GymScreenContent implements Callback3 {
     public final Gym gym;
-    public final State difficultyState;
+    public final W.T0_2 difficultyState;
     public final int gymId;
     public final ArrayList problems;
     public final int sortOrder;
@@ -113,7 +113,7 @@ public final class GymScreenContent implements Callback3 {
             // remembered slots they use stay in the same order.
             boolean f = composer.changed(gym) | composer.changed(this.difficultyState) | composer.changedInt(this.gymId) | composer.changedInstance(this.problems) | composer.changedInt(this.sortOrder) | composer.changedInt(this.filterMode) | composer.changed(this.onEdit) | composer.changed(this.searchState) | composer.changed(this.onDelete);
             ArrayList arrayList = this.problems;
-            State t0_2 = this.difficultyState;
+            W.T0_2 t0_2 = this.difficultyState;
             int i = this.gymId;
             int i2 = this.sortOrder;
             int i3 = this.filterMode;

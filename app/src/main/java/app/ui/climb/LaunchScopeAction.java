@@ -8,14 +8,14 @@ import app.session.ui.ClimbViewModel;
  */
 public final class LaunchScopeAction implements r3.Function0 {
     public final D3.u_2 scope;
-    public final P2.PermissionState repository;
+    public final com.welnetra.velnerel.data.sync.SyncProvider repository;
     public final ClimbViewModel dao;
     public final W.X_2 nameState;
     public final W.X_2 valueState;
     public final W.T0_2 sessionState;
     public final W.X_2 flagState;
 
-    public LaunchScopeAction(D3.u_2 scope, P2.PermissionState repository, ClimbViewModel dao, W.X_2 nameState, W.X_2 valueState, W.T0_2 sessionState, W.X_2 flagState) {
+    public LaunchScopeAction(D3.u_2 scope, com.welnetra.velnerel.data.sync.SyncProvider repository, ClimbViewModel dao, W.X_2 nameState, W.X_2 valueState, W.T0_2 sessionState, W.X_2 flagState) {
         this.scope = scope;
         this.repository = repository;
         this.dao = dao;
@@ -27,7 +27,7 @@ public final class LaunchScopeAction implements r3.Function0 {
 
     @Override // r3.Function0
     public final Object invoke() {
-        P2.PermissionState param1 = this.repository;
+        com.welnetra.velnerel.data.sync.SyncProvider param1 = this.repository;
         ClimbViewModel param2 = this.dao;
         W.X_2 param3 = this.nameState;
         W.X_2 param4 = this.valueState;

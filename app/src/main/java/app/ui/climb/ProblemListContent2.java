@@ -213,7 +213,7 @@ public final class ProblemListContent2 implements Callback3 {
                             L6 = new SessionActions(problem, this.difficultySystemState, mutableState4, 3);
                             composer3.updateRememberedValue(L6);
                         }
-                        DropdownItemKt.menuItem(c_, (Supplier0) L6, null, false, null, null, composer3, 6);
+                        DropdownItemKt.menuItem(c_, (r3.a_2) L6, null, false, null, null, composer3, 6);
                     }
                     break;
                 }

@@ -110,7 +110,7 @@ public final class SelectableListItem implements r3.g {
                         // ProblemTaskRunner takes (id, problem, selection), unlike SetGymAction's
                         // (item, selection, id). It is rebuilt only when f(problem) is true or
                         // nothing is stored.
-                        rememberedValue2 = new ProblemTaskRunner(0, problem, this.$selection);
+                        rememberedValue2 = new V2.ProblemTaskRunner(0, problem, this.$selection);
                         composer2.g0(rememberedValue2);
                     }
                     S.s2_2.d((r3.a_2) rememberedValue2, fillMaxWidth, false, null, cardColors, null, border, e0.j_2.c(-1730961038, new ProblemCard(problem, areEqual), composer2), composer2, 100663344, 172);

@@ -54,7 +54,7 @@ public final class SessionDetailContent implements r3.f_2 {
     * Branches 0 and 1 cast the fields to W.T0_2 and P2.y_2, so instances for those branches must
     * be built here.
     */
-   public SessionDetailContent(W.T0_2 gymState, W.T0_2 sessionState, P2.y_2 onGymSelected, W.T0_2 gymList, app.session.ui.ClimbViewModel navigator, W.T0_2 exerciseList, W.X_2 gymSelection, W.T0_2 sessionList, W.X_2 secondaryState, W.T0_2 noteState, int branch) {
+   public SessionDetailContent(W.T0_2 gymState, W.T0_2 sessionState, com.welnetra.velnerel.data.sync.SyncProvider onGymSelected, W.T0_2 gymList, app.session.ui.ClimbViewModel navigator, W.T0_2 exerciseList, W.X_2 gymSelection, W.T0_2 sessionList, W.X_2 secondaryState, W.T0_2 noteState, int branch) {
       this.branch = branch;
       this.gymState = gymState;
       this.sessionState = sessionState;
@@ -75,7 +75,7 @@ public final class SessionDetailContent implements r3.f_2 {
             {
                W.T0_2 gymState = (W.T0_2)this.gymState;
                W.T0_2 sessionState = (W.T0_2)this.sessionState;
-               P2.y_2 onGymSelected = (P2.y_2)this.onGymSelected;
+               com.welnetra.velnerel.data.sync.SyncProvider onGymSelected = (com.welnetra.velnerel.data.sync.SyncProvider)this.onGymSelected;
                W.T0_2 gymList = (W.T0_2)this.gymList;
                W.T0_2 exerciseList = (W.T0_2)this.exerciseList;
                W.T0_2 sessionList = (W.T0_2)this.sessionList;
@@ -175,7 +175,7 @@ public final class SessionDetailContent implements r3.f_2 {
             {
                W.T0_2 gymState = (W.T0_2)this.gymState;
                W.T0_2 sessionState = (W.T0_2)this.sessionState;
-               P2.y_2 onGymSelected = (P2.y_2)this.onGymSelected;
+               com.welnetra.velnerel.data.sync.SyncProvider onGymSelected = (com.welnetra.velnerel.data.sync.SyncProvider)this.onGymSelected;
                W.T0_2 gymList = (W.T0_2)this.gymList;
                W.T0_2 exerciseList = (W.T0_2)this.exerciseList;
                W.T0_2 sessionList = (W.T0_2)this.sessionList;
