@@ -80,7 +80,7 @@ public final class SessionScreenContent implements r3.e_2 {
         this.stateB = stateB;
     }
 
-    public SessionScreenContent(Object inputA, Object inputB, Object inputC, d3.e_2 inputD, r3.c_2 stateA, r3.c_2 stateB, int i, int variant) {
+    public SessionScreenContent(Object inputA, Object inputB, Object inputC, kotlin.Function inputD, r3.c_2 stateA, r3.c_2 stateB, int i, int variant) {
         this.variant = variant;
         this.inputA = inputA;
         this.inputB = inputB;

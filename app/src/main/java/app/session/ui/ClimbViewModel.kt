@@ -235,4 +235,19 @@ class ClimbViewModel(
     fun deleteSession(session: ClimbSession) {
         viewModelScope.launch { sessionDeleteJob(0, this@ClimbViewModel, session) }
     }
+
+    /** Syncs with the server now; isSyncing shows meanwhile, a failure shows as the error message. */
+    fun syncNow() {
+        viewModelScope.launch {
+            _uiState.value = _uiState.value.copy(isSyncing = true)
+            try {
+                sync()
+                _uiState.value = _uiState.value.copy(successMessage = "Sync completed")
+            } catch (e: Exception) {
+                showError("Sync failed: ${e.message}")
+            } finally {
+                _uiState.value = _uiState.value.copy(isSyncing = false)
+            }
+        }
+    }
 }

@@ -2,7 +2,8 @@ package app.ui.climb;
 
 /**
  * Lazy items of the problem form, each a card of text fields. Kind 1: name, description and
- * location. Kind 2: tags (comma-separated), notes and the "still set" switch.
+ * location. Kind 2: tags (comma-separated), notes and the "still set" switch. Kind 3 (the session
+ * form): the session notes.
  */
 public final class GymInfoSection implements r3.f_2 {
     public final W.X_2 first;
@@ -41,6 +42,9 @@ public final class GymInfoSection implements r3.f_2 {
                 FormFields.textField(composer, section.first, new e0.e_2(new ProblemScreenLambda(7), false, 1), new e0.e_2(new ProblemScreenLambda(8), false, 2), true);
                 FormFields.textField(composer, section.second, new e0.e_2(new ProblemScreenLambda(9), false, 3), new e0.e_2(new ProblemScreenLambda(4), false, 4), false);
                 FormFields.textField(composer, section.third, new e0.e_2(new ProblemScreenLambda(10), false, 5), new e0.e_2(new ProblemScreenLambda(11), false, 6), true);
+            } else if (section.kind == 3) {
+                FormFields.title(composer, "Session");
+                FormFields.textField(composer, section.first, new e0.e_2(new ProblemScreenLambda(1), false, 11), null, false);
             } else {
                 FormFields.title(composer, "Additional Info");
                 FormFields.textField(composer, section.first, new e0.e_2(new ProblemScreenLambda(16), false, 7), new e0.e_2(new ProblemScreenLambda(17), false, 8), true);

@@ -42,15 +42,15 @@ public final class GymScreenContent implements Callback3 {
     public final ArrayList problems;
     public final int sortOrder;
     public final int filterMode;
-    public final ClimbLogRepository onEdit;
+    public final r3.c_2 onEdit;
     public final W.X_2 searchState;
-    public final ClimbLogRepository onDelete;
+    public final r3.c_2 onDelete;
 
     /**
      * The argument order matches the field order, so each value lands in the field of the same
      * position.
      */
-    public GymScreenContent(Gym gym, W.X_2 mutableState, int i, ArrayList arrayList, int i2, int i3, ClimbLogRepository climbLogRepository, W.X_2 mutableState2, ClimbLogRepository climbLogRepository2) {
+    public GymScreenContent(Gym gym, W.X_2 mutableState, int i, ArrayList arrayList, int i2, int i3, r3.c_2 climbLogRepository, W.X_2 mutableState2, r3.c_2 climbLogRepository2) {
         this.gym = gym;
         this.difficultyState = mutableState;
         this.gymId = i;
@@ -117,9 +117,9 @@ public final class GymScreenContent implements Callback3 {
             int i = this.gymId;
             int i2 = this.sortOrder;
             int i3 = this.filterMode;
-            ClimbLogRepository climbLogRepository = this.onEdit;
+            r3.c_2 climbLogRepository = this.onEdit;
             W.X_2 mutableState = this.searchState;
-            ClimbLogRepository climbLogRepository2 = this.onDelete;
+            r3.c_2 climbLogRepository2 = this.onDelete;
             Object L2 = composer.rememberedValue();
             // The section builder is recreated when any of the nine inputs changed. Otherwise the
             // remembered builder, with its captured values, is reused.
@@ -129,7 +129,7 @@ public final class GymScreenContent implements Callback3 {
                 L2 = new GymSectionsContent(gym, t0_2, i, i3, arrayList, i2, climbLogRepository, mutableState, climbLogRepository2);
                 composer.updateRememberedValue(L2);
             }
-            TextUtilsKt.lazyColumn(n, null, null, f_2Var, null, null, false, null, (ClimbLogRepository) L2, composer, 24576, 494);
+            TextUtilsKt.lazyColumn(n, null, null, f_2Var, null, null, false, null, L2, composer, 24576, 494);
             composer.end(false);
         }
         return UnitResult.INSTANCE;

@@ -14,7 +14,6 @@ import app.session.ui.ClimbViewModel;
 import app.ui.common.LazyListContentLambda;
 import app.velnerel.ui.AttemptStateUpdater;
 import app.velnerel.ui.StateSetter;
-import app.ui.session.SessionActionLambda;
 import app.util.InstantParser;
 
 import com.welnetra.velnerel.data.model.ClimbSession;
@@ -430,7 +429,7 @@ public final class StatsContentLambda implements r3.f_2 {
                             W.r_2.u(composer, emptyKeyHash, J0.f_2.g);
                             W.r_2.y(composer, J0.f_2.h);
                             W.r_2.C(composer, emptyMaterialized, J0.f_2.d);
-                            v0.b_2 icon = q2.D_2.v(2130968587, composer);
+                            Object icon = q2.D_2.v(2130968587, composer);
                             k0.r_2 iconModifier = v.f0_2.j(modifierCompanion, 48);
                             W.U0_2 emptyColorScheme = S.n0_2.a;
                             S.k1_2.a(icon, "No data", iconModifier,
@@ -478,7 +477,7 @@ public final class StatsContentLambda implements r3.f_2 {
                                     | composer.f(onAction);
                             Object onClick = composer.L();
                             if (invalid || onClick == empty) {
-                                SessionActionLambda lambda = new SessionActionLambda(session, viewModel, context,
+                                app.ui.ActionHandler lambda = new app.ui.ActionHandler(session, viewModel, context,
                                         onAction, 3);
                                 composer.g0(lambda);
                                 onClick = lambda;

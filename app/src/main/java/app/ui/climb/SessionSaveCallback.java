@@ -1,0 +1,95 @@
+package app.ui.climb;
+
+import app.session.ui.ClimbViewModel;
+
+import com.welnetra.velnerel.data.model.Attempt;
+import com.welnetra.velnerel.data.model.ClimbSession;
+import com.welnetra.velnerel.data.model.Gym;
+import com.welnetra.velnerel.data.model.Problem;
+
+import java.util.List;
+
+/**
+ * The session detail's LazyColumn content: a summary card (gym, date, status, duration, notes,
+ * and the counts: attempts, problems tried, sends, problems sent), then one AttemptDetailCard per
+ * (attempt, problem) pair of sortedAttempts. A card's Edit selects the attempt (the screen then
+ * shows the edit dialog); its confirmed Delete deletes the attempt.
+ */
+public final class SessionSaveCallback implements r3.c_2 {
+    public final W.X_2 attempts;
+    public final W.X_2 selectedAttempt;
+    public final ClimbViewModel viewModel;
+    public final ClimbSession session;
+    public final Gym gym;
+    public final List sortedAttempts;
+    public final List attemptProblemIds;
+    public final List successfulAttempts;
+    public final List successfulProblemIds;
+    public final r3.c_2 onEdit;
+
+    public SessionSaveCallback(W.X_2 attempts, W.X_2 selectedAttempt, ClimbViewModel viewModel, ClimbSession session, Gym gym, List sortedAttempts,
+            List attemptProblemIds, List successfulAttempts, List successfulProblemIds, r3.c_2 onEdit) {
+        this.attempts = attempts;
+        this.selectedAttempt = selectedAttempt;
+        this.viewModel = viewModel;
+        this.session = session;
+        this.gym = gym;
+        this.sortedAttempts = sortedAttempts;
+        this.attemptProblemIds = attemptProblemIds;
+        this.successfulAttempts = successfulAttempts;
+        this.successfulProblemIds = successfulProblemIds;
+        this.onEdit = onEdit;
+    }
+
+    @Override
+    public Object i(Object scopeArg) {
+        x.f_2 scope = (x.f_2) scopeArg;
+        if (session != null) {
+            x.f_2.m(scope, new e0.e_2(new FormFields.CardItem(new Summary(), 1119452283), true, -1405126090));
+        }
+        r3.c_2 select = attempt -> {
+            selectedAttempt.setValue(attempt);
+            return d3.y_2.a;
+        };
+        r3.c_2 delete = attempt -> {
+            viewModel.deleteAttempt((Attempt) attempt);
+            return d3.y_2.a;
+        };
+        r3.a_2 close = () -> d3.y_2.a;
+        r3.g item = (itemScope, index, composer, changed) -> {
+            d3.i_2 pair = (d3.i_2) sortedAttempts.get((Integer) index);
+            ClimbingScreens.AttemptDetailCard((Attempt) pair.d, (Problem) pair.e, select, delete, close, (W.q_2) composer, 0);
+            return d3.y_2.a;
+        };
+        scope.n(sortedAttempts.size(), null, null, new e0.e_2(item, true, 802480018));
+        return d3.y_2.a;
+    }
+
+    /** The summary card's body. */
+    final class Summary implements r3.f_2 {
+        @Override
+        public Object g(Object cardScope, Object composerArg, Object changedArg) {
+            W.q_2 composer = (W.q_2) composerArg;
+            FormFields.column(composer);
+            FormFields.title(composer, gym != null ? gym.getName() : "Session");
+            ClimbingScreens.LabeledValue("Date", app.util.InstantParser.formatDate(session.getDate()), composer, 0);
+            ClimbingScreens.LabeledValue("Status", session.getStatus().name(), composer, 0);
+            if (session.getDuration() != null) {
+                composer.W(1);
+                ClimbingScreens.LabeledValue("Duration", session.getDuration() + " min", composer, 0);
+                composer.p(false);
+            }
+            if (session.getNotes() != null) {
+                composer.W(2);
+                ClimbingScreens.LabeledValue("Notes", session.getNotes(), composer, 0);
+                composer.p(false);
+            }
+            ClimbingScreens.LabeledValue("Attempts", String.valueOf(((List) attempts.getValue()).size()), composer, 0);
+            ClimbingScreens.LabeledValue("Problems tried", String.valueOf(attemptProblemIds.size()), composer, 0);
+            ClimbingScreens.LabeledValue("Sends", String.valueOf(successfulAttempts.size()), composer, 0);
+            ClimbingScreens.LabeledValue("Problems sent", String.valueOf(successfulProblemIds.size()), composer, 0);
+            composer.p(true);
+            return d3.y_2.a;
+        }
+    }
+}
