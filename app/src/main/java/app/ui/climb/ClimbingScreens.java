@@ -234,7 +234,7 @@ public abstract class ClimbingScreens {
             }
             final W.X_2 notes$delegate = (W.X_2) value5;
 
-            g2.b_2.a(onDismiss, null, e0.j_2.c(-928989940, new AttemptEditorContent(problems, selectedProblem$delegate, result$delegate, highestHold$delegate, notes$delegate, onDismiss, attempt, onAttemptUpdated), composer), composer, 390, 2);
+            g2.b_2.a(onDismiss, null, e0.j_2.c(-928989940, new SessionsComposable(problems, selectedProblem$delegate, result$delegate, highestHold$delegate, notes$delegate, (kotlin.jvm.functions.Function0) onDismiss, attempt, onAttemptUpdated), composer), composer, 390, 2);
         } else {
             composer.R();
         }

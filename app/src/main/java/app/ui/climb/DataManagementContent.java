@@ -9,7 +9,7 @@ import ui.compose.LocalColorScheme;
 
 import app.velnerel.ui.DualStateContent;
 
-import activity.ProblemController;
+
 import checks.Intrinsics;
 import core.UnitResult;
 import font.FontWeight;
@@ -47,9 +47,9 @@ import text.TextStyle;
 public final class DataManagementContent implements Callback3 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
-    public final ProblemController onExport;
+    public final c.k_2 onExport;
     public final State onImportState;
-    public final ProblemController onImport;
+    public final c.k_2 onImport;
     public final MutableState exportState;
     public final MutableState importState;
     public final MutableState resetState;
@@ -58,7 +58,7 @@ public final class DataManagementContent implements Callback3 {
      * The last argument selects the body. The six references are passed through unchanged when the
      * item builds its kind 0 body.
      */
-    public DataManagementContent(ProblemController problemController, State t0_2, ProblemController problemController2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
+    public DataManagementContent(c.k_2 problemController, State t0_2, c.k_2 problemController2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
         this.kind = i;
         this.onExport = problemController;
         this.onImportState = t0_2;
