@@ -250,4 +250,17 @@ class ClimbViewModel(
             }
         }
     }
+
+    /**
+     * Stores the sync server's URL and token where the sync service reads them, refreshes its
+     * connection state and tests the connection (a failure shows as the error message).
+     */
+    suspend fun saveSyncSettings(serverUrl: String, authToken: String) {
+        context.getSharedPreferences("velnerel_prefs", Context.MODE_PRIVATE).edit()
+            .putString("sync_server_url", serverUrl.trim())
+            .putString("sync_auth_token", authToken.trim())
+            .apply()
+        syncService.updateConnectionState()
+        testConnection()
+    }
 }

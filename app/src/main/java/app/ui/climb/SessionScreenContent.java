@@ -57,7 +57,7 @@ public final class SessionScreenContent implements r3.c_2 {
     public final Object i(Object scope) {
         x.f_2 lazyListScope = (x.f_2) scope;
         s3.l_2.e(lazyListScope, "$this$LazyColumn");
-        SessionFormContent sessionFormContent = new SessionFormContent(this.$notes$delegate, this.$availableSystems, this.$nameState$delegate, this.$gradeState$delegate, this.$climbTypeState$delegate, this.$resultState$delegate, this.$gym, this.$flashState$delegate, this.$topRopeState$delegate);
+        SessionFormContent sessionFormContent = new SessionFormContent((runtime.MutableState) this.$notes$delegate, this.$availableSystems, (runtime.MutableState) this.$nameState$delegate, (runtime.MutableState) this.$gradeState$delegate, (runtime.MutableState) this.$climbTypeState$delegate, (runtime.MutableState) this.$resultState$delegate, this.$gym, (runtime.MutableState) this.$flashState$delegate, (runtime.MutableState) this.$topRopeState$delegate);
         // The form item is added first, so it sits above the details item.
         x.f_2.m(lazyListScope, new e0.e_2(sessionFormContent, true, 497585978));
         // Arguments bind by position. Height, problem and comment fill attemptResult, details and
