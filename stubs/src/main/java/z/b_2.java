@@ -56,4 +56,7 @@ public class b_2 {
         int count = getPageCount();
         d.b.set(Math.max(0, count == 0 ? page : Math.min(page, count - 1)));
     }
+
+    /** PagerState.Saver: the stand-in's rememberSaveable keeps the state in its slot, so no saver is needed. */
+    public static final M.n_2 J = null;
 }

@@ -207,7 +207,7 @@ public abstract class PhotoComposablesKt {
             }
             composer.q();
             Y0.d_2 fontFamilyResolver = (Y0.d_2) composer.j(l0_2.k);
-            U0_2 densityLocal = l0_2.h;
+            runtime.CompositionLocal densityLocal = l0_2.h;
             g1.c_2 density = (g1.c_2) composer.j(densityLocal);
             g1.m_2 layoutDirection = (g1.m_2) composer.j(l0_2.n);
             boolean measurerChanged = composer.f(fontFamilyResolver) | composer.f(density)
