@@ -15,8 +15,8 @@ import java.util.Locale
  */
 class AttemptSummaryLambda(
     list: ArrayList<Attempt>,
-    mutableState: W.X_2,
-    mutableState2: W.T0_2,
+    mutableState: W.X_2<*>,
+    mutableState2: W.T0_2<*>,
     i: Int,
 ) : r3.f_2 {
     /**
@@ -30,10 +30,10 @@ class AttemptSummaryLambda(
     val successfulAttempts: ArrayList<Attempt> = list
 
     @JvmField
-    val allAttempts: W.X_2 = mutableState
+    val allAttempts: W.X_2<*> = mutableState
 
     @JvmField
-    val sessions: W.T0_2 = mutableState2
+    val sessions: W.T0_2<*> = mutableState2
 
     override fun g(obj: Any?, obj2: Any?, obj3: Any?): Any? {
         val i = switching_field
@@ -123,8 +123,8 @@ class AttemptSummaryLambda(
                         // The total comes from the state holder, while the successful count comes
                         // from the constructor list, so the two figures are only consistent if the
                         // caller keeps them in step.
-                        DateOnly.LabeledValue("Total Attempts", (allAttempts.value as List<*>).size.toString(), composer2, 6)
-                        DateOnly.LabeledValue("Successful", successfulAttempts.size.toString(), composer2, 6)
+                        ClimbingScreens.LabeledValue("Total Attempts", (allAttempts.value as List<*>).size.toString(), composer2, 6)
+                        ClimbingScreens.LabeledValue("Successful", successfulAttempts.size.toString(), composer2, 6)
                         // Matches the Z() that opened the row; 159 does the same for the column.
                         composer2.p(true)
                         v.b_2.d(composer2, v.f0_2.e(modifier, 12))

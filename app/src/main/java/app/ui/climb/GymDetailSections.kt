@@ -39,7 +39,7 @@ import androidx.compose.ui.unit.dp
 import com.welnetra.velnerel.data.model.AttemptResult
 import com.welnetra.velnerel.data.model.ClimbType
 import com.welnetra.velnerel.data.model.Gym
-import components.ImagePicker
+import app.photos.PhotoComposablesKt
 
 /**
  * Rows follow ClimbType.entries declaration order, not selection order; an empty set leaves every
@@ -107,10 +107,8 @@ fun ColumnScope.GymPhotosCardContent(photos: MutableState<List<String>>) {
         Spacer(modifier = Modifier.height(16.dp))
         // The picker gets the current paths and its callback replaces the whole list rather than
         // merging into it.
-        ImagePicker(
-            imagePaths = photos.value,
-            onImagesChanged = { photos.value = it }
-        )
+        PhotoComposablesKt.ImagePicker(0, runtime.Composer.current as W.q_2, photos.value, k0.o_2.a,
+            r3.c_2 { @Suppress("UNCHECKED_CAST") (it as List<String>).also { list -> photos.value = list }; kotlin.Unit })
     }
 }
 
@@ -118,7 +116,7 @@ fun ColumnScope.GymPhotosCardContent(photos: MutableState<List<String>>) {
 fun LazyItemScope.GymSessionsSection(sessions: State<List<*>>) {
     // Only a count capped at five is passed on: 12 sessions give 5, 3 give 3, an empty list gives
     // 0.
-    RecentSessionsPreview(sessions.value.take(5).size)
+    ClimbScreens.RecentItem(sessions.value.take(5).size, runtime.Composer.current as W.q_2, 0)
 }
 
 @Composable
