@@ -379,7 +379,7 @@ public abstract class ClimbScreens {
 				gymEffect = select;
 			}
 			RuntimeKt.launchedEffectWithKeys(gymId, gymList, (Function2) gymEffect, $composer);
-			ScaffoldKt.Scaffold(null, ComposeLambdaFactory.rememberComposableLambda(1610001288, new TopAppBarLambda(selectedGym, sessionTitle, viewModel, context, sessionId, onNavigateBack, isEditing), $composer), null, null, null, 0, 0L, 0L, null, ComposeLambdaFactory.rememberComposableLambda(716226835, new StatsContentLambda(gyms, selectedGym, sessionDate, sessionNotes, sessionTitle), $composer), $composer, 805306416, 509);
+			ScaffoldKt.Scaffold(null, ComposeLambdaFactory.rememberComposableLambda(1610001288, new LogSessionTopBar(selectedGym, sessionTitle, viewModel, context, sessionId, onNavigateBack, isEditing), $composer), null, null, null, 0, 0L, 0L, null, ComposeLambdaFactory.rememberComposableLambda(716226835, new StatsContentLambda(gyms, selectedGym, sessionDate, sessionNotes, sessionTitle), $composer), $composer, 805306416, 509);
 		} else {
 			$composer.skipToGroupEnd();
 		}
