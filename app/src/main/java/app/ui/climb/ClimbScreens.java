@@ -96,7 +96,7 @@ public abstract class ClimbScreens {
 				Iterable climbTypes = (Iterable) selectedClimbTypes.getValue();
 				ArrayList systems = new ArrayList<>();
 				for (ClimbType type : (Iterable<ClimbType>) climbTypes) {
-					IterablesKt.addAll(DifficultySystem.Companion.systemsForClimbType(type), systems);
+					IterablesKt.addAll(systems, DifficultySystem.Companion.systemsForClimbType(type));
 				}
 				availableSystems = ListUtilsKt.toList(systems);
 			}
