@@ -79,4 +79,29 @@ public final class r_2 {
     /** removeCurrentGroup's slot removal: clears the slot at index of the writer (no slot table here). */
     public static void B(J0_2 writer, int index, Object value) {
     }
+
+    /** rememberCoroutineScope(): a scope on the main thread, cancelled when its slot is forgotten. */
+    public static Object n(q_2 composer) {
+        return new RememberedScope();
+    }
+
+    /** The scope rememberCoroutineScope gives: a D3.u_2 that the composer tells when it is forgotten. */
+    public static final class RememberedScope implements D3.u_2, runtime.RememberObserver {
+        private final toolkit.Effects.ScopeHolder holder = new toolkit.Effects.ScopeHolder();
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return holder.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+            holder.onRemembered();
+        }
+
+        @Override
+        public void onForgotten() {
+            holder.onForgotten();
+        }
+    }
 }

@@ -13,7 +13,7 @@ import collections.IterablesKt;
 import collections.ListUtilsKt;
 import app.session.actions.ViewModelActionLambda;
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import lambdas.ComposeLambdaFactory;
 import platform.AndroidCompositionLocals;
@@ -43,7 +43,7 @@ public abstract class ClimbScreens {
 	 * Holds name, location, notes and selected climb types and systems; a non-null gymId marks
 	 * editing and starts the load effect.
 	 */
-	public static final void GradeDistributionScreen(String gymId, ClimbViewModel viewModel, Function0 onNavigateBack, Composer $composer, int $changed) {
+	public static final void GymAddEditScreen(String gymId, ClimbViewModel viewModel, Function0 onNavigateBack, Composer $composer, int $changed) {
 		Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
 		$composer.startRestartGroup(313840638);
 		// Three two-bit change flags: gymId 4/2 (by instance), viewModel 32/16, onNavigateBack
@@ -96,7 +96,7 @@ public abstract class ClimbScreens {
 				Iterable climbTypes = (Iterable) selectedClimbTypes.getValue();
 				ArrayList systems = new ArrayList<>();
 				for (ClimbType type : (Iterable<ClimbType>) climbTypes) {
-					IterablesKt.addAll(DifficultySystem.Companion.systemsForClimbType(type), systems);
+					IterablesKt.addAll(systems, DifficultySystem.Companion.systemsForClimbType(type));
 				}
 				availableSystems = ListUtilsKt.toList(systems);
 			}
@@ -145,7 +145,7 @@ public abstract class ClimbScreens {
 		int $dirty = $changed | ($composer.changedInstance(problemId) ? 4 : 2) | ($composer.changedInstance(gymId) ? 32 : 16) | ($composer.changed(viewModel) ? 256 : 128) | ($composer.changed(onNavigateBack) ? 2048 : 1024);
 		if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
 			boolean isEditing = problemId != null;
-			MutableState gyms = RuntimeKt.collectAsState(viewModel.gyms, $composer, 0);
+			W.X_2 gyms = RuntimeKt.collectAsState(viewModel.getGyms(), $composer, 0);
 			Object value = $composer.rememberedValue();
 			EmptyMarker empty = ComposerCompanion.EMPTY;
 			// The gym is looked up only on first composition, in whatever list is collected then;
@@ -283,7 +283,7 @@ public abstract class ClimbScreens {
 			boolean invalid4 = $composer.changed(availableSystems);
 			Object systemEffect = $composer.rememberedValue();
 			if (invalid4 || systemEffect == empty) {
-				systemEffect = new ViewModelActionLambda(availableSystems, selectedDifficultySystem, null, 4);
+				systemEffect = new ViewModelActionLambda(4, selectedDifficultySystem, availableSystems);
 				$composer.updateRememberedValue(systemEffect);
 			}
 			// Keyed on climb type and the filtered list, so the chosen system is revisited when
@@ -318,7 +318,7 @@ public abstract class ClimbScreens {
 		int $dirty = $changed | ($composer.changedInstance(sessionId) ? 4 : 2) | ($composer.changedInstance(gymId) ? 32 : 16) | ($composer.changed(viewModel) ? 256 : 128) | ($composer.changed(onNavigateBack) ? 2048 : 1024);
 		if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
 			boolean isEditing = sessionId != null;
-			MutableState gyms = RuntimeKt.collectAsState(viewModel.gyms, $composer, 0);
+			W.X_2 gyms = RuntimeKt.collectAsState(viewModel.getGyms(), $composer, 0);
 			// Read from the composition and passed only to the top bar.
 			Context context = (Context) $composer.consume(AndroidCompositionLocals.LocalContext);
 			Object value = $composer.rememberedValue();
@@ -386,6 +386,40 @@ public abstract class ClimbScreens {
 		ScopeUpdate endRestartGroup = $composer.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup.block = new ClimbScreenUpdate(sessionId, gymId, viewModel, onNavigateBack, $changed, 1);
+		}
+	}
+
+	/** The bottom spacer item of the logbook's day list. */
+	public static final e0.e_2 trailingItem = new e0.e_2(new ButtonLambdas(7), false, -1950262010);
+
+	/**
+	 * A problem in the Problems list: a clickable card (onClick opens it) around ProblemCard2, whose
+	 * button runs onAction; the subtitle is the gym's name, and it shows "Completed" when one of
+	 * attempts on it is a success or a flash.
+	 */
+	public static final void ProblemCard(com.welnetra.velnerel.data.model.Problem problem, String gymName, List attempts, r3.a_2 onClick, r3.a_2 onAction, W.q_2 composer, int changed) {
+		composer.X(-1054617215);
+		boolean completed = false;
+		for (Object item : attempts) {
+			com.welnetra.velnerel.data.model.Attempt attempt = (com.welnetra.velnerel.data.model.Attempt) item;
+			if (attempt.getProblemId().equals(problem.getId())
+					&& (attempt.getResult() == com.welnetra.velnerel.data.model.AttemptResult.SUCCESS || attempt.getResult() == com.welnetra.velnerel.data.model.AttemptResult.FLASH)) {
+				completed = true;
+				break;
+			}
+		}
+		S.s2_2.d(onClick, v.f0_2.d(k0.o_2.a, 1.0F), true, null, null, null, null,
+				e0.j_2.c(-830567213, new ProblemCard2(problem, onAction, gymName, completed), composer), composer, 0, 124);
+		composer.r();
+	}
+
+	/** The recent-sessions teaser: a card with RecentActivityCard's text for count sessions. */
+	public static final void RecentItem(int count, W.q_2 composer, int changed) {
+		composer.X(1464218770);
+		S.s2_2.c(v.f0_2.d(k0.o_2.a, 1.0F), null, null, null, e0.j_2.c(-1536437009, new RecentActivityCard(count), composer), composer, 196614, 30);
+		W.r0_2 scope = composer.r();
+		if (scope != null) {
+			scope.d = new RecentItemSlot(count, changed);
 		}
 	}
 }

@@ -49,7 +49,7 @@ public final class DifficultyDropdownLambda implements r3.f_2 {
     public final Object g(Object o1, Object o2, Object o3) {
         int caseIndex = this.caseIndex;
         int two = 2;
-        d3.y_2 unit = d3.y_2.a;
+        Object unit = d3.y_2.a;
         W.e_2 emptyMarker = W.l_2.a;
         List options = this.options;
         W.X_2 expanded = this.expanded;
@@ -186,7 +186,7 @@ public final class DifficultyDropdownLambda implements r3.f_2 {
                         boolean booleanValue = (Boolean) expanded.getValue();
                         Object onExpandedChange = composer.L();
                         if (onExpandedChange == emptyMarker) {
-                            onExpandedChange = new D.StateSetter(expanded, 11);
+                            onExpandedChange = new app.velnerel.ui.StateSetter(expanded, 11);
                             composer.g0(onExpandedChange);
                         }
                         // The menu content reuses this class as case 2 with the same options,
@@ -209,7 +209,7 @@ public final class DifficultyDropdownLambda implements r3.f_2 {
                         // that string changes; selected and expanded are captured but not
                         // compared.
                         for (String option : (List<String>) options) {
-                            e0.e_2 item = e0.j_2.c(1592000387, new MenuItemLambda(option, 0), composer);
+                            e0.e_2 item = e0.j_2.c(1592000387, new TextLabel(option, 0), composer);
                             boolean changed = composer.f(option);
                             Object callback = composer.L();
                             if (changed || callback == emptyMarker) {
@@ -268,7 +268,7 @@ public final class DifficultyDropdownLambda implements r3.f_2 {
                         boolean booleanValue = (Boolean) expanded.getValue();
                         Object onExpandedChange = composer.L();
                         if (onExpandedChange == emptyMarker) {
-                            onExpandedChange = new D.StateSetter(expanded, 12);
+                            onExpandedChange = new app.velnerel.ui.StateSetter(expanded, 12);
                             composer.g0(onExpandedChange);
                         }
                         // The menu content is case 4 of this class.
@@ -287,13 +287,13 @@ public final class DifficultyDropdownLambda implements r3.f_2 {
                     s3.l_2.e(menuScope, "$this$ExposedDropdownMenu");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         for (DifficultySystem system : (List<DifficultySystem>) options) {
-                            e0.e_2 item = e0.j_2.c(-1600502335, new A3.u_2(10, system), composer);
+                            e0.e_2 item = e0.j_2.c(-1600502335, new DifficultySystemLabel(system, 0), composer);
                             // The key here covers both selected and the system's ordinal, unlike
                             // case 0, which checks only the ordinal.
                             boolean changed = composer.f(selected) | composer.d(system.ordinal());
                             Object callback = composer.L();
                             if (changed || callback == emptyMarker) {
-                                callback = new A.SessionActions(system, selected, expanded, 2);
+                                callback = new app.sessions.SessionActions(system, selected, expanded, 2);
                                 composer.g0(callback);
                             }
                             S.q_2.b(item, (r3.a_2) callback, null, false, null, null, composer, 6);
@@ -313,7 +313,7 @@ public final class DifficultyDropdownLambda implements r3.f_2 {
                         // Same as case 2 except that MenuItemLambda and MenuSelectLambda get
                         // variant index 1.
                         for (String option : (List<String>) options) {
-                            e0.e_2 item = e0.j_2.c(-1725973300, new MenuItemLambda(option, 1), composer);
+                            e0.e_2 item = e0.j_2.c(-1725973300, new TextLabel(option, 1), composer);
                             boolean changed = composer.f(option);
                             Object callback = composer.L();
                             if (changed || callback == emptyMarker) {
@@ -358,7 +358,7 @@ public final class DifficultyDropdownLambda implements r3.f_2 {
                         boolean booleanValue = (Boolean) expanded.getValue();
                         Object onExpandedChange = composer.L();
                         if (onExpandedChange == emptyMarker) {
-                            onExpandedChange = new D.StateSetter(expanded, 17);
+                            onExpandedChange = new app.velnerel.ui.StateSetter(expanded, 17);
                             composer.g0(onExpandedChange);
                         }
                         // The menu content is case 5 of this class.
