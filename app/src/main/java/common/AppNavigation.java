@@ -45,8 +45,8 @@ public final class AppNavigation {
 
     public static void content(NavController navController, composition.Composer composerArg, int changed) {
         W.q_2 composer = ((W.q_2) composerArg).X(-1489313165);
-        Context context = (Context) composer.j(K0.l0_2.b);
-        ClimbViewModel viewModel = ((MainActivity) context).getViewModel();
+        Context context = (Context) composer.j(K0.N_2.b);
+        ClimbViewModel viewModel = viewModel(composer, (MainActivity) context);
         W.X_2 gyms = W.r_2.l(viewModel.getGyms(), composer, 0);
         W.X_2 activeSession = W.r_2.l(viewModel.getActiveSession(), composer, 0);
         W.X_2 showDialog = remembered(composer, Boolean.FALSE);
@@ -62,6 +62,17 @@ public final class AppNavigation {
         if (scope != null) {
             scope.d = new app.ui.nav.SessionContentLambda(navController, 0);
         }
+    }
+
+    /** The app's view model, made once for the activity's repository and remembered by the root. */
+    private static ClimbViewModel viewModel(W.q_2 composer, MainActivity activity) {
+        Object model = composer.L();
+        if (model == W.l_2.a) {
+            model = new ClimbViewModel(activity.getRepository(),
+                    new com.welnetra.velnerel.data.sync.SyncProvider(activity, activity.getRepository(), null), activity.getApplicationContext());
+            composer.g0(model);
+        }
+        return (ClimbViewModel) model;
     }
 
     private static W.X_2 remembered(W.q_2 composer, Object initial) {
@@ -97,11 +108,13 @@ public final class AppNavigation {
                 NavController navController = (NavController) first;
                 i2.j_2 entry = h2.c_2.currentBackStackEntryAsState(navController, composer).getValue();
                 Object current = entry != null ? entry.route : null;
-                androidx.compose.material3.NavigationBarKt.NavigationBar(composer, () -> {
+                androidx.compose.material3.Material3Kt.NavigationBar(androidx.compose.ui.Modifier.Companion, 0L, row -> {
                     for (BottomNavigationItem item : bottomItems()) {
                         boolean selected = item.route.equals(current);
-                        androidx.compose.material3.NavigationBarKt.NavigationBarItem(composer, selected,
-                                new Slots(4, navController, item.route), new ContentLambda(item, 0), new ContentLambda(item, 1));
+                        Slots onClick = new Slots(4, navController, item.route);
+                        androidx.compose.material3.Material3Kt.NavigationBarItem(row, selected, () -> { onClick.i(null); return kotlin.Unit.INSTANCE; },
+                                () -> { new ContentLambda(item, 0).invoke(composer, 0); return kotlin.Unit.INSTANCE; }, androidx.compose.ui.Modifier.Companion, true,
+                                () -> { new ContentLambda(item, 1).invoke(composer, 0); return kotlin.Unit.INSTANCE; });
                     }
                     return kotlin.Unit.INSTANCE;
                 });
@@ -132,7 +145,7 @@ public final class AppNavigation {
         public Object i(Object argument) {
             if (kind == 4) {
                 NavController navController = (NavController) first;
-                navController.a(second, new LambdaDispatcher(27, navController.getGraph(), navController));
+                navController.a(second, new LambdaDispatcher(27, navController.b.graph, navController));
             }
             return d3.y_2.a;
         }

@@ -144,7 +144,7 @@ public final class ComposableLambdas implements r3.f_2 {
     public final Object g(Object o1, Object o2, Object o3) {
         int selected = type;
         k0.o_2 baseModifier = k0.o_2.a;
-        d3.y_2 unit = d3.y_2.a;
+        Object unit = d3.y_2.a;
         switch (selected) {
             case 0:
                 {

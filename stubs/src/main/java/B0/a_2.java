@@ -30,4 +30,14 @@ public final class a_2 {
         drawContext.d().k();
         drawContext.size = size;
     }
+
+    /** Adds the float's hash to the running hash, then multiplies by factor. */
+    public static int a(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** Adds the long's hash to the running hash, then multiplies by factor. */
+    public static int f(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }

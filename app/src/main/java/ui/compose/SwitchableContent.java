@@ -14,7 +14,7 @@ public final class SwitchableContent implements r3.e_2 {
     public final int kind;
     public final int flags;
     public final int count;
-    public final d3.e_2 handler;
+    public final kotlin.Function<?> handler;
     public final v.V_2 style;
     public final Object third;
 

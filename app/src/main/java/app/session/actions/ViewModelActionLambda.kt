@@ -14,7 +14,8 @@ import app.images.DeleteImagesLambda
 import app.photos.rotateBitmapByExif
 import app.settings.SettingsViewModel
 import app.ui.nav.ProblemAction as FabConfig
-import app.ui.NavigateLambda
+import app.ui.nav.ActionLambda
+import navigation.NavController
 import app.ui.icons.addIcon
 import com.welnetra.velnerel.data.model.ClimbType
 import com.welnetra.velnerel.data.model.DifficultySystem
@@ -39,7 +40,7 @@ class ViewModelActionLambda(
         private val actionId: Int,
         private val receiver: Any?,
         private var payload: Any? = null
-) : Function2<Any?, Any?, Any?> {
+) : functions.Function2 {
 
     /**
      * Id 8 selects the else branch, which passes the payload's raw connection to the block.
@@ -76,7 +77,7 @@ class ViewModelActionLambda(
             1 -> {
                 val fabState = receiver as MutableState<Any?>
                 val icon = addIcon()
-                fabState.value = FabConfig(icon, "Add Gym", NavigateLambda(payload, 7))
+                fabState.value = FabConfig(icon, "Add Gym", ActionLambda(payload as NavController, 7))
                 Unit
             }
             2 -> {

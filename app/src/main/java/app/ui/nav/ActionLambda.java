@@ -24,7 +24,7 @@ import s3.Intrinsics;
  * and 8 updates the back callback. Any other kind builds an A_2 and is the only one that returns
  * something other than Unit.a.
  */
-public final class ActionLambda implements r3.Function0 {
+public final class ActionLambda implements functions.Function0 {
     public final int kind;
     public final NavController navController;
 

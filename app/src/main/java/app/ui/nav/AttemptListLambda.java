@@ -77,7 +77,7 @@ public final class AttemptListLambda implements Function4 {
             case 0: {
                 NavController nav = (NavController) this.handler;
                 MutableState itemsState = (MutableState) this.items;
-                Composer composer = (Composer) obj3;
+                W.q_2 composer = (W.q_2) obj3;
                 Intrinsics.checkNotNullParameter((AnimatedScope) obj, "$this$composable");
                 Intrinsics.checkNotNullParameter((NavBackStackEntry) obj2, "it");
 
@@ -115,7 +115,7 @@ public final class AttemptListLambda implements Function4 {
 
                 LazyItemScope scope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
+                W.q_2 composer = (W.q_2) obj3;
                 int bitmask = ((Number) obj4).intValue();
 
                 Intrinsics.checkNotNullParameter(scope, "$this$items");

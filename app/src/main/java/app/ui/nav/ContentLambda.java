@@ -26,7 +26,7 @@ public final class ContentLambda implements r3.Function2 {
     public final Object invoke(Object composerArgument, Object changed) {
         switch (kind) {
             case 0:
-                Composer composer = (Composer) composerArgument;
+                W.q_2 composer = (W.q_2) composerArgument;
                 int flags = ((Number) changed).intValue();
                 // Only the low two bits of flags matter. A value of 2 gives false and falls to
                 // R(), while 0, 1 or 3 give true and draw the icon.
@@ -37,7 +37,7 @@ public final class ContentLambda implements r3.Function2 {
                 }
                 return Unit.a;
             default:
-                Composer composer2 = (Composer) composerArgument;
+                W.q_2 composer2 = (W.q_2) composerArgument;
                 int flags2 = ((Number) changed).intValue();
                 if (composer2.O(flags2 & 1, (flags2 & 3) != 2)) {
                     X2_2.b(this.state.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);

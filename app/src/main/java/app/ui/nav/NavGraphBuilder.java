@@ -8,7 +8,7 @@ import app.session.ui.ClimbViewModel;
 import app.ui.climb.GymDetailSections;
 import app.ui.climb.MenuItemContent;
 
-import W.MutableState;
+import composition.MutableState;
 import W.T0_2;
 
 import android.content.Context;
@@ -74,12 +74,12 @@ public final class NavGraphBuilder implements r3.Function1 {
     public final Object invoke(Object value) {
         int i = this.kind;
         MutableState mutableState = this.navHostContext;
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         switch (i) {
             case 0: {
                 MutableState mutableState2 = (MutableState) viewModelStore;
                 Context context = (Context) arg;
-                NavController navController = (NavController) arg2;
+                navigation.NavController navController = (navigation.NavController) arg2;
                 ClimbViewModel climbViewModel = (ClimbViewModel) arg3;
                 MutableState mutableState3 = (MutableState) arg4;
                 MutableState mutableState4 = (MutableState) arg5;

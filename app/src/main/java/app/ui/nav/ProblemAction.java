@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
 
 /** The floating action button that a route asks for: its icon, its label and what a click does. */
 public final class ProblemAction {
-    public final Object icon;
+    public final w0.f_2 icon;
     public final String label;
     public final Function0 onClick;
 
-    public ProblemAction(Object icon, String label, Function0 onClick) {
+    public ProblemAction(w0.f_2 icon, String label, Function0 onClick) {
         this.icon = icon;
         this.label = label;
         this.onClick = onClick;

@@ -41,7 +41,7 @@ public final class ScreenContentLambda implements r3.Function4 {
             case 0:
                 m.l_2 animatedScope = (m.l_2) receiver;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) argument;
-                Composer composer = (Composer) composerArgument;
+                W.q_2 composer = (W.q_2) composerArgument;
                 ((Number) changed).intValue();
                 Intrinsics.e(animatedScope, "$this$composable");
                 Intrinsics.e(navBackStackEntry, "it");
@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements r3.Function4 {
             case 1:
                 m.l_2 animatedScope2 = (m.l_2) receiver;
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) argument;
-                Composer composer2 = (Composer) composerArgument;
+                W.q_2 composer2 = (W.q_2) composerArgument;
                 ((Number) changed).intValue();
                 Intrinsics.e(animatedScope2, "$this$composable");
                 Intrinsics.e(navBackStackEntry2, "it");
@@ -82,7 +82,7 @@ public final class ScreenContentLambda implements r3.Function4 {
             default:
                 x.b_2 itemScope = (x.b_2) receiver;
                 int intValue = ((Number) argument).intValue();
-                Composer composer3 = (Composer) composerArgument;
+                W.q_2 composer3 = (W.q_2) composerArgument;
                 int intValue2 = ((Number) changed).intValue();
                 Intrinsics.e(itemScope, "$this$items");
                 // Bits 16 and 32 record the index result from d(intValue). They are filled in only

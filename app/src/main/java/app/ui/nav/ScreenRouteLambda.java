@@ -71,7 +71,7 @@ public final class ScreenRouteLambda implements Function4 {
         // screen.
         switch (this.screenIndex) {
             case 0: {
-                Composer composer2 = (Composer) aComposer;
+                W.q_2 composer2 = (W.q_2) aComposer;
                 Intrinsics.checkNotNullParameter((AnimatedScope) animatedScope, "$this$composable");
                 Intrinsics.checkNotNullParameter((NavBackStackEntry) navBackStackEntry, "backStackEntry");
 
@@ -102,14 +102,14 @@ public final class ScreenRouteLambda implements Function4 {
                     route.sessionId,
                     route.gymId,
                     onBack,
-                    (Supplier0) backAction,
+                    (functions.Function0) backAction,
                     composer2,
                     0
                 );
                 break;
             }
             case 1: {
-                Composer composer3 = (Composer) aComposer;
+                W.q_2 composer3 = (W.q_2) aComposer;
                 Intrinsics.checkNotNullParameter((AnimatedScope) animatedScope, "$this$composable");
                 Intrinsics.checkNotNullParameter((NavBackStackEntry) navBackStackEntry, "it");
 
@@ -120,7 +120,7 @@ public final class ScreenRouteLambda implements Function4 {
                 if (navChanged || actionLambda2 == empty) {
                     // This effect depends on the controller and is rebuilt when it changes. Its
                     // launch key is still Unit.
-                    actionLambda2 = new ViewModelActionLambda(nav1, this.gymId, null, 1);
+                    actionLambda2 = new ViewModelActionLambda(1, this.gymId, nav1);
                     composer3.updateRememberedValue(actionLambda2);
                 }
                 ComposerKt.launchEffect(composer3, Unit.INSTANCE, (Function2) actionLambda2);
@@ -143,7 +143,7 @@ public final class ScreenRouteLambda implements Function4 {
                 break;
             }
             case 2: {
-                Composer composer4 = (Composer) aComposer;
+                W.q_2 composer4 = (W.q_2) aComposer;
                 Intrinsics.checkNotNullParameter((AnimatedScope) animatedScope, "$this$composable");
                 Intrinsics.checkNotNullParameter((NavBackStackEntry) navBackStackEntry, "backStackEntry");
 
@@ -189,7 +189,7 @@ public final class ScreenRouteLambda implements Function4 {
                 break;
             }
             case 3: {
-                Composer composer5 = (Composer) aComposer;
+                W.q_2 composer5 = (W.q_2) aComposer;
                 Intrinsics.checkNotNullParameter((AnimatedScope) animatedScope, "$this$composable");
                 Intrinsics.checkNotNullParameter((NavBackStackEntry) navBackStackEntry, "backStackEntry");
 
@@ -232,7 +232,7 @@ public final class ScreenRouteLambda implements Function4 {
                 break;
             }
             case 4: {
-                Composer composer6 = (Composer) aComposer;
+                W.q_2 composer6 = (W.q_2) aComposer;
                 Intrinsics.checkNotNullParameter((AnimatedScope) animatedScope, "$this$composable");
                 Intrinsics.checkNotNullParameter((NavBackStackEntry) navBackStackEntry, "backStackEntry");
 
@@ -292,7 +292,7 @@ public final class ScreenRouteLambda implements Function4 {
                 break;
             }
             case 5: {
-                Composer composer7 = (Composer) aComposer;
+                W.q_2 composer7 = (W.q_2) aComposer;
                 Intrinsics.checkNotNullParameter((AnimatedScope) animatedScope, "$this$composable");
                 Intrinsics.checkNotNullParameter((NavBackStackEntry) navBackStackEntry, "backStackEntry");
 
@@ -320,14 +320,14 @@ public final class ScreenRouteLambda implements Function4 {
                 ClimbScreens.GymAddEditScreen(
                     gymId4,
                     onBack,
-                    (Supplier0) backAction2,
+                    (functions.Function0) backAction2,
                     composer7,
                     0
                 );
                 break;
             }
             default: {
-                Composer composer8 = (Composer) aComposer;
+                W.q_2 composer8 = (W.q_2) aComposer;
                 Intrinsics.checkNotNullParameter((AnimatedScope) animatedScope, "$this$composable");
                 Intrinsics.checkNotNullParameter((NavBackStackEntry) navBackStackEntry, "backStackEntry");
 
@@ -360,7 +360,7 @@ public final class ScreenRouteLambda implements Function4 {
                     entryProblemId,
                     entryGymId,
                     onBack,
-                    (Supplier0) backAction3,
+                    (functions.Function0) backAction3,
                     composer8,
                     0
                 );

@@ -34,7 +34,7 @@ public final class SessionContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         NavController navController = this.content;
-        Composer composer = (Composer) obj;
+        W.q_2 composer = (W.q_2) obj;
         switch (i) {
             case 0:
                 // Kind 0 ignores the caller's flags and passes updateChangedFlags(1) to the

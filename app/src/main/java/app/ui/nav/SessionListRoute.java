@@ -57,7 +57,7 @@ public final class SessionListRoute implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedScope scope = (AnimatedScope) obj;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
-        Composer composer = (Composer) obj3;
+        W.q_2 composer = (W.q_2) obj3;
 
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");

@@ -36,15 +36,14 @@ import app.ui.climb.EditAttemptSlots
 import app.ui.climb.FlagSetterAction
 import app.ui.climb.ProblemFieldTrailingIcon
 import app.ui.climb.ProblemListContent2
-import app.ui.climb.SessionComposables
 import app.ui.climb.SetAttemptResultAction
-import app.ui.dialogs.ConfirmationDialog
+import app.photos.PhotoComposablesKt
 import app.ui.gym.GymDetailListContent
 import com.welnetra.velnerel.data.model.Attempt
 import com.welnetra.velnerel.data.model.AttemptResult
 import com.welnetra.velnerel.data.model.Gym
 import com.welnetra.velnerel.data.model.Problem
-import com.welnetra.velnerel.navigation.Screen
+import com.welnetra.velnerel.navigation.`Screen$Sessions`
 
 /**
  * One class renders three screens. The variant code picks the branch in invoke, and each public
@@ -61,7 +60,13 @@ class SessionsComposable private constructor(
     private val extraB: Any,
     private val extraC: Any,
     private val extraD: Any
-) {
+) : Function3<Any?, Any?, Any?, Any?> {
+    /** As a composable content lambda (a Scaffold's content): argument is the inner padding. */
+    override fun invoke(argument: Any?, composer: Any?, changed: Any?): Any? {
+        invoke(argument!!)
+        return Unit
+    }
+
     /**
      * Variant 1 is the gym detail list. Here items lands in extraA, listState in extraB, entries
      * in extraC and extra in extraD.
@@ -124,25 +129,20 @@ class SessionsComposable private constructor(
                 val showDialog = stateC as MutableState<Boolean>
                 val modifier = Modifier.padding(innerPadding)
                 val onNavigate = remember(stateA, stateB, context, viewModel, extraC) {
-                    SessionsNavigateAction(stateA, stateB, context, viewModel, extraC, stateC, extraA)
+                    NavGraphBuilder(stateA as composition.MutableState<*>, stateB as composition.MutableState<*>, context, extraC as navigation.NavController, viewModel, stateC as composition.MutableState<*>, extraA as composition.MutableState<*>)
                 }
-                SessionComposables.GymCardHost(
-                    viewModel,
+                h2.c_2.NavHost(
+                    extraC as navigation.NavController,
                     `Screen$Sessions`.INSTANCE,
                     modifier,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    onNavigate
+                    onNavigate,
+                    runtime.Composer.current
                 )
                 if (showDialog.value) {
                     // Setting the flag to false removes the dialog on the next recomposition.
                     val onDismiss = remember { { showDialog.value = false } }
-                    val onConfirm = remember(extraD) { LauncherAction(extraD, 0) }
-                    ConfirmationDialog(onDismiss, onConfirm)
+                    val onConfirm = remember(extraD) { ExportLambda(extraD as c.k_2, 0) }
+                    PhotoComposablesKt.PermissionDialog(r3.a_2 { onDismiss() }, onConfirm, runtime.Composer.current as W.q_2, 0)
                 }
             }
             // Gym detail list content inside the scaffold
@@ -207,10 +207,11 @@ class SessionsComposable private constructor(
                             )
                             DropdownMenu(
                                 expanded = expanded.value,
-                                onDismissRequest = remember { FlagSetterAction(expanded, 0) },
+                                onDismissRequest = remember { FlagSetterAction(expanded as W.X_2<*>, 0) }.let { action -> { action.a(); Unit } },
                                 modifier = Modifier.fillMaxWidth(0.9f)
                             ) {
-                                ProblemListContent2(problems, selectedProblem, expanded)
+                                ProblemListContent2(problems, selectedProblem as runtime.MutableState<*>, expanded as runtime.MutableState<*>, 0)
+                                    .invoke(this, runtime.Composer.current, 0)
                             }
                         }
                     }
@@ -234,8 +235,8 @@ class SessionsComposable private constructor(
                                         selected = selectedResult.value == result,
                                         role = Role.RadioButton,
                                         onClick = remember(result) {
-                                            SetAttemptResultAction(result, selectedResult, 1)
-                                        }
+                                            SetAttemptResultAction(result, selectedResult as W.X_2<*>, 1)
+                                        }.let { action -> { action.a(); Unit } }
                                     )
                                     .padding(8.dp),
                                 verticalAlignment = Alignment.CenterVertically

@@ -1,0 +1,9 @@
+package core;
+
+/** Stand-in name for kotlin.Unit: INSTANCE is the real Unit. */
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}
