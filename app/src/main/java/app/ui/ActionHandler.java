@@ -32,7 +32,7 @@ import n.C_2;
 import n.d_2;
 import n.j0_2;
 
-import state.PermissionState;
+import com.welnetra.velnerel.data.sync.SyncProvider;
 
 import r3.a_2;
 
@@ -85,7 +85,7 @@ public final class ActionHandler implements a_2 {
 
     @Override
     public final Object a() {
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         // caseIndex picks which action runs
         switch (this.caseIndex) {
             case 0:
@@ -149,12 +149,12 @@ public final class ActionHandler implements a_2 {
                 mutableState4.setValue(Boolean.FALSE);
                 return unit;
             case 6:
-                PermissionState permissionState = (PermissionState) this.target;
+                SyncProvider permissionState = (SyncProvider) this.target;
                 X_2 mutableState5 = (X_2) this.flag;
                 X_2 mutableState6 = (X_2) this.viewModel;
                 X_2 mutableState7 = (X_2) this.onDone;
-                mutableState5.setValue(permissionState.getPrimaryValue());
-                mutableState6.setValue(permissionState.getSecondaryValue());
+                mutableState5.setValue(permissionState.getServerUrl());
+                mutableState6.setValue(permissionState.getAuthToken());
                 ClimbScreensKt.setVisible(mutableState7, false);
                 return unit;
             case 7:

@@ -59,7 +59,7 @@ public final class InfoCardContent implements r3.f_2 {
      */
     @Override
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         // caseIndex picks which card body is emitted
         switch (this.caseIndex) {
             case 0:

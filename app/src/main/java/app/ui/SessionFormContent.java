@@ -20,14 +20,13 @@ import checks.Preconditions;
 import com.welnetra.velnerel.data.model.DifficultySystem;
 import com.welnetra.velnerel.data.model.Gym;
 
-import composables.ComposableLambda;
 import composables.ComposableLambdas;
 
-import controllers.ProblemController;
+import c.k_2;
 
 import core.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import fonts.FontWeight;
 
@@ -135,7 +134,7 @@ public final class SessionFormContent implements Invoker3 {
      * this arrangement, so moving an argument to another field breaks the casts at run time.
      */
     public SessionFormContent(CoroutineScope coroutineScope, HealthConnectManager healthConnectManager,
-            ProblemController problemController, MutableState availableState, MutableState enabledState,
+            k_2 problemController, MutableState availableState, MutableState enabledState,
             MutableState permissionState, MutableState checking, MutableState apiState, MutableState errorState) {
         kind = 0;
         problems = coroutineScope;
@@ -172,7 +171,7 @@ public final class SessionFormContent implements Invoker3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kindValue = kind;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         EmptyValue empty = EmptyMarker.value;
         ReadOnlyState difficulty = this.difficultyState;
         ReadOnlyState permissions = this.permissionsState;
@@ -188,7 +187,7 @@ public final class SessionFormContent implements Invoker3 {
                     // Health Connect settings card
                     CoroutineScope coroutineScope = (CoroutineScope) problemsObject;
                     HealthConnectManager healthConnectManager = (HealthConnectManager) nameObject;
-                    ProblemController problemController = (ProblemController) photosObject;
+                    k_2 problemController = (k_2) photosObject;
                     ReadOnlyState enabledState = (ReadOnlyState) gymObject;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -394,7 +393,7 @@ public final class SessionFormContent implements Invoker3 {
                         // The switch can be toggled only when the service is available, no check
                         // is running and the API is usable. Its checked position always mirrors
                         // the enabled state.
-                        SwitchKt.Switch(enabled, (Invoker1) onToggle, null,
+                        SwitchKt.Switch(enabled, (r3.c_2) onToggle, null,
                                 (Boolean) availableRef.getValue() && !(Boolean) checkingRef.getValue()
                                         && HealthConnectStates.isApiAvailable(difficulty),
                                 null, composer, 0, 108);
@@ -482,7 +481,7 @@ public final class SessionFormContent implements Invoker3 {
                     Gym gym = (Gym) gymObject;
                     MutableState climbTypeState = (MutableState) permissions;
                     ReadOnlyState difficultySystemState = (MutableState) difficulty;
-                    Composer composer = (Composer) composerArg;
+                    W.q_2 composer = (W.q_2) composerArg;
                     int changed = (Integer) changedArg;
                     HorizontalAlignment start = Alignments.start;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -540,7 +539,7 @@ public final class SessionFormContent implements Invoker3 {
                                     composer.updateRememberedValue(listContent);
                                 }
                                 LazyDslKt.lazyColumn(listModifier, null, null, listSpacing, null, null, false, null,
-                                        (Invoker1) listContent, composer, 24582, 494);
+                                        (r3.c_2) listContent, composer, 24582, 494);
                                 Object onAdd = composer.rememberedValue();
                                 // The add action is created only once for this slot, so it keeps
                                 // the showFormState instance from the first pass.
@@ -548,7 +547,7 @@ public final class SessionFormContent implements Invoker3 {
                                     onAdd = new FlagSetterAction(showFormState, 4);
                                     composer.updateRememberedValue(onAdd);
                                 }
-                                MaterialKt.outlinedButton((Invoker0) onAdd, SizeKt.fillMaxWidth(emptyModifier, 1.0F), false,
+                                MaterialKt.outlinedButton((r3.a_2) onAdd, SizeKt.fillMaxWidth(emptyModifier, 1.0F), false,
                                         null, null, null, null, ClimbScreensKt.addProblemButtonContent, composer, 805306422,
                                         508);
                                 composer.end(false);
@@ -616,7 +615,7 @@ public final class SessionFormContent implements Invoker3 {
                             } else {
                                 nameRef = nameField;
                             }
-                            MaterialKt.iconButton((Invoker0) onClose, null, false, null, null,
+                            MaterialKt.iconButton((r3.a_2) onClose, null, false, null, null,
                                     ClimbScreensKt.closeFormButtonContent, composer, 1572870, 62);
                             // Closes the header row, so the name field below sits directly in the
                             // form column.
@@ -637,7 +636,7 @@ public final class SessionFormContent implements Invoker3 {
                                 onNameChange = new AttemptStateUpdater(nameRef, 26);
                                 composer.updateRememberedValue(onNameChange);
                             }
-                            OutlinedFieldKt.OutlinedField(name, (Invoker1) onNameChange, nameModifier, false, false, null,
+                            OutlinedFieldKt.OutlinedField(name, (r3.c_2) onNameChange, nameModifier, false, false, null,
                                     ClimbScreensKt.problemNameLabel, ClimbScreensKt.problemNamePlaceholder, null, null, false,
                                     null, null, null, true, 0, 0, null, nameColors, composer, 14156208, 12582912, 4063032);
                             float smallGap = 8;
@@ -673,7 +672,7 @@ public final class SessionFormContent implements Invoker3 {
                                 climbTypeChips = new ChipRowContent(21, gym, climbTypeRef = climbTypeState);
                                 composer.updateRememberedValue(climbTypeChips);
                             }
-                            LazyDslKt.lazyRow(null, null, null, typeSpacing, null, null, false, null, (Invoker1) climbTypeChips,
+                            LazyDslKt.lazyRow(null, null, null, typeSpacing, null, null, false, null, (r3.c_2) climbTypeChips,
                                     composer, 24576, 495);
                             composer.end(true);
                             ColumnMeasurePolicy difficultyPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(smallGap),
@@ -705,7 +704,7 @@ public final class SessionFormContent implements Invoker3 {
                                 composer.updateRememberedValue(difficultyChips);
                             }
                             LazyDslKt.lazyRow(null, null, null, difficultySpacing, null, null, false, null,
-                                    (Invoker1) difficultyChips, composer, 24576, 495);
+                                    (r3.c_2) difficultyChips, composer, 24576, 495);
                             composer.end(true);
                             // Only the CUSTOM system takes a typed grade. Every other system
                             // offers the list from getAvailableGrades in a dropdown.
@@ -723,14 +722,14 @@ public final class SessionFormContent implements Invoker3 {
                                 boolean validGrade = TextUtilsKt.isValidText((String) gradeState.getValue());
                                 // The value 123 is passed to KeyboardOptionsHolder unchanged.
                                 KeyboardOptionsHolder keyboardOptions = new KeyboardOptionsHolder(123);
-                                ComposableLambda gradeHint = TextUtilsKt.isValidText((String) gradeState.getValue())
+                                e0.e_2 gradeHint = TextUtilsKt.isValidText((String) gradeState.getValue())
                                         ? ClimbScreensKt.validGradeHint : ClimbScreensKt.invalidGradeHint;
                                 Object onGradeChange = composer.rememberedValue();
                                 if (onGradeChange == empty) {
                                     onGradeChange = new AttemptStateUpdater(gradeState, 27);
                                     composer.updateRememberedValue(onGradeChange);
                                 }
-                                OutlinedFieldKt.OutlinedField(grade, (Invoker1) onGradeChange, gradeModifier, false, false, null,
+                                OutlinedFieldKt.OutlinedField(grade, (r3.c_2) onGradeChange, gradeModifier, false, false, null,
                                         ClimbScreensKt.gradeLabel, ClimbScreensKt.gradePlaceholder, null, gradeHint,
                                         validGrade, null, keyboardOptions, null, true, 0, 0, null, gradeColors, composer,
                                         14156208, 12779520, 4017976);
@@ -756,7 +755,7 @@ public final class SessionFormContent implements Invoker3 {
                                     onExpandedChange = new AttemptStateUpdater(expandedState, 28);
                                     composer.updateRememberedValue(onExpandedChange);
                                 }
-                                DropdownKt.ExposedDropdown(expanded, (Invoker1) onExpandedChange,
+                                DropdownKt.ExposedDropdown(expanded, (r3.c_2) onExpandedChange,
                                         SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                                         ComposableLambdas.rememberComposableLambda(-1902148338,
                                                 new GradeMenuContent(gradeState, expandedState, availableGrades, 6), composer),
@@ -791,7 +790,7 @@ public final class SessionFormContent implements Invoker3 {
                             }
                             // PhotoSection gets the current photos and one updater that is created
                             // only once for this slot.
-                            PhotoComposablesKt.PhotoSection(3120, composer, photos, null, (Invoker1) onPhotosChange);
+                            PhotoComposablesKt.ImagePicker(3120, composer, photos, null, (r3.c_2) onPhotosChange);
                             // These three calls close, in order, the photos column, the form
                             // column and the replace group opened for the form.
                             composer.end(true);

@@ -120,7 +120,7 @@ public final class ScreenRouteLambda implements Function4 {
                 if (navChanged || actionLambda2 == empty) {
                     // This effect depends on the controller and is rebuilt when it changes. Its
                     // launch key is still Unit.
-                    actionLambda2 = new ViewModelActionLambda(1, this.gymId, nav1);
+                    actionLambda2 = new ViewModelActionLambda(nav1, this.gymId, null, 1);
                     composer3.updateRememberedValue(actionLambda2);
                 }
                 ComposerKt.launchEffect(composer3, Unit.INSTANCE, (Function2) actionLambda2);
