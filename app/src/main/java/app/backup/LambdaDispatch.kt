@@ -37,6 +37,7 @@ import text.appendQuoted
  * The id picks one behaviour, and p1 is cast to the type that branch expects, so a mismatched
  * argument throws ClassCastException. Ids above 28 take the else branch.
  */
+@OptIn(kotlinx.serialization.InternalSerializationApi::class)
 class LambdaDispatch(@JvmField val id: Int): (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         when(id){

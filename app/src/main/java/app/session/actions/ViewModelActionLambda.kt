@@ -6,13 +6,12 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.lifecycle.viewModelScope
-import androidx.room.coroutines.RawConnectionAccessor
 import app.common.DeferredCompletionLambda
 import app.common.ScopedActionLambda
 import app.data.SuspendBlockLambda
 import app.images.DeleteImagesLambda
-import app.photos.rotateBitmapByExif
-import app.settings.SettingsViewModel
+import app.photos.PhotoComposablesKt.rotateBitmapByExif
+import app.session.ui.ClimbViewModel as SettingsViewModel
 import app.ui.nav.ProblemAction as FabConfig
 import app.ui.nav.ActionLambda
 import navigation.NavController
@@ -46,6 +45,10 @@ class ViewModelActionLambda(
      * Id 8 selects the else branch, which passes the payload's raw connection to the block.
      */
     constructor(block: (Any?) -> Any?) : this(8, block)
+
+    /** The form R8 left for the Java callers: (payload, receiver, continuation, actionId). */
+    constructor(payload: Any?, receiver: Any?, @Suppress("UNUSED_PARAMETER") continuation: Any?, actionId: Int) :
+            this(actionId, receiver, payload)
 
     override fun invoke(scope: Any?, continuation: Any?): Any? = create(scope).invokeSuspend()
 
@@ -142,8 +145,8 @@ class ViewModelActionLambda(
                 // deletion.
                 viewModel.viewModelScope.launch(block = DeleteImagesLambda(viewModel, null))
                 (receiver as MutableState<Boolean>).value = false
-                val uiState = viewModel.uiStateFlow
-                uiState.value = uiState.value.copy(message = "All images deleted successfully!")
+                val uiState = viewModel._uiState
+                uiState.value = uiState.value.copy(successMessage = "All images deleted successfully!")
                 Unit
             }
             7 -> {
@@ -176,7 +179,7 @@ class ViewModelActionLambda(
                 null
             }
             else -> {
-                val connection = (payload as RawConnectionAccessor).rawConnection
+                val connection = payload!!.javaClass.getMethod("getRawConnection").invoke(payload)
                 (receiver as (Any?) -> Any?)(connection)
             }
         }

@@ -97,7 +97,7 @@ public final class AttemptListLambda implements Function4 {
 
                 // Keyed by the attempts list value, so the effect relaunches when the list
                 // changes.
-                ComposerKt.launchEffect(composer, attemptsList, (Function2) effect);
+                ComposerKt.launchEffect(composer, attemptsList, (r3.e_2) effect);
 
                 boolean navTrigger = composer.changedInstance(nav);
                 Object navigate = composer.rememberedValue();
@@ -141,7 +141,7 @@ public final class AttemptListLambda implements Function4 {
                         reference = new AttemptStateUpdater(this.attempts, 21);
                         composer.updateRememberedValue(reference);
                     }
-                    ClimbLogRepository stableRepo = (ClimbLogRepository) reference;
+                    r3.c_2 stableRepo = (r3.c_2) reference;
 
                     ClimbViewModel viewModel = this.onOpen;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -151,7 +151,7 @@ public final class AttemptListLambda implements Function4 {
                         reference = new AttemptDeleteHandler(viewModel, 1);
                         composer.updateRememberedValue(reference);
                     }
-                    ClimbLogRepository refCallback = (ClimbLogRepository) reference;
+                    r3.c_2 refCallback = (r3.c_2) reference;
 
                     // The callback captures both the repository and the problem, so it is rebuilt
                     // when either changes.
@@ -162,7 +162,7 @@ public final class AttemptListLambda implements Function4 {
                         reference = new ProblemIdCallback(repo, problem, 0);
                         composer.updateRememberedValue(reference);
                     }
-                    Supplier0 sumRepo = (Supplier0) reference;
+                    r3.a_2 sumRepo = (r3.a_2) reference;
 
                     ClimbingScreens.AttemptDetailCard(attempt, problem, stableRepo, refCallback, sumRepo, composer, 384);
                 } else {

@@ -16,7 +16,7 @@ import s3.Intrinsics;
  * Kinds 0, 4 and 6 all open problem detail, and 1 and 3 open session detail. Kind 2 opens the gym
  * editor with the id, 5 opens gym detail, and every kind from 7 up opens the problem editor.
  */
-public final class NavigateLambda implements r3.Function1 {
+public final class NavigateLambda implements functions.ClimbLogRepository {
     public final int kind;
     public final NavController navController;
 

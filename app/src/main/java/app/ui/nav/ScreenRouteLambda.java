@@ -181,7 +181,7 @@ public final class ScreenRouteLambda implements Function4 {
                 ClimbingScreens.SessionDetailScreen(
                     detail.sessionId,
                     onBack,
-                    (Supplier0) actionLambda4,
+                    (r3.a_2) actionLambda4,
                     (ClimbLogRepository) navLambda,
                     composer4,
                     0
@@ -224,7 +224,7 @@ public final class ScreenRouteLambda implements Function4 {
                 ClimbingScreens.ProblemDetailScreen(
                     detail3.problemId,
                     onBack,
-                    (Supplier0) actionLambda5,
+                    (r3.a_2) actionLambda5,
                     (ClimbLogRepository) navLambda2,
                     composer5,
                     0
@@ -282,7 +282,7 @@ public final class ScreenRouteLambda implements Function4 {
                 ClimbingScreens.GymDetailScreen(
                     detail4.gymId,
                     onBack,
-                    (Supplier0) actionLambda6,
+                    (r3.a_2) actionLambda6,
                     (ClimbLogRepository) navLambda3,
                     (ClimbLogRepository) navLambda4,
                     (ClimbLogRepository) navLambda5,
