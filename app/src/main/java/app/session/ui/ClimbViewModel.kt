@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 
 class ClimbViewModel(
     internal val repository: BackupManager,
-    private val syncService: SyncProvider,
+    @JvmField val syncService: SyncProvider,
     internal val context: Context
 ) : ViewModel() {
 
