@@ -60,4 +60,10 @@ public final class a_2 {
     public static String k(int value, String first, String last) {
         return first + value + last;
     }
+
+    /** Adds the float's hash to the running hash, then multiplies by factor. */
+    public static int a(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
 }

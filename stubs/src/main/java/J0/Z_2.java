@@ -6,12 +6,9 @@ package J0;
  */
 public abstract class Z_2 implements k0.r_2 {
 
-    /** create: the node this element stands for (none by default). */
-    public k0.q_2 f() {
-        return null;
-    }
+    /** create(): the element's new node. */
+    public abstract k0.q_2 f();
 
-    /** update: hands this element's values to an existing node. */
-    public void g(k0.q_2 node) {
-    }
+    /** update(node): gives the node this element's values. */
+    public abstract void g(k0.q_2 node);
 }

@@ -71,7 +71,7 @@ public final class ScreenRouteLambda implements Function4 {
         // screen.
         switch (this.screenIndex) {
             case 0: {
-                Composer composer2 = (Composer) aComposer;
+                W.q_2 composer2 = (W.q_2) aComposer;
                 Intrinsics.checkNotNullParameter((AnimatedScope) animatedScope, "$this$composable");
                 Intrinsics.checkNotNullParameter((NavBackStackEntry) navBackStackEntry, "backStackEntry");
 
@@ -102,14 +102,14 @@ public final class ScreenRouteLambda implements Function4 {
                     route.sessionId,
                     route.gymId,
                     onBack,
-                    (Supplier0) backAction,
+                    (functions.Function0) backAction,
                     composer2,
                     0
                 );
                 break;
             }
             case 1: {
-                Composer composer3 = (Composer) aComposer;
+                W.q_2 composer3 = (W.q_2) aComposer;
                 Intrinsics.checkNotNullParameter((AnimatedScope) animatedScope, "$this$composable");
                 Intrinsics.checkNotNullParameter((NavBackStackEntry) navBackStackEntry, "it");
 
@@ -143,7 +143,7 @@ public final class ScreenRouteLambda implements Function4 {
                 break;
             }
             case 2: {
-                Composer composer4 = (Composer) aComposer;
+                W.q_2 composer4 = (W.q_2) aComposer;
                 Intrinsics.checkNotNullParameter((AnimatedScope) animatedScope, "$this$composable");
                 Intrinsics.checkNotNullParameter((NavBackStackEntry) navBackStackEntry, "backStackEntry");
 
@@ -181,7 +181,7 @@ public final class ScreenRouteLambda implements Function4 {
                 ClimbingScreens.SessionDetailScreen(
                     detail.sessionId,
                     onBack,
-                    (Supplier0) actionLambda4,
+                    (r3.a_2) actionLambda4,
                     (ClimbLogRepository) navLambda,
                     composer4,
                     0
@@ -189,7 +189,7 @@ public final class ScreenRouteLambda implements Function4 {
                 break;
             }
             case 3: {
-                Composer composer5 = (Composer) aComposer;
+                W.q_2 composer5 = (W.q_2) aComposer;
                 Intrinsics.checkNotNullParameter((AnimatedScope) animatedScope, "$this$composable");
                 Intrinsics.checkNotNullParameter((NavBackStackEntry) navBackStackEntry, "backStackEntry");
 
@@ -224,7 +224,7 @@ public final class ScreenRouteLambda implements Function4 {
                 ClimbingScreens.ProblemDetailScreen(
                     detail3.problemId,
                     onBack,
-                    (Supplier0) actionLambda5,
+                    (r3.a_2) actionLambda5,
                     (ClimbLogRepository) navLambda2,
                     composer5,
                     0
@@ -232,7 +232,7 @@ public final class ScreenRouteLambda implements Function4 {
                 break;
             }
             case 4: {
-                Composer composer6 = (Composer) aComposer;
+                W.q_2 composer6 = (W.q_2) aComposer;
                 Intrinsics.checkNotNullParameter((AnimatedScope) animatedScope, "$this$composable");
                 Intrinsics.checkNotNullParameter((NavBackStackEntry) navBackStackEntry, "backStackEntry");
 
@@ -282,7 +282,7 @@ public final class ScreenRouteLambda implements Function4 {
                 ClimbingScreens.GymDetailScreen(
                     detail4.gymId,
                     onBack,
-                    (Supplier0) actionLambda6,
+                    (r3.a_2) actionLambda6,
                     (ClimbLogRepository) navLambda3,
                     (ClimbLogRepository) navLambda4,
                     (ClimbLogRepository) navLambda5,
@@ -292,7 +292,7 @@ public final class ScreenRouteLambda implements Function4 {
                 break;
             }
             case 5: {
-                Composer composer7 = (Composer) aComposer;
+                W.q_2 composer7 = (W.q_2) aComposer;
                 Intrinsics.checkNotNullParameter((AnimatedScope) animatedScope, "$this$composable");
                 Intrinsics.checkNotNullParameter((NavBackStackEntry) navBackStackEntry, "backStackEntry");
 
@@ -320,14 +320,14 @@ public final class ScreenRouteLambda implements Function4 {
                 ClimbScreens.GymAddEditScreen(
                     gymId4,
                     onBack,
-                    (Supplier0) backAction2,
+                    (functions.Function0) backAction2,
                     composer7,
                     0
                 );
                 break;
             }
             default: {
-                Composer composer8 = (Composer) aComposer;
+                W.q_2 composer8 = (W.q_2) aComposer;
                 Intrinsics.checkNotNullParameter((AnimatedScope) animatedScope, "$this$composable");
                 Intrinsics.checkNotNullParameter((NavBackStackEntry) navBackStackEntry, "backStackEntry");
 
@@ -360,7 +360,7 @@ public final class ScreenRouteLambda implements Function4 {
                     entryProblemId,
                     entryGymId,
                     onBack,
-                    (Supplier0) backAction3,
+                    (functions.Function0) backAction3,
                     composer8,
                     0
                 );
