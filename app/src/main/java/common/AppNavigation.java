@@ -46,7 +46,7 @@ public final class AppNavigation {
     public static void content(NavController navController, composition.Composer composerArg, int changed) {
         W.q_2 composer = ((W.q_2) composerArg).X(-1489313165);
         Context context = (Context) composer.j(K0.N_2.b);
-        ClimbViewModel viewModel = viewModel(composer, (MainActivity) context);
+        ClimbViewModel viewModel = ((MainActivity) context).getViewModel();
         W.X_2 gyms = W.r_2.l(viewModel.getGyms(), composer, 0);
         W.X_2 activeSession = W.r_2.l(viewModel.getActiveSession(), composer, 0);
         W.X_2 showDialog = remembered(composer, Boolean.FALSE);
@@ -62,17 +62,6 @@ public final class AppNavigation {
         if (scope != null) {
             scope.d = new app.ui.nav.SessionContentLambda(navController, 0);
         }
-    }
-
-    /** The app's view model, made once for the activity's repository and remembered by the root. */
-    private static ClimbViewModel viewModel(W.q_2 composer, MainActivity activity) {
-        Object model = composer.L();
-        if (model == W.l_2.a) {
-            model = new ClimbViewModel(activity.getRepository(),
-                    new com.welnetra.velnerel.data.sync.SyncProvider(activity, activity.getRepository(), null), activity.getApplicationContext());
-            composer.g0(model);
-        }
-        return (ClimbViewModel) model;
     }
 
     private static W.X_2 remembered(W.q_2 composer, Object initial) {

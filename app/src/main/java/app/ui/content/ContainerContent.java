@@ -39,7 +39,7 @@ public final class ContainerContent implements r3.e_2 {
             T.y_2 valueGetter = new T.y_2(this.stateValue, X_2.class, "value", "getValue()Ljava/lang/Object;", 0);
             k0.d_2 resolved = T.G_2.d(this.style);
             float defaultValue = h2_2.a;
-            k0.r_2 drawn = o0.g.e(tagged, new D.k_2(valueGetter, this.spec, resolved, 9));
+            k0.r_2 drawn = o0.g.e(tagged, new app.velnerel.ui.ContinuationDispatcher(valueGetter, this.spec, resolved, 9));
             S_2 measurePolicy = v.n_2.d(k0.c_2.d, true);
             int hashCode = Long.hashCode(composer.T);
             m0_2 locals = composer.l();

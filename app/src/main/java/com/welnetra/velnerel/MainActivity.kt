@@ -2,15 +2,37 @@ package com.welnetra.velnerel
 
 import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import app.backup.BackupManager
+import app.session.ui.ClimbViewModel
+import app.state.ImageCleaner
+import app.ui.nav.SessionContentLambda
 import com.welnetra.velnerel.data.database.VelnerelDatabase
+import com.welnetra.velnerel.data.sync.SyncProvider
 
-/** The launcher: builds the database and the repository, then shows the app's root composable. */
+/**
+ * The launcher: builds the database, the repository, the sync service and the view model, then
+ * shows the app's root composable.
+ */
 class MainActivity : ComponentActivity() {
     lateinit var repository: BackupManager
+    lateinit var viewModel: ClimbViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         repository = BackupManager(VelnerelDatabase.getDatabase(this), applicationContext)
+        val syncService = SyncProvider(applicationContext, repository, ImageCleaner(applicationContext))
+        val factory = object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T =
+                ClimbViewModel(repository, syncService, applicationContext) as T
+        }
+        viewModel = ViewModelProvider(this, factory)[ClimbViewModel::class.java]
+        setContent { composer: Any?, _: Any? ->
+            val navController = h2.c_2.rememberNavController(composer as runtime.Composer)
+            SessionContentLambda(navController).invoke(composer, 0)
+        }
     }
 }

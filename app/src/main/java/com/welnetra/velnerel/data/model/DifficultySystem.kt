@@ -27,14 +27,4 @@ enum class DifficultySystem(val displayName: String) {
                 ClimbType.ROPE -> listOf(YDS, CUSTOM)
             }
     }
-
-    /** The grades a problem in this system can take, easiest first (CUSTOM: none, typed freely). */
-    val availableGrades: List<String>
-        get() = when (this) {
-            V_SCALE -> listOf("VB") + (0..17).map { "V$it" }
-            FONT -> listOf("3", "4", "4+", "5", "5+") +
-                (6..8).flatMap { n -> listOf("A", "A+", "B", "B+", "C", "C+").map { "$n$it" } } + listOf("9A")
-            YDS -> (5..9).map { "5.$it" } + (10..15).flatMap { n -> listOf("a", "b", "c", "d").map { "5.$n$it" } }
-            CUSTOM -> emptyList()
-        }
 }
