@@ -68,4 +68,21 @@ public final class c0_2 {
     public static void k(f0_2 state) {
         state.f.setValue(Boolean.FALSE);
     }
+
+    /** The emoji helper that finds where an emoji before an offset starts; none is loaded here. */
+    public interface EmojiHelper {
+        int b(CharSequence text, int offset);
+    }
+
+    /** The loaded emoji helper, or null. */
+    public static EmojiHelper q() {
+        return null;
+    }
+
+    /** The next character break after offset, or -1 at the end. */
+    public static int m(CharSequence text, int offset) {
+        java.text.BreakIterator breaks = java.text.BreakIterator.getCharacterInstance();
+        breaks.setText(text.toString());
+        return breaks.following(Math.min(offset, text.length()));
+    }
 }

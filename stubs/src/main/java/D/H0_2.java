@@ -7,6 +7,14 @@ public class H0_2 {
     public final W.h0_2 f;
     public long e;
 
+    /** The Saver of a text field's scroll position (its Companion). */
+    public static final Object g = new Object();
+
+    public H0_2(r.g0_2 orientation, float initialOffset) {
+        this(orientation);
+        a.h(initialOffset);
+    }
+
     public H0_2(r.g0_2 orientation) {
         this.f = new W.h0_2(orientation);
     }

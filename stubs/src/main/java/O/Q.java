@@ -122,4 +122,17 @@ public class Q {
     public void q(int start, int end) {
         f = U0.Q.pack(start, end);
     }
+
+    /** the start of the cursor's line */
+    public Integer c() {
+        String text = g.e;
+        return text.lastIndexOf('\n', Math.max(0, cursor() - 1)) + 1;
+    }
+
+    /** the end of the cursor's line */
+    public Integer b() {
+        String text = g.e;
+        int end = text.indexOf('\n', cursor());
+        return end < 0 ? text.length() : end;
+    }
 }

@@ -1,0 +1,60 @@
+package com.welnetra.velnerel
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import app.backup.BackupManager
+import com.welnetra.velnerel.data.database.VelnerelDatabase
+import com.welnetra.velnerel.data.model.ClimbSession
+import com.welnetra.velnerel.data.model.ClimbType
+import com.welnetra.velnerel.data.model.DifficultyGrade
+import com.welnetra.velnerel.data.model.DifficultySystem
+import com.welnetra.velnerel.data.model.Gym
+import com.welnetra.velnerel.data.model.Problem
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    /** The innermost clickable view that shows text. */
+    private fun clickableWith(view: View, text: String): View? {
+        if (view.visibility != View.VISIBLE) return null
+        val inner = (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { clickableWith(group.getChildAt(it), text) } }
+        return inner ?: view.takeIf { it.hasOnClickListeners() && text in Start.screenTexts(it) }
+    }
+
+    @Test
+    fun startsOnSessionsAndEachTabOfTheBottomBarShowsItsScreen() {
+        VelnerelDatabase.instance = null
+        val context = RuntimeEnvironment.getApplication()
+        val repository = BackupManager(VelnerelDatabase.getDatabase(context), context)
+        val gym = Gym.create("Boulder Barn", "Downtown", listOf(ClimbType.BOULDER), listOf(DifficultySystem.V_SCALE))
+        val session = ClimbSession.create(gym.id, null)
+        runBlocking {
+            repository.addGym(gym)
+            repository.addProblem(Problem.create(gym.id, "Arete", null, ClimbType.BOULDER, DifficultyGrade(DifficultySystem.V_SCALE, "V3")))
+            repository.addSession(session)
+            repository.endSession(session.id)
+        }
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val marks = mapOf("Sessions" to "COMPLETED", "Problems" to "Arete", "Analytics" to "Overall Stats", "Gyms" to "Downtown",
+            "Settings" to "App Information")
+        assertTrue(Start.screenTexts(root).toString(), "COMPLETED" in Start.screenTexts(root))
+        for (tab in listOf("Problems", "Analytics", "Gyms", "Settings", "Sessions")) {
+            clickableWith(root, tab)!!.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val shown = Start.screenTexts(root)
+            assertTrue("$tab: $shown", marks.getValue(tab) in shown)
+            assertFalse("$tab: $shown", (marks - tab).values.any { it in shown })
+        }
+    }
+}
