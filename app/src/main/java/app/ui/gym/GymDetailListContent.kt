@@ -17,7 +17,7 @@ import com.welnetra.velnerel.data.model.Problem
 class GymDetailListContent(
     private val sessionAttempts: Any,
     private val problem: MutableState<*>,
-    private val gym: Gym,
+    private val gym: Gym?,
     private val currentImageIndex: Any,
     private val previewImages: MutableState<*>,
     private val successfulAttempts: Any,
@@ -31,7 +31,7 @@ class GymDetailListContent(
         scope.item {
             val current = problem.value as? Problem
             Text(current?.name ?: "Problem", fontWeight = FontWeight.Bold, style = MaterialTheme.typography.headlineSmall)
-            Text(gym.name, style = MaterialTheme.typography.bodyMedium)
+            Text(gym?.name ?: "Unknown Gym", style = MaterialTheme.typography.bodyMedium)
         }
         scope.item {
             Text("Attempts: ${attempts.size} \u2022 Sends: $sends", style = MaterialTheme.typography.titleMedium)

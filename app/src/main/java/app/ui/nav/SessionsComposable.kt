@@ -52,7 +52,7 @@ import com.welnetra.velnerel.navigation.`Screen$Sessions`
  */
 class SessionsComposable private constructor(
     private val variant: Int,
-    private val target: Any,
+    private val target: Any?,
     private val stateA: MutableState<*>,
     private val stateB: MutableState<*>,
     private val stateC: MutableState<*>,
@@ -72,7 +72,7 @@ class SessionsComposable private constructor(
      * in extraC and extra in extraD.
      */
     constructor(
-        gym: Gym,
+        gym: Gym?,
         stateA: MutableState<*>,
         items: ArrayList<*>,
         listState: MutableState<*>,
@@ -147,7 +147,7 @@ class SessionsComposable private constructor(
             }
             // Gym detail list content inside the scaffold
             1 -> {
-                val gym = target as Gym
+                val gym = target as Gym?
                 val paddingValues = argument as PaddingValues
                 LazyColumn(
                     modifier = Modifier.fillMaxSize().padding(paddingValues).padding(16.dp),

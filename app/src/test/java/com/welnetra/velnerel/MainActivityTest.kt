@@ -30,8 +30,10 @@ class MainActivityTest {
         return inner ?: view.takeIf { it.hasOnClickListeners() && text in Start.screenTexts(it) }
     }
 
-    @Test
-    fun startsOnSessionsAndEachTabOfTheBottomBarShowsItsScreen() {
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Stores a gym with a problem and a completed session, then starts the app. */
+    private fun startWithData(): View {
         VelnerelDatabase.instance = null
         val context = RuntimeEnvironment.getApplication()
         val repository = BackupManager(VelnerelDatabase.getDatabase(context), context)
@@ -44,17 +46,41 @@ class MainActivityTest {
             repository.endSession(session.id)
         }
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
+        return root
+    }
 
+    private fun click(root: View, text: String) {
+        clickableWith(root, text)!!.performClick()
+        idle()
+    }
+
+    @Test
+    fun startsOnSessionsAndEachTabOfTheBottomBarShowsItsScreen() {
+        val root = startWithData()
         val marks = mapOf("Sessions" to "COMPLETED", "Problems" to "Arete", "Analytics" to "Overall Stats", "Gyms" to "Downtown",
             "Settings" to "App Information")
         assertTrue(Start.screenTexts(root).toString(), "COMPLETED" in Start.screenTexts(root))
         for (tab in listOf("Problems", "Analytics", "Gyms", "Settings", "Sessions")) {
-            clickableWith(root, tab)!!.performClick()
-            shadowOf(Looper.getMainLooper()).idle()
+            click(root, tab)
             val shown = Start.screenTexts(root)
             assertTrue("$tab: $shown", marks.getValue(tab) in shown)
             assertFalse("$tab: $shown", (marks - tab).values.any { it in shown })
+        }
+    }
+
+    @Test
+    fun eachListOpensItsDetailScreenAndEachFabItsForm() {
+        val root = startWithData()
+        val routes = listOf(
+            listOf("Sessions", "COMPLETED", "Session Details"), listOf("Sessions", "Start Session", "Add Session"),
+            listOf("Problems", "Arete", "Problem Details"), listOf("Problems", "Add Problem", "Problem Name (Optional)"),
+            listOf("Gyms", "Downtown", "Statistics"), listOf("Gyms", "Add Gym", "Gym Name"))
+        for ((tab, item, mark) in routes) {
+            click(root, tab)
+            click(root, item)
+            assertTrue("$item: ${Start.screenTexts(root)}", mark in Start.screenTexts(root))
+            click(root, "Back")
         }
     }
 }
