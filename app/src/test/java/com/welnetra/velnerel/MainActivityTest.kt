@@ -50,7 +50,18 @@ class MainActivityTest {
         return root
     }
 
+    /** Runs the main looper until the screen shows text (the database answers on its own threads). */
+    private fun shows(root: View, text: String): Boolean {
+        val end = System.currentTimeMillis() + 5000
+        while (text !in Start.screenTexts(root) && System.currentTimeMillis() < end) {
+            Thread.sleep(10)
+            idle()
+        }
+        return text in Start.screenTexts(root)
+    }
+
     private fun click(root: View, text: String) {
+        assertTrue("$text: ${Start.screenTexts(root)}", shows(root, text))
         clickableWith(root, text)!!.performClick()
         idle()
     }
@@ -60,11 +71,11 @@ class MainActivityTest {
         val root = startWithData()
         val marks = mapOf("Sessions" to "COMPLETED", "Problems" to "Arete", "Analytics" to "Overall Stats", "Gyms" to "Downtown",
             "Settings" to "App Information")
-        assertTrue(Start.screenTexts(root).toString(), "COMPLETED" in Start.screenTexts(root))
+        assertTrue(Start.screenTexts(root).toString(), shows(root, "COMPLETED"))
         for (tab in listOf("Problems", "Analytics", "Gyms", "Settings", "Sessions")) {
             click(root, tab)
+            assertTrue("$tab: ${Start.screenTexts(root)}", shows(root, marks.getValue(tab)))
             val shown = Start.screenTexts(root)
-            assertTrue("$tab: $shown", marks.getValue(tab) in shown)
             assertFalse("$tab: $shown", (marks - tab).values.any { it in shown })
         }
     }
@@ -79,7 +90,7 @@ class MainActivityTest {
         for ((tab, item, mark) in routes) {
             click(root, tab)
             click(root, item)
-            assertTrue("$item: ${Start.screenTexts(root)}", mark in Start.screenTexts(root))
+            assertTrue("$item: ${Start.screenTexts(root)}", shows(root, mark))
             click(root, "Back")
         }
     }
