@@ -2,8 +2,9 @@ package A;
 
 /**
  * The active-session card's ticker (kind 20, LaunchedEffect on the session): every second, the
- * elapsed-seconds holder gets the seconds since the session's start time. Other kinds of this
- * lambda group are not written yet.
+ * elapsed-seconds holder gets the seconds since the session's start time. Kind 21, a foundation
+ * coroutine that ContinuationDispatcher launches to update a target into a state, has nothing to
+ * wait for under the toolkit's stand-in and ends at once.
  */
 public final class j_2 extends j3.i_2 implements r3.e_2 {
     public final Object first;
@@ -32,8 +33,7 @@ public final class j_2 extends j3.i_2 implements r3.e_2 {
     public Object r(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (kind != 20) {
-            // Kind 21 (app.velnerel.ui.ContinuationDispatcher's launch) is not written here yet.
-            throw new UnsupportedOperationException("A.j_2 kind " + kind);
+            return kotlin.Unit.INSTANCE;
         }
         java.time.Instant start = app.util.InstantParser.parse((String) first);
         W.f0_2 elapsed = (W.f0_2) second;
