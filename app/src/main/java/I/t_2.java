@@ -39,21 +39,7 @@ public final class t_2 implements r3.e_2 {
         z.b_2 pager = (z.b_2) args[0];
         List imagePaths = (List) args[1];
         D3.u_2 scope = (D3.u_2) args[4];
-        v.t_2 columnPolicy = v.s_2.a(v.h_2.g(8), k0.c_2.q, composer, 48);
-        int keyHash = Long.hashCode(composer.T);
-        W.m0_2 locals = composer.l();
-        k0.r_2 materialized = k0.a_2.c(composer, v.b_2.n(k0.o_2.a, 16));
-        composer.Z();
-        if (composer.S) {
-            composer.k(J0.f_2.b);
-        } else {
-            composer.j0();
-        }
-        W.r_2.C(composer, columnPolicy, J0.f_2.f);
-        W.r_2.C(composer, locals, J0.f_2.e);
-        W.r_2.u(composer, keyHash, J0.f_2.g);
-        W.r_2.y(composer, J0.f_2.h);
-        W.r_2.C(composer, materialized, J0.f_2.d);
+        app.ui.climb.ClimbScreensKt.startNode(composer, v.s_2.a(v.h_2.g(8), k0.c_2.q, composer, 48), v.b_2.n(k0.o_2.a, 16));
         int page = Math.min(Math.max(pager.getCurrentPage(), 0), Math.max(imagePaths.size() - 1, 0));
         if (!imagePaths.isEmpty()) {
             composer.W(1);

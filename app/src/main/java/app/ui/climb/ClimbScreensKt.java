@@ -198,18 +198,21 @@ public final class ClimbScreensKt {
 
     /** Opens a column node whose children are spaced by spacing; close it with composer.p(true). */
     static void startColumn(W.q_2 composer, k0.r_2 modifier, float spacing) {
-        v.t_2 columnPolicy = v.s_2.a(v.h_2.g(spacing), k0.c_2.q, composer, 48);
+        startNode(composer, v.s_2.a(v.h_2.g(spacing), k0.c_2.q, composer, 48), modifier);
+    }
+
+    /** Opens a layout node with the measure policy and modifier; close it with composer.p(true). */
+    public static void startNode(W.q_2 composer, Object measurePolicy, k0.r_2 modifier) {
         int keyHash = Long.hashCode(composer.T);
         W.m0_2 locals = composer.l();
         k0.r_2 materialized = k0.a_2.c(composer, modifier);
-        J0.e_2 nodeFactory = J0.f_2.b;
         composer.Z();
         if (composer.S) {
-            composer.k(nodeFactory);
+            composer.k(J0.f_2.b);
         } else {
             composer.j0();
         }
-        W.r_2.C(composer, columnPolicy, J0.f_2.f);
+        W.r_2.C(composer, measurePolicy, J0.f_2.f);
         W.r_2.C(composer, locals, J0.f_2.e);
         W.r_2.u(composer, keyHash, J0.f_2.g);
         W.r_2.y(composer, J0.f_2.h);

@@ -32,22 +32,7 @@ final class FormFields {
 
     /** Opens a padded column (spaced 12, children at the start) inside a card body; close it with composer.p(true). */
     static void column(W.q_2 composer) {
-        v.t_2 columnPolicy = v.s_2.a(v.h_2.g(12), k0.c_2.p, composer, 48);
-        int keyHash = Long.hashCode(composer.T);
-        W.m0_2 locals = composer.l();
-        k0.r_2 materialized = k0.a_2.c(composer, v.b_2.n(k0.o_2.a, 16));
-        J0.e_2 nodeFactory = J0.f_2.b;
-        composer.Z();
-        if (composer.S) {
-            composer.k(nodeFactory);
-        } else {
-            composer.j0();
-        }
-        W.r_2.C(composer, columnPolicy, J0.f_2.f);
-        W.r_2.C(composer, locals, J0.f_2.e);
-        W.r_2.u(composer, keyHash, J0.f_2.g);
-        W.r_2.y(composer, J0.f_2.h);
-        W.r_2.C(composer, materialized, J0.f_2.d);
+        ClimbScreensKt.startNode(composer, v.s_2.a(v.h_2.g(12), k0.c_2.p, composer, 48), v.b_2.n(k0.o_2.a, 16));
     }
 
     /** A lazy item: a full-width card around content. */

@@ -36,21 +36,7 @@ public final class c1_2 implements r3.g {
         int offset = month.atDay(1).getDayOfWeek().getValue() % 7;
         int length = month.lengthOfMonth();
         LocalDate today = LocalDate.now();
-        v.c0_2 rowPolicy = v.b0_2.a(v.h_2.f, k0.c_2.n, composer, 48);
-        int keyHash = Long.hashCode(composer.T);
-        W.m0_2 locals = composer.l();
-        k0.r_2 materialized = k0.a_2.c(composer, v.f0_2.d(k0.o_2.a, 1.0F));
-        composer.Z();
-        if (composer.S) {
-            composer.k(J0.f_2.b);
-        } else {
-            composer.j0();
-        }
-        W.r_2.C(composer, rowPolicy, J0.f_2.f);
-        W.r_2.C(composer, locals, J0.f_2.e);
-        W.r_2.u(composer, keyHash, J0.f_2.g);
-        W.r_2.y(composer, J0.f_2.h);
-        W.r_2.C(composer, materialized, J0.f_2.d);
+        ClimbScreensKt.startNode(composer, v.b0_2.a(v.h_2.f, k0.c_2.n, composer, 48), v.f0_2.d(k0.o_2.a, 1.0F));
         for (int column = 0; column < 7; column++) {
             int day = week * 7 + column - offset + 1;
             composer.W(column);

@@ -18,21 +18,7 @@ public final class DualStateContent implements r3.f_2 {
     @Override
     public Object g(Object scope, Object composerArg, Object changedArg) {
         W.q_2 composer = (W.q_2) composerArg;
-        v.t_2 columnPolicy = v.s_2.a(v.h_2.g(12), k0.c_2.p, composer, 48);
-        int keyHash = Long.hashCode(composer.T);
-        W.m0_2 locals = composer.l();
-        k0.r_2 materialized = k0.a_2.c(composer, v.b_2.n(k0.o_2.a, 16));
-        composer.Z();
-        if (composer.S) {
-            composer.k(J0.f_2.b);
-        } else {
-            composer.j0();
-        }
-        W.r_2.C(composer, columnPolicy, J0.f_2.f);
-        W.r_2.C(composer, locals, J0.f_2.e);
-        W.r_2.u(composer, keyHash, J0.f_2.g);
-        W.r_2.y(composer, J0.f_2.h);
-        W.r_2.C(composer, materialized, J0.f_2.d);
+        app.ui.climb.ClimbScreensKt.startNode(composer, v.s_2.a(v.h_2.g(12), k0.c_2.p, composer, 48), v.b_2.n(k0.o_2.a, 16));
         S.X2_2.b("Reset All Data", null, 0L, 0L, Y0.k_2.h, 0L, null, 0L, 0, false, 0, 0, ((S.g3_2) composer.j(S.h3_2.a)).h, composer, 0, 0, 131070);
         boolean busy = ((app.session.ui.ClimbUiState) uiState.getValue()).isLoading;
         W.X_2 flag = resetState;
