@@ -268,7 +268,7 @@ public final class ContinuationDispatcher implements r3.c_2 {
         // Unlike case 11, this list passes a key function built from keySelector and the items.
         U0.G_2 keySelector = new U0.G_2(12);
         int size = items.size();
-        P itemKey = new P(5, keySelector, items);
+        ItemKeyProvider itemKey = new ItemKeyProvider(5, keySelector, items);
         ListElementAccessor contentType = new ListElementAccessor(12, items);
         SessionItemContent itemContent = new SessionItemContent(items, onItemClick, state, 2);
         lazyListScope.n(size, itemKey, contentType, new e0.e_2(itemContent, true, 802480018));
