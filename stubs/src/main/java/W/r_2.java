@@ -82,26 +82,6 @@ public final class r_2 {
 
     /** rememberCoroutineScope(): a scope on the main thread, cancelled when its slot is forgotten. */
     public static Object n(q_2 composer) {
-        return new RememberedScope();
-    }
-
-    /** The scope rememberCoroutineScope gives: a D3.u_2 that the composer tells when it is forgotten. */
-    public static final class RememberedScope implements D3.u_2, runtime.RememberObserver {
-        private final toolkit.Effects.ScopeHolder holder = new toolkit.Effects.ScopeHolder();
-
-        @Override
-        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
-            return holder.getCoroutineContext();
-        }
-
-        @Override
-        public void onRemembered() {
-            holder.onRemembered();
-        }
-
-        @Override
-        public void onForgotten() {
-            holder.onForgotten();
-        }
+        return new toolkit.Effects.ScopeHolder();
     }
 }

@@ -18,7 +18,7 @@ import runtime.RememberObserver
 
 object Effects {
     /** A coroutine scope that lives as long as its remembered slot (rememberCoroutineScope). */
-    class ScopeHolder : RememberObserver, CoroutineScope {
+    class ScopeHolder : RememberObserver, D3.u_2 {
         override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main.immediate
 
         override fun onRemembered() {}
