@@ -34,14 +34,12 @@ public final class AppNavigation {
     }
 
     /** The tabs of the bottom bar, in the order of the navigation graph. */
-    public static List<BottomNavigationItem> bottomItems() {
-        return Arrays.asList(
-                new BottomNavigationItem(Screen$Sessions.INSTANCE, d4.k_2.B(), "Sessions"),
-                new BottomNavigationItem(Screen$Problems.INSTANCE, q2.D_2.p(), "Problems"),
-                new BottomNavigationItem(Screen$Analytics.INSTANCE, d4.k_2.D(), "Analytics"),
-                new BottomNavigationItem(Screen$Gyms.INSTANCE, d4.c_2.X(), "Gyms"),
-                new BottomNavigationItem(Screen$Settings.INSTANCE, d4.k_2.C(), "Settings"));
-    }
+    public static final List<BottomNavigationItem> BOTTOM_ITEMS = Arrays.asList(
+            new BottomNavigationItem(Screen$Sessions.INSTANCE, d4.k_2.B(), "Sessions"),
+            new BottomNavigationItem(Screen$Problems.INSTANCE, q2.D_2.p(), "Problems"),
+            new BottomNavigationItem(Screen$Analytics.INSTANCE, d4.k_2.D(), "Analytics"),
+            new BottomNavigationItem(Screen$Gyms.INSTANCE, d4.c_2.X(), "Gyms"),
+            new BottomNavigationItem(Screen$Settings.INSTANCE, d4.k_2.C(), "Settings"));
 
     public static void content(NavController navController, composition.Composer composerArg, int changed) {
         W.q_2 composer = ((W.q_2) composerArg).X(-1489313165);
@@ -98,7 +96,7 @@ public final class AppNavigation {
                 i2.j_2 entry = h2.c_2.currentBackStackEntryAsState(navController, composer).getValue();
                 Object current = entry != null ? entry.route : null;
                 androidx.compose.material3.Material3Kt.NavigationBar(androidx.compose.ui.Modifier.Companion, 0L, row -> {
-                    for (BottomNavigationItem item : bottomItems()) {
+                    for (BottomNavigationItem item : BOTTOM_ITEMS) {
                         boolean selected = item.route.equals(current);
                         Slots onClick = new Slots(4, navController, item.route);
                         androidx.compose.material3.Material3Kt.NavigationBarItem(row, selected, () -> { onClick.i(null); return kotlin.Unit.INSTANCE; },
