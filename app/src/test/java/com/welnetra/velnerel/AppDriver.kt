@@ -1,0 +1,87 @@
+package com.welnetra.velnerel
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import app.backup.BackupManager
+import com.welnetra.velnerel.data.database.VelnerelDatabase
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Drives MainActivity as its user does: finds views by their text, clicks, types, reads. */
+class AppDriver {
+    val context = RuntimeEnvironment.getApplication()
+
+    /** A new database; [fill] stores the data that the app starts with. */
+    val repository: BackupManager = run {
+        VelnerelDatabase.instance = null
+        BackupManager(VelnerelDatabase.getDatabase(context), context)
+    }
+
+    lateinit var activity: MainActivity
+    val root: View get() = activity.window.decorView
+
+    fun start(): AppDriver {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        return this
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    fun texts(): List<String> = Start.screenTexts(root)
+
+    /** Runs the main looper until [done] holds (the database answers on its own threads), 5 s at most. */
+    fun waitFor(done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < end) {
+            Thread.sleep(10)
+            idle()
+        }
+        return done()
+    }
+
+    fun shows(text: String): Boolean = waitFor { text in texts() }
+
+    fun assertShows(text: String) = assertTrue("$text: ${texts()}", shows(text))
+
+    /** Clicks the innermost clickable view that shows [text] (a text or a content description). */
+    fun click(text: String) {
+        assertShows(text)
+        clickableWith(root, text)!!.performClick()
+        idle()
+    }
+
+    /** Types [value] into the text field whose label or placeholder is [label]. */
+    fun type(label: String, value: String) {
+        assertShows(label)
+        val field = fieldOf(root, label)
+        assertTrue("field $label: ${texts()}", field != null)
+        field!!.setText(value)
+        idle()
+    }
+
+    private fun clickableWith(view: View, text: String): View? {
+        if (view.visibility != View.VISIBLE) return null
+        val inner = (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { clickableWith(group.getChildAt(it), text) } }
+        return inner ?: view.takeIf { it.hasOnClickListeners() && text in Start.screenTexts(it) }
+    }
+
+    /** The one EditText of the innermost group that also shows [label]. */
+    private fun fieldOf(view: View, label: String): EditText? {
+        val group = view as? ViewGroup ?: return null
+        if (view.visibility != View.VISIBLE) return null
+        (0 until group.childCount).firstNotNullOfOrNull { fieldOf(group.getChildAt(it), label) }?.let { return it }
+        return if (label in Start.screenTexts(group)) editTexts(group).singleOrNull() else null
+    }
+
+    private fun editTexts(view: View): List<EditText> = when (view) {
+        is EditText -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { editTexts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
