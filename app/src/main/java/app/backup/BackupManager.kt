@@ -8,6 +8,7 @@ import app.util.InstantParser
 import app.zip.createExportZip
 import app.zip.extractImportZip
 import app.zip.updateImagePaths
+import app.zip.problemImagesDir
 import com.welnetra.velnerel.data.database.VelnerelDatabase
 import com.welnetra.velnerel.data.format.BackupAttempt
 import com.welnetra.velnerel.data.format.BackupClimbSession
@@ -345,7 +346,7 @@ class BackupManager(database: VelnerelDatabase, private val context: Context) {
     }
     private fun clearImages() {
         try {
-            val imagesDir = File(context.filesDir, "images")
+            val imagesDir = problemImagesDir(context)
             if (imagesDir.exists() && imagesDir.isDirectory) {
                 val children = imagesDir.listFiles()
                 // Bottom-up order empties each directory before deleting it, so the images

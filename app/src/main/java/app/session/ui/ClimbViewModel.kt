@@ -29,7 +29,7 @@ class ClimbViewModel(
     internal val context: Context
 ) : ViewModel() {
 
-    internal val healthConnectManager = HealthConnectManager(context)
+    @JvmField internal val healthConnectManager = HealthConnectManager(context)
 
     internal val _uiState = MutableStateFlow(ClimbUiState())
     val uiState = _uiState.asStateFlow()
@@ -204,7 +204,7 @@ class ClimbViewModel(
                 repository.importData(file)
                 _uiState.value = _uiState.value.copy(successMessage = "Data imported successfully")
             } catch (e: Exception) {
-                showError("Import failed: ${e.message}")
+                showError("${e.message}")
             }
         }
     }
@@ -216,7 +216,7 @@ class ClimbViewModel(
                 repository.exportData(context, uri)
                 _uiState.value = _uiState.value.copy(successMessage = "Data exported successfully")
             } catch (e: Exception) {
-                showError("Export failed: ${e.message}")
+                showError("${e.message}")
             }
         }
     }

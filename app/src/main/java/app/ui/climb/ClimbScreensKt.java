@@ -6,6 +6,8 @@ import app.photos.PhotoComposablesKt;
 import app.session.ui.ClimbViewModel;
 import app.ui.ActionHandler;
 import app.util.InstantParser;
+
+import healthconnect.HealthConnectManager;
 import app.velnerel.ui.ContinuationDispatcher;
 import app.velnerel.ui.LambdaDispatcher;
 
@@ -54,6 +56,21 @@ public final class ClimbScreensKt {
     public static final e0.e_2 cachedSessionLambda1 = new e0.e_2(new DialogLambda(27), false, 556171664);
     public static final e0.e_2 cachedSessionLambda2 = new e0.e_2(new DialogLambda(28), false, -1452965649);
     public static final e0.e_2 appInfoHeadline = new e0.e_2(new SettingsItems(8), false, 1402396721);
+    public static final e0.e_2 exportHeadline = new e0.e_2(new SettingsItems(12), false, -1580414312);
+    public static final e0.e_2 exportSupporting = new e0.e_2(new SettingsItems(19), false, 705415769);
+    public static final e0.e_2 exportIcon = new e0.e_2(new SettingsItems(27), false, -1303721446);
+    public static final e0.e_2 importHeadline = new e0.e_2(new SettingsItems(29), false, 982108891);
+    public static final e0.e_2 resetHeadline = new e0.e_2(new SettingsItems(4), false, -1026028860);
+    public static final e0.e_2 resetSupporting = new e0.e_2(new SettingsItems(6), false, 1259801125);
+    public static final e0.e_2 resetIcon = new e0.e_2(new SettingsItems(7), false, -749336154);
+    public static final e0.e_2 resetDialogTitle = new e0.e_2(new SettingsItems(10), false, 1536493831);
+    public static final e0.e_2 resetDialogText = new e0.e_2(new SettingsItems(11), false, -472643448);
+    public static final e0.e_2 resetConfirmContent = new e0.e_2(new ButtonLambdas(9), false, 1813186537);
+    public static final e0.e_2 resetDismissContent = new e0.e_2(new ButtonLambdas(10), false, -195950742);
+    public static final e0.e_2 deleteImagesTitle = new e0.e_2(new SettingsItems(23), false, 2089879543);
+    public static final e0.e_2 deleteImagesText = new e0.e_2(new SettingsItems(24), false, 80742327);
+    public static final e0.e_2 deleteImagesConfirmContent = new e0.e_2(new ButtonLambdas(15), false, -1928394842);
+    public static final e0.e_2 deleteImagesDismissContent = new e0.e_2(new ButtonLambdas(16), false, 357435161);
     public static final e0.e_2 appInfoContent = new e0.e_2(new SettingsItems(9), false, -608717998);
     public static final e0.e_2 activeSessionActionContent = new e0.e_2(new DialogLambda(26), false, 1788390831);
     public static final e0.e_2 inactiveSessionActionContent = new e0.e_2(new ProblemScreenLambda(27), false, -221745232);
@@ -143,21 +160,129 @@ public final class ClimbScreensKt {
         }
     }
 
-    /** Settings tab: its header and the app's information. */
+    /**
+     * Settings tab: its header, the view model's messages, the Health Connect card, the
+     * notifications setting, data management (export, import, delete images, reset) and the app's
+     * information; the reset and delete-images confirmations show over it.
+     */
     public static final void AboutContent(ClimbViewModel viewModel, composition.Composer composerArg, int changed) {
         W.q_2 composer = ((W.q_2) composerArg).X(1876466163);
-        ScreenLists items = new ScreenLists(2, null, null, viewModel, null, null);
         Context context = (Context) composer.j(K0.N_2.b);
+        W.X_2 uiState = W.r_2.l(viewModel.getUiState(), composer, 0);
+        Object cachedScope = composer.L();
+        if (cachedScope == W.l_2.a) {
+            cachedScope = W.r_2.n(composer);
+            composer.g0(cachedScope);
+        }
+        D3.u_2 scope = (D3.u_2) cachedScope;
+        c.k_2 exportLauncher = a.a_2.x0(new L1.a_2(4), new ImportFileHandler(viewModel, context), composer, 0);
+        c.k_2 importLauncher = a.a_2.x0(new L1.a_2(2), new ImportFileHandler(context, viewModel), composer, 0);
+        W.X_2 showDeleteImages = (W.X_2) remember(composer, Boolean.FALSE);
+        W.X_2 deletingImages = (W.X_2) remember(composer, Boolean.FALSE);
+        W.X_2 showReset = (W.X_2) remember(composer, Boolean.FALSE);
+        W.X_2 notifications = (W.X_2) remember(composer, Boolean.TRUE);
+
+        // Health Connect: availability comes from the manager (D.F_2 kind 2 collects it), the
+        // switch and the permissions from its stored states; granted permissions are read back.
+        HealthConnectManager manager = viewModel.healthConnectManager;
+        W.X_2 hcAvailable = (W.X_2) remember(composer, Boolean.TRUE);
+        W.X_2 hcChecking = (W.X_2) remember(composer, Boolean.TRUE);
+        W.X_2 hcApi = (W.X_2) remember(composer, Boolean.TRUE);
+        W.X_2 hcError = (W.X_2) remember(composer, null);
+        W.X_2 hcEnabled = W.r_2.l(manager.isEnabled(), composer, 0);
+        W.X_2 hcPermissions = W.r_2.l(manager.getHasPermissions(), composer, 0);
+        r3.c_2 onPermissionsResult = granted -> {
+            D3.x_2.s(scope, null, (kotlin.jvm.functions.Function2) (s, continuation) -> manager.hasAllPermissions((kotlin.coroutines.Continuation) continuation), 3);
+            return d3.y_2.a;
+        };
+        c.k_2 permissionLauncher = a.a_2.x0(androidx.health.connect.client.PermissionController.createRequestPermissionResultContract(), onPermissionsResult, composer, 0);
+        W.r_2.e(composer, manager, (kotlin.jvm.functions.Function2) (s, continuation) ->
+                manager.isAvailable().collect(new D.F_2(hcAvailable, hcChecking, hcApi, hcError, 2), (kotlin.coroutines.Continuation) continuation));
+        app.ui.SessionFormContent healthConnectCard = new app.ui.SessionFormContent((kotlinx.coroutines.CoroutineScope) scope, manager, permissionLauncher,
+                (runtime.MutableState) hcAvailable, (runtime.MutableState) hcEnabled, (runtime.MutableState) hcPermissions, (runtime.MutableState) hcChecking,
+                (runtime.MutableState) hcApi, (runtime.MutableState) hcError);
+
+        // A message shows until SyncAndResetCoroutine clears it (0 the success, 1 the error).
+        app.session.ui.ClimbUiState ui = (app.session.ui.ClimbUiState) uiState.getValue();
+        clearLater(composer, ui.getSuccessMessage(), new SyncAndResetCoroutine(viewModel, 0));
+        clearLater(composer, ui.getErrorMessage(), new SyncAndResetCoroutine(viewModel, 1));
+
+        SettingsList items = new SettingsList(viewModel, ui, healthConnectCard, notifications,
+                new DataManagementContent(exportLauncher, (runtime.State) uiState, importLauncher, (runtime.MutableState) showDeleteImages,
+                        (runtime.MutableState) deletingImages, (runtime.MutableState) showReset, 1));
         try {
             items.version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {
             items.version = null;
         }
         g1.r_2.b(v.b_2.n(v.f0_2.b, 16), null, null, v.h_2.g(16), null, null, false, null, items, composer, 24576, 494);
-        W.r0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new ClimbScreenEffect(viewModel, changed, 1);
+
+        if ((Boolean) showReset.getValue()) {
+            composer.W(-1411393417);
+            r3.a_2 dismiss = () -> {
+                showReset.setValue(Boolean.FALSE);
+                return d3.y_2.a;
+            };
+            r3.a_2 reset = () -> {
+                showReset.setValue(Boolean.FALSE);
+                D3.x_2.s(androidx.lifecycle.H_2.g(viewModel), null, new SyncAndResetCoroutine(viewModel, 5), 3);
+                return d3.y_2.a;
+            };
+            S.s2_2.a(dismiss, textButton(composer, reset, resetConfirmContent), null, textButton(composer, dismiss, resetDismissContent),
+                    resetDialogTitle, resetDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
+            composer.p(false);
+        } else {
+            composer.W(-1410227302);
+            composer.p(false);
         }
+        if ((Boolean) showDeleteImages.getValue()) {
+            composer.W(-1181622530);
+            r3.a_2 dismiss = () -> {
+                showDeleteImages.setValue(Boolean.FALSE);
+                return d3.y_2.a;
+            };
+            S.s2_2.a(dismiss, textButton(composer, new ActionHandler(scope, deletingImages, showDeleteImages, viewModel, 7), deleteImagesConfirmContent),
+                    null, textButton(composer, dismiss, deleteImagesDismissContent), deleteImagesTitle, deleteImagesText, null, 0L, 0L, 0L, 0L, 0.0F,
+                    null, composer, 1772598);
+            composer.p(false);
+        } else {
+            composer.W(-1180456415);
+            composer.p(false);
+        }
+        W.r0_2 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ClimbScreenEffect(viewModel, changed, 1);
+        }
+    }
+
+    /** remember { mutableStateOf(initial) } */
+    private static Object remember(W.q_2 composer, Object initial) {
+        Object value = composer.L();
+        if (value == W.l_2.a) {
+            value = W.r_2.w(initial);
+            composer.g0(value);
+        }
+        return value;
+    }
+
+    /** While message is shown, clear runs (a LaunchedEffect keyed on the message). */
+    private static void clearLater(W.q_2 composer, String message, SyncAndResetCoroutine clear) {
+        if (message != null) {
+            composer.W(-1916543010);
+            W.r_2.e(composer, message, clear);
+            composer.p(false);
+        } else {
+            composer.W(-1916396925);
+            composer.p(false);
+        }
+    }
+
+    /** A dialog's TextButton: onClick with the given label. */
+    private static r3.e_2 textButton(W.q_2 composer, r3.a_2 onClick, e0.e_2 label) {
+        return (c, ch) -> {
+            S.s2_2.l(onClick, null, true, null, null, null, label, (W.q_2) c, 805306368, 510);
+            return d3.y_2.a;
+        };
     }
 
     /** A gym in the Gyms list: its name, location and climb types; a click opens it. */
@@ -266,7 +391,7 @@ public final class ClimbScreensKt {
 
     /**
      * The LazyColumn contents of the tabs: 0 the problems (ProblemListContent items), 1 the
-     * Analytics header and counts, 2 the Settings header and the app's version.
+     * Analytics header and counts.
      */
     public static final class ScreenLists implements r3.c_2 {
         public final int kind;
@@ -276,7 +401,6 @@ public final class ClimbScreensKt {
         public final W.T0_2 gyms;
         public final W.T0_2 attempts;
         public int[] counts;
-        public String version;
 
         public ScreenLists(int kind, List items, Function1 onClick, ClimbViewModel viewModel, W.T0_2 gyms, W.T0_2 attempts) {
             this.kind = kind;
@@ -295,13 +419,9 @@ public final class ClimbScreensKt {
                     ProblemListContent itemContent = new ProblemListContent(items, (r3.c_2) onClick, viewModel, gyms, attempts);
                     scope.n(items.size(), null, new app.photos.ListElementAccessor(1, items), new e0.e_2(itemContent, true, 802480018));
                     break;
-                case 1:
+                default:
                     x.f_2.m(scope, new e0.e_2(new MenuItemContent(viewModel, 0), true, -364640292));
                     x.f_2.m(scope, new e0.e_2(new MetricItem(counts), true, 1047613473));
-                    break;
-                default:
-                    x.f_2.m(scope, new e0.e_2(new MenuItemContent(viewModel, 1), true, 1539311236));
-                    x.f_2.m(scope, new e0.e_2(new app.ui.InfoCardContent(version, 7), true, -2090846941));
                     break;
             }
             return d3.y_2.a;

@@ -2,7 +2,8 @@ package app.ui.climb;
 
 /**
  * The third data-management card (kind 2): "Delete All Images" and a button that sets the first
- * state (the dialog's flag) to true; disabled while the view model is busy.
+ * state (the dialog's flag) to true; it shows progress while the second state (deleting) holds,
+ * and is disabled while the view model is busy.
  */
 public final class ConfirmCardContent implements r3.f_2 {
     public final W.X_2 first;
@@ -20,16 +21,21 @@ public final class ConfirmCardContent implements r3.f_2 {
     @Override
     public Object g(Object scope, Object composerArg, Object changedArg) {
         W.q_2 composer = (W.q_2) composerArg;
-        FormFields.column(composer);
-        S.X2_2.b("Delete All Images", null, 0L, 0L, Y0.k_2.h, 0L, null, 0L, 0, false, 0, 0, ((S.g3_2) composer.j(S.h3_2.a)).h, composer, 0, 0, 131070);
         boolean busy = ((app.session.ui.ClimbUiState) uiState.getValue()).isLoading;
         W.X_2 flag = first;
         r3.a_2 onClick = () -> {
             flag.setValue(Boolean.TRUE);
             return d3.y_2.a;
         };
-        S.s2_2.i(onClick, v.f0_2.d(k0.o_2.a, 1.0F), !busy, null, null, null, null, FormFields.buttonLabel("Delete Images", -1322585186), composer, 0, 0);
-        composer.p(true);
+        r3.f_2 label = (row, c, changed) -> {
+            GymDetailSectionsKt.GymRemovePhotoProgress((androidx.compose.foundation.layout.RowScope) row, second);
+            return d3.y_2.a;
+        };
+        r3.e_2 button = (c, changed) -> {
+            S.s2_2.i(onClick, null, !busy && !(Boolean) second.getValue(), null, null, null, null, e0.j_2.c(-1322585186, label, c), (W.q_2) c, 0, 0);
+            return d3.y_2.a;
+        };
+        S.u1_2.a(ClimbScreensKt.deleteImagesTitle, null, null, null, button, null, 0.0F, 0.0F, composer, 0, 0);
         return d3.y_2.a;
     }
 }

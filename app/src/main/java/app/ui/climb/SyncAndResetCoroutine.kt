@@ -1,13 +1,16 @@
 package app.ui.climb
 
 import app.session.ui.ClimbViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-/** Runs one of the view model's background jobs, chosen by [variant]. */
+/** Runs one of the view model's background jobs, chosen by [variant]; launched as a coroutine's block. */
 class SyncAndResetCoroutine(
         private val viewModel: ClimbViewModel,
         private val variant: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) = invoke()
+
         /**
          * Variants 0 and 2 clear the success message and 1 and 3 clear the error message, after 5
          * s; 4 syncs; any other value resets all data.

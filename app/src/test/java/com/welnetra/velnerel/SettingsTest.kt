@@ -1,0 +1,155 @@
+package com.welnetra.velnerel
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import app.zip.problemImagesDir
+import com.welnetra.velnerel.data.model.Attempt
+import com.welnetra.velnerel.data.model.AttemptResult
+import com.welnetra.velnerel.data.model.ClimbSession
+import com.welnetra.velnerel.data.model.ClimbType
+import com.welnetra.velnerel.data.model.DifficultyGrade
+import com.welnetra.velnerel.data.model.DifficultySystem
+import com.welnetra.velnerel.data.model.Gym
+import com.welnetra.velnerel.data.model.Problem
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.BaseCursor
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+    private fun counts(app: AppDriver): List<Int> = runBlocking {
+        val repository = app.repository
+        listOf(repository.getAllGyms().first().size, repository.getAllProblems().first().size,
+            repository.getAllSessions().first().size, repository.getAllAttempts().first().size)
+    }
+
+    /** Answers the launcher that the last click started with the document [file] (its name as the picker gives it). */
+    private fun answerWith(app: AppDriver, file: File) {
+        val shadow = shadowOf(app.activity)
+        val started = shadow.nextStartedActivityForResult
+        assertTrue("no launcher started", started != null)
+        val uri = Uri.fromFile(file)
+        shadowOf(app.context.contentResolver).setCursor(uri, DisplayName(file.name))
+        shadow.receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(uri))
+        app.idle()
+    }
+
+    /** Clicks the last clickable view that shows [text] (a dialog's button after the screen's). */
+    private fun clickLast(app: AppDriver, text: String) {
+        app.assertShows(text)
+        fun find(view: View): List<View> {
+            if (view.visibility != View.VISIBLE) return emptyList()
+            val inner = (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { find(group.getChildAt(it)) } }.orEmpty()
+            return inner.ifEmpty { listOfNotNull(view.takeIf { it.hasOnClickListeners() && text in Start.screenTexts(it) }) }
+        }
+        find(app.root).last().performClick()
+        app.idle()
+    }
+
+    @Test
+    fun exportResetAndImportBringBackGymsProblemsSessionsAttemptsAndPhotos() {
+        val app = AppDriver()
+        val photo = File(problemImagesDir(app.context).apply { mkdirs() }, "photo_1.jpg")
+        val gym = Gym.create("Boulder Barn", "Downtown", listOf(ClimbType.BOULDER), listOf(DifficultySystem.V_SCALE))
+        val problem = Problem.create(gym.id, "Arete", null, ClimbType.BOULDER, DifficultyGrade(DifficultySystem.V_SCALE, "V3"))
+            .copy(imagePaths = listOf(photo.name))
+        val session = ClimbSession.create(gym.id, null)
+        runBlocking {
+            app.repository.addGym(gym)
+            app.repository.addProblem(problem)
+            app.repository.addSession(session)
+            app.repository.addAttempt(Attempt.create(session.id, problem.id, AttemptResult.SUCCESS))
+            app.repository.endSession(session.id)
+        }
+        // Stored after the data: the image cleaner deletes images that no stored problem names.
+        photo.writeBytes(ByteArray(64) { it.toByte() })
+        app.start()
+        app.click("Settings")
+        val zip = File(app.context.cacheDir, "backup.zip")
+        app.click("Export ZIP")
+        answerWith(app, zip)
+        app.assertShows("Data exported successfully")
+        assertTrue(zip.length() > 0)
+
+        app.click("Reset")
+        app.assertShows("Are you sure you want to reset all data?")
+        clickLast(app, "Reset All Data")
+        assertTrue(app.waitFor { counts(app) == listOf(0, 0, 0, 0) })
+        app.assertShows("All data has been reset successfully")
+        assertTrue("photo left after reset", !photo.exists())
+
+        app.click("Import")
+        answerWith(app, zip)
+        app.assertShows("Data imported successfully")
+        assertEquals(listOf(1, 1, 1, 1), counts(app))
+        val imported = runBlocking { app.repository.getAllProblems().first() }.single()
+        assertEquals("Arete", imported.name)
+        val image = File(problemImagesDir(app.context), imported.imagePaths.single())
+        assertTrue(image.readBytes().contentEquals(ByteArray(64) { it.toByte() }))
+    }
+
+    @Test
+    fun importOfAZipWithoutGymsShowsItsError() {
+        val app = AppDriver().start()
+        app.click("Settings")
+        val zip = File(app.context.cacheDir, "empty.zip")
+        app.click("Export ZIP")
+        answerWith(app, zip)
+        app.assertShows("Data exported successfully")
+        app.click("Import")
+        answerWith(app, zip)
+        app.assertShows("Import failed: Import data is invalid: no gyms found")
+    }
+
+    @Test
+    fun deleteImagesEmptiesProblemImages() {
+        val app = AppDriver()
+        val dir = problemImagesDir(app.context).apply { mkdirs() }
+        listOf("a.jpg", "b.jpg").forEach { File(dir, it).writeText("image") }
+        app.start()
+        app.click("Settings")
+        app.click("Delete")
+        assertTrue(app.waitFor { app.texts().any { it.startsWith("This will permanently delete ALL image files") } })
+        clickLast(app, "Delete")
+        assertTrue(app.waitFor { dir.listFiles().orEmpty().isEmpty() })
+        app.assertShows("All images deleted successfully!")
+    }
+
+    @Test
+    fun healthConnectSwitchWithThePermissionsGrantedEnablesIt() {
+        val app = AppDriver().start()
+        app.click("Settings")
+        app.assertShows("Disabled")
+        fun switchOf(view: View): CompoundButton? {
+            val group = view as? ViewGroup ?: return null
+            (0 until group.childCount).firstNotNullOfOrNull { switchOf(group.getChildAt(it)) }?.let { return it }
+            return if ("Health Connect" in Start.screenTexts(group)) group.children().filterIsInstance<CompoundButton>().singleOrNull() else null
+        }
+        switchOf(app.root)!!.performClick()
+        app.idle()
+        app.assertShows("Connected")
+        val prefs = app.context.getSharedPreferences("health_connect_prefs", 0)
+        assertTrue(prefs.getBoolean("enabled", false) && prefs.getBoolean("permissions", false))
+    }
+
+    private fun ViewGroup.children(): List<View> = (0 until childCount).map { getChildAt(it) }
+
+    /** The picker's answer to a query of the document: its display name. */
+    private class DisplayName(private val name: String) : BaseCursor() {
+        override fun getColumnIndex(columnName: String?) = if (columnName == "_display_name") 0 else -1
+        override fun moveToFirst(): Boolean = true
+        override fun getString(columnIndex: Int) = name
+        override fun close() {}
+    }
+}
