@@ -204,8 +204,8 @@ public final class ClimbScreensKt {
 
         // A message shows until SyncAndResetCoroutine clears it (0 the success, 1 the error).
         app.session.ui.ClimbUiState ui = (app.session.ui.ClimbUiState) uiState.getValue();
-        clearLater(composer, ui.getSuccessMessage(), new SyncAndResetCoroutine(viewModel, 0));
-        clearLater(composer, ui.getErrorMessage(), new SyncAndResetCoroutine(viewModel, 1));
+        clearLater(composer, ui.getSuccessMessage(), new SyncAndResetCoroutine(viewModel, 0), -1916543010);
+        clearLater(composer, ui.getErrorMessage(), new SyncAndResetCoroutine(viewModel, 1), -1916396925);
 
         SettingsList items = new SettingsList(viewModel, ui, healthConnectCard, notifications,
                 new DataManagementContent(exportLauncher, (runtime.State) uiState, importLauncher, (runtime.MutableState) showDeleteImages,
@@ -265,16 +265,13 @@ public final class ClimbScreensKt {
         return value;
     }
 
-    /** While message is shown, clear runs (a LaunchedEffect keyed on the message). */
-    private static void clearLater(W.q_2 composer, String message, SyncAndResetCoroutine clear) {
+    /** While message is shown, clear runs (a LaunchedEffect keyed on the message); key is the call's group. */
+    private static void clearLater(W.q_2 composer, String message, SyncAndResetCoroutine clear, int key) {
+        composer.W(key);
         if (message != null) {
-            composer.W(-1916543010);
             W.r_2.e(composer, message, clear);
-            composer.p(false);
-        } else {
-            composer.W(-1916396925);
-            composer.p(false);
         }
+        composer.p(false);
     }
 
     /** A dialog's TextButton: onClick with the given label. */

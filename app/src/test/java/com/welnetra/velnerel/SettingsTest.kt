@@ -3,6 +3,7 @@ package com.welnetra.velnerel
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -18,6 +19,7 @@ import com.welnetra.velnerel.data.model.Problem
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.BaseCursor
 import java.io.File
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
@@ -100,7 +103,7 @@ class SettingsTest {
     }
 
     @Test
-    fun importOfAZipWithoutGymsShowsItsError() {
+    fun importRejectsAFileThatIsNotAZipAndAZipWithoutGymsAndTheErrorGoesAfterFiveSeconds() {
         val app = AppDriver().start()
         app.click("Settings")
         val zip = File(app.context.cacheDir, "empty.zip")
@@ -108,8 +111,13 @@ class SettingsTest {
         answerWith(app, zip)
         app.assertShows("Data exported successfully")
         app.click("Import")
+        answerWith(app, zip.copyTo(File(app.context.cacheDir, "empty.txt")))
+        app.assertShows("Only ZIP files are supported for import. Please use a ZIP file exported from Velnerel.")
+        app.click("Import")
         answerWith(app, zip)
         app.assertShows("Import failed: Import data is invalid: no gyms found")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertFalse(app.texts().any { it.startsWith("Import failed") })
     }
 
     @Test
