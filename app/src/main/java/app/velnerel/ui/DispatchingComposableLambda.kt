@@ -21,7 +21,7 @@ import com.welnetra.velnerel.data.model.Problem
 /**
  * Composable bodies that R8 had merged into one class, picked by kind:
  * 2 the Health Connect "Grant Permissions" card body (scope, manager, permission launcher, error
- * state): a note and a button that requests the permissions (ActionHandler kind 0);
+ * state): the button that requests the permissions (ActionHandler kind 0);
  * 3 the analytics summary section (four list states): one line per non-empty count;
  * 4 an attempt card's body (attempt, problem, onEdit, the delete-confirmation flag): problem,
  * result and notes, with Edit and Delete.
@@ -47,11 +47,6 @@ class DispatchingComposableLambda private constructor(
 
     private fun grantPermissions() {
         Column(modifier = Modifier.fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text("Permissions required", fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
-            Text(
-                "Velnerel needs permission to write exercise sessions and heart rate to Health Connect.",
-                style = MaterialTheme.typography.bodyMedium
-            )
             val scope = D3.u_2.of(a)
             val request = ActionHandler(scope, b, c, d, 0)
             Button(onClick = { request.a() }, modifier = Modifier.fillMaxWidth()) {

@@ -151,6 +151,18 @@ class SettingsTest {
         assertTrue(prefs.getBoolean("enabled", false) && prefs.getBoolean("permissions", false))
     }
 
+    @Test
+    fun healthConnectEnabledWithoutPermissionsAsksForThemThroughGrantPermissions() {
+        val app = AppDriver()
+        app.context.getSharedPreferences("health_connect_prefs", 0).edit().putBoolean("enabled", true).commit()
+        app.start()
+        app.click("Settings")
+        app.assertShows("Needs permissions")
+        app.click("Grant Permissions")
+        app.assertShows("Connected")
+        assertFalse("Grant Permissions" in app.texts())
+    }
+
     private fun ViewGroup.children(): List<View> = (0 until childCount).map { getChildAt(it) }
 
     /** The picker's answer to a query of the document: its display name. */
