@@ -228,7 +228,7 @@ public final class ClimbScreensKt {
                 D3.x_2.s(androidx.lifecycle.H_2.g(viewModel), null, new SyncAndResetCoroutine(viewModel, 5), 3);
                 return d3.y_2.a;
             };
-            S.s2_2.a(dismiss, textButton(composer, reset, resetConfirmContent), null, textButton(composer, dismiss, resetDismissContent),
+            S.s2_2.a(dismiss, textButton(reset, resetConfirmContent), null, textButton(dismiss, resetDismissContent),
                     resetDialogTitle, resetDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             composer.p(false);
         } else {
@@ -241,8 +241,8 @@ public final class ClimbScreensKt {
                 showDeleteImages.setValue(Boolean.FALSE);
                 return d3.y_2.a;
             };
-            S.s2_2.a(dismiss, textButton(composer, new ActionHandler(scope, deletingImages, showDeleteImages, viewModel, 7), deleteImagesConfirmContent),
-                    null, textButton(composer, dismiss, deleteImagesDismissContent), deleteImagesTitle, deleteImagesText, null, 0L, 0L, 0L, 0L, 0.0F,
+            S.s2_2.a(dismiss, textButton(new ActionHandler(scope, deletingImages, showDeleteImages, viewModel, 7), deleteImagesConfirmContent),
+                    null, textButton(dismiss, deleteImagesDismissContent), deleteImagesTitle, deleteImagesText, null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772598);
             composer.p(false);
         } else {
@@ -275,7 +275,7 @@ public final class ClimbScreensKt {
     }
 
     /** A dialog's TextButton: onClick with the given label. */
-    private static r3.e_2 textButton(W.q_2 composer, r3.a_2 onClick, e0.e_2 label) {
+    private static r3.e_2 textButton(r3.a_2 onClick, e0.e_2 label) {
         return (c, ch) -> {
             S.s2_2.l(onClick, null, true, null, null, null, label, (W.q_2) c, 805306368, 510);
             return d3.y_2.a;
