@@ -38,7 +38,7 @@ class SettingsTest {
     }
 
     /** Answers the launcher that the last click started with the document [file] (its name as the picker gives it). */
-    private fun answerWith(app: AppDriver, file: File) {
+    private fun answerWith(app: AppDriver, file: File): Intent {
         val shadow = shadowOf(app.activity)
         val started = shadow.nextStartedActivityForResult
         assertTrue("no launcher started", started != null)
@@ -46,6 +46,7 @@ class SettingsTest {
         shadowOf(app.context.contentResolver).setCursor(uri, DisplayName(file.name))
         shadow.receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(uri))
         app.idle()
+        return started.intent
     }
 
     /** Clicks the last clickable view that shows [text] (a dialog's button after the screen's). */
@@ -81,7 +82,8 @@ class SettingsTest {
         app.click("Settings")
         val zip = File(app.context.cacheDir, "backup.zip")
         app.click("Export ZIP")
-        answerWith(app, zip)
+        val title = answerWith(app, zip).getStringExtra(Intent.EXTRA_TITLE)!!
+        assertTrue(title, Regex("velnerel_export_\\d{4}-\\d\\d-\\d\\dT[\\d-]+\\.zip").matches(title))
         app.assertShows("Data exported successfully")
         assertTrue(zip.length() > 0)
 
