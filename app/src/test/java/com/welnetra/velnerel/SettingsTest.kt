@@ -123,10 +123,17 @@ class SettingsTest {
     }
 
     @Test
-    fun deleteImagesEmptiesProblemImages() {
+    fun deleteImagesEmptiesProblemImagesAndTheProblemsKeepTheirReferences() {
         val app = AppDriver()
+        val gym = Gym.create("Boulder Barn", "Downtown", listOf(ClimbType.BOULDER), listOf(DifficultySystem.V_SCALE))
+        val names = listOf("a.jpg", "b.jpg")
+        runBlocking {
+            app.repository.addGym(gym)
+            app.repository.addProblem(Problem.create(gym.id, "Arete", null, ClimbType.BOULDER, DifficultyGrade(DifficultySystem.V_SCALE, "V3"))
+                .copy(imagePaths = names))
+        }
         val dir = problemImagesDir(app.context).apply { mkdirs() }
-        listOf("a.jpg", "b.jpg").forEach { File(dir, it).writeText("image") }
+        names.forEach { File(dir, it).writeText("image") }
         app.start()
         app.click("Settings")
         app.click("Delete")
@@ -134,6 +141,7 @@ class SettingsTest {
         clickLast(app, "Delete")
         assertTrue(app.waitFor { dir.listFiles().orEmpty().isEmpty() })
         app.assertShows("All images deleted successfully!")
+        assertEquals(names, runBlocking { app.repository.getAllProblems().first() }.single().imagePaths)
     }
 
     @Test
