@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * e background(color, shape), h clickable$default, n verticalScroll.
  */
 public final class j_2 {
-    /** Makes the draw scope that a Canvas's block receives from the Android canvas; set by the graphics stand-in (none: the block is not called). */
+    /** Makes the draw scope that a drawBehind block receives from the Android canvas (none: the block is not called). */
     public static Function1<Canvas, Object> drawScopeFactory;
 
     private j_2() {
@@ -38,7 +38,7 @@ public final class j_2 {
         return new q_2(width, color);
     }
 
-    /** Canvas: a view whose onDraw hands its Android canvas, as a draw scope, to onDraw. */
+    /** Canvas: a view whose onDraw hands a draw scope over its Android canvas (t0.b_2) to onDraw. */
     public static void b(Modifier mod, Object onDraw, runtime.Composer composer, int changed) {
         toolkit.Nodes.emit(composer, context -> new CanvasView(context), mod, view -> {
             view.onDraw = (Function1) onDraw;
@@ -57,8 +57,8 @@ public final class j_2 {
         @Override
         protected void onDraw(Canvas canvas) {
             super.onDraw(canvas);
-            if (onDraw != null && drawScopeFactory != null) {
-                onDraw.invoke(drawScopeFactory.invoke(canvas));
+            if (onDraw != null) {
+                onDraw.invoke(t0.b_2.of(this, canvas));
             }
         }
     }
@@ -84,9 +84,9 @@ public final class j_2 {
         return modifier.Chain.of(mod, toolkit.Modifiers.clickable((mask & 1) != 0 || enabled, onClick));
     }
 
-    /** verticalScroll: the view tree shows every child, so nothing changes. */
+    /** verticalScroll: the column scrolls when its children are longer than it. */
     public static modifier.Modifier n(Modifier mod, b0_2 state) {
-        return modifier.Chain.of(mod, null);
+        return modifier.Chain.of(mod, toolkit.Modifiers.SCROLLS);
     }
 
     /** border(width, color, shape): a stroke of the colour around the view. */

@@ -2,12 +2,16 @@ package toolkit;
 
 import android.content.Context;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
 /**
  * The view of a layout node of the UI toolkit's stand-in: a box (children over each other), a row
  * or a column, as its measure policy says; its modifier sets padding, size, background and clicks.
+ * A scrolling row or column (lazy lists, verticalScroll) measures its children at their full length
+ * and a drag along its main axis scrolls them.
  */
 public class LayoutNode extends ViewGroup {
     public static final int BOX = 0;
@@ -19,6 +23,13 @@ public class LayoutNode extends ViewGroup {
     public int spacing;
     /** Gravity of children across the main axis (and both axes in a box). */
     public int childGravity = Gravity.START | Gravity.TOP;
+    /** Whether a row or column scrolls along its main axis. */
+    public boolean scrolls;
+    /** The children's length along the main axis, padding included. */
+    private int contentLength;
+    private float dragStart;
+    private float dragLast;
+    private boolean dragging;
 
     public LayoutNode(Context context) {
         super(context);
@@ -73,11 +84,14 @@ public class LayoutNode extends ViewGroup {
     }
 
     @Override
-    protected void onMeasure(int widthSpec, int heightSpec) {
+    protected void onMeasure(int givenWidthSpec, int givenHeightSpec) {
+        int unbounded = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
+        int widthSpec = scrolls && kind == ROW ? unbounded : givenWidthSpec;
+        int heightSpec = scrolls && kind == COLUMN ? unbounded : givenHeightSpec;
         int horizontalPadding = getPaddingLeft() + getPaddingRight();
         int verticalPadding = getPaddingTop() + getPaddingBottom();
-        int availableWidth = MeasureSpec.getSize(widthSpec) - horizontalPadding;
-        int availableHeight = MeasureSpec.getSize(heightSpec) - verticalPadding;
+        int availableWidth = MeasureSpec.getSize(givenWidthSpec) - horizontalPadding;
+        int availableHeight = MeasureSpec.getSize(givenHeightSpec) - verticalPadding;
         int width = 0;
         int height = 0;
         float weights = 0;
@@ -138,7 +152,61 @@ public class LayoutNode extends ViewGroup {
                 }
             }
         }
-        setMeasuredDimension(resolveSize(width + horizontalPadding, widthSpec), resolveSize(height + verticalPadding, heightSpec));
+        contentLength = kind == ROW ? width + horizontalPadding : height + verticalPadding;
+        setMeasuredDimension(resolveSize(width + horizontalPadding, givenWidthSpec), resolveSize(height + verticalPadding, givenHeightSpec));
+    }
+
+    /** Scrolls along the main axis of a scrolling node, within its content; other nodes stay at 0. */
+    @Override
+    public void scrollTo(int x, int y) {
+        int max = scrolls ? Math.max(0, contentLength - (kind == ROW ? getWidth() : getHeight())) : 0;
+        super.scrollTo(kind == ROW ? Math.max(0, Math.min(x, max)) : 0, kind == COLUMN ? Math.max(0, Math.min(y, max)) : 0);
+    }
+
+    @Override
+    protected int computeVerticalScrollRange() {
+        return scrolls && kind == COLUMN ? contentLength : super.computeVerticalScrollRange();
+    }
+
+    @Override
+    protected int computeHorizontalScrollRange() {
+        return scrolls && kind == ROW ? contentLength : super.computeHorizontalScrollRange();
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        return drag(event, false);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        return drag(event, true) || super.onTouchEvent(event);
+    }
+
+    /** Follows a finger along the main axis; once it has moved past the touch slop, the content scrolls with it. */
+    private boolean drag(MotionEvent event, boolean own) {
+        if (!scrolls) {
+            return false;
+        }
+        float position = kind == ROW ? event.getX() : event.getY();
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                dragStart = dragLast = position;
+                dragging = false;
+                return own;
+            case MotionEvent.ACTION_MOVE:
+                dragging |= Math.abs(position - dragStart) > ViewConfiguration.get(getContext()).getScaledTouchSlop();
+                if (dragging) {
+                    int by = Math.round(dragLast - position);
+                    scrollBy(kind == ROW ? by : 0, kind == ROW ? 0 : by);
+                    dragLast = position;
+                }
+                return dragging;
+            default:
+                boolean dragged = dragging;
+                dragging = false;
+                return dragged;
+        }
     }
 
     @Override
@@ -166,6 +234,7 @@ public class LayoutNode extends ViewGroup {
             }
             child.layout(childLeft, childTop, childLeft + width, childTop + height);
         }
+        scrollTo(getScrollX(), getScrollY());
     }
 
     private static int offset(int gravity, int free) {

@@ -39,6 +39,9 @@ public final class Modifiers {
         }
     }
 
+    /** Makes a row or column scroll along its main axis (lazy lists, verticalScroll). */
+    public static final Element SCROLLS = (view, params, density) -> ((LayoutNode) view).scrolls = true;
+
     /** Sets the view back to plain and applies every element of modifier, in order. */
     public static void applyTo(View view, Modifier modifier) {
         float density = view.getResources().getDisplayMetrics().density;
@@ -48,6 +51,9 @@ public final class Modifiers {
         view.setOnClickListener(null);
         view.setClickable(false);
         view.setContentDescription(null);
+        if (view instanceof LayoutNode) {
+            ((LayoutNode) view).scrolls = false;
+        }
         for (Modifier element : modifier.elements()) {
             if (element instanceof Element) {
                 ((Element) element).apply(view, params, density);

@@ -107,10 +107,10 @@ public class f_2 implements androidx.compose.foundation.lazy.LazyListScope {
         }
     }
 
-    /** A lazy list: a row or column node that composes every item that content gives. */
+    /** A lazy list: a row or column node that composes every item that content gives and scrolls. */
     public static void list(runtime.Composer composer, Object mod, boolean row, Object arrangement, Object alignment, Object contentPadding,
                             Object content) {
-        Modifier base = mod instanceof Modifier ? (Modifier) mod : Modifier.Companion;
+        Modifier base = modifier.Chain.of(mod instanceof Modifier ? (Modifier) mod : Modifier.Companion, toolkit.Modifiers.SCROLLS);
         if (contentPadding instanceof androidx.compose.foundation.layout.PaddingValues) {
             base = v.b_2.m(base, (androidx.compose.foundation.layout.PaddingValues) contentPadding);
         }

@@ -9,9 +9,15 @@ import app.util.InstantParser;
 import app.velnerel.ui.ContinuationDispatcher;
 import app.velnerel.ui.LambdaDispatcher;
 
+import app.ui.nav.NavGraphBuilder;
+
+import com.welnetra.velnerel.data.model.Attempt;
+import com.welnetra.velnerel.data.model.AttemptResult;
 import com.welnetra.velnerel.data.model.ClimbSession;
 import com.welnetra.velnerel.data.model.ClimbType;
+import com.welnetra.velnerel.data.model.DifficultyGrade;
 import com.welnetra.velnerel.data.model.Gym;
+import com.welnetra.velnerel.data.model.Problem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -126,21 +132,60 @@ public final class ClimbScreensKt {
         }
     }
 
-    /** Analytics tab: its header and the overall counts. */
+    /**
+     * Analytics tab: its header, the overall counts, the grade distribution, the favourite gym and
+     * the recent activity (NavGraphBuilder kind 1).
+     */
     public static final void StatsSection(ClimbViewModel viewModel, composition.Composer composerArg, int changed) {
         W.q_2 composer = ((W.q_2) composerArg).X(-157213905);
         W.X_2 sessions = W.r_2.l(viewModel.getSessions(), composer, 0);
         W.X_2 problems = W.r_2.l(viewModel.getProblems(), composer, 0);
         W.X_2 attempts = W.r_2.l(viewModel.getAttempts(), composer, 0);
         W.X_2 gyms = W.r_2.l(viewModel.getGyms(), composer, 0);
-        ScreenLists items = new ScreenLists(1, null, null, viewModel, null, null);
-        items.counts = new int[] {((List) sessions.getValue()).size(), ((List) problems.getValue()).size(),
-                ((List) attempts.getValue()).size(), ((List) gyms.getValue()).size()};
+        NavGraphBuilder items = new NavGraphBuilder(viewModel, (composition.MutableState) sessions, (composition.MutableState) problems,
+                (composition.MutableState) attempts, (composition.MutableState) gyms, gradeDistribution((List) problems.getValue(),
+                (List) attempts.getValue()), favoriteGym((List) gyms.getValue(), (List) sessions.getValue()));
         g1.r_2.b(v.b_2.n(v.f0_2.b, 16), null, null, v.h_2.g(16), null, null, false, null, items, composer, 24576, 494);
         W.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ClimbScreenEffect(viewModel, changed, 0);
         }
+    }
+
+    /** A point per successful attempt (a success or a flash): its time and its problem's grade. */
+    static List gradeDistribution(List problems, List attempts) {
+        ArrayList points = new ArrayList();
+        for (Object item : attempts) {
+            Attempt attempt = (Attempt) item;
+            if (attempt.getResult() != AttemptResult.SUCCESS && attempt.getResult() != AttemptResult.FLASH) {
+                continue;
+            }
+            for (Object candidate : problems) {
+                Problem problem = (Problem) candidate;
+                if (problem.getId().equals(attempt.getProblemId())) {
+                    DifficultyGrade grade = problem.getDifficulty();
+                    points.add(new GradeDistributionDataPoint(attempt.getTimestamp(), grade.getGrade(), grade.getNumericValue(), 1,
+                            problem.getClimbType(), grade.getSystem()));
+                }
+            }
+        }
+        return points;
+    }
+
+    /** The gym with the most sessions, as (its name, that count); null without sessions. */
+    static d3.i_2 favoriteGym(List gyms, List sessions) {
+        d3.i_2 favorite = null;
+        for (Object item : gyms) {
+            Gym gym = (Gym) item;
+            int count = 0;
+            for (Object session : sessions) {
+                count += gym.getId().equals(((ClimbSession) session).getGymId()) ? 1 : 0;
+            }
+            if (count > 0 && (favorite == null || count > (Integer) favorite.e)) {
+                favorite = new d3.i_2(gym.getName(), count);
+            }
+        }
+        return favorite;
     }
 
     /** Settings tab: its header and the app's information. */
@@ -265,8 +310,8 @@ public final class ClimbScreensKt {
     }
 
     /**
-     * The LazyColumn contents of the tabs: 0 the problems (ProblemListContent items), 1 the
-     * Analytics header and counts, 2 the Settings header and the app's version.
+     * The LazyColumn contents of the tabs: 0 the problems (ProblemListContent items), 2 the
+     * Settings header and the app's version.
      */
     public static final class ScreenLists implements r3.c_2 {
         public final int kind;
@@ -275,7 +320,6 @@ public final class ClimbScreensKt {
         public final ClimbViewModel viewModel;
         public final W.T0_2 gyms;
         public final W.T0_2 attempts;
-        public int[] counts;
         public String version;
 
         public ScreenLists(int kind, List items, Function1 onClick, ClimbViewModel viewModel, W.T0_2 gyms, W.T0_2 attempts) {
@@ -295,30 +339,11 @@ public final class ClimbScreensKt {
                     ProblemListContent itemContent = new ProblemListContent(items, (r3.c_2) onClick, viewModel, gyms, attempts);
                     scope.n(items.size(), null, new app.photos.ListElementAccessor(1, items), new e0.e_2(itemContent, true, 802480018));
                     break;
-                case 1:
-                    x.f_2.m(scope, new e0.e_2(new MenuItemContent(viewModel, 0), true, -364640292));
-                    x.f_2.m(scope, new e0.e_2(new MetricItem(counts), true, 1047613473));
-                    break;
                 default:
                     x.f_2.m(scope, new e0.e_2(new MenuItemContent(viewModel, 1), true, 1539311236));
                     x.f_2.m(scope, new e0.e_2(new app.ui.InfoCardContent(version, 7), true, -2090846941));
                     break;
             }
-            return d3.y_2.a;
-        }
-    }
-
-    /** A LazyColumn item: the overall counts. */
-    public static final class MetricItem implements r3.f_2 {
-        public final int[] counts;
-
-        public MetricItem(int[] counts) {
-            this.counts = counts;
-        }
-
-        @Override
-        public Object g(Object scope, Object composerArg, Object changedArg) {
-            MetricRow(counts[0], counts[1], counts[2], counts[3], (W.q_2) composerArg, 0);
             return d3.y_2.a;
         }
     }

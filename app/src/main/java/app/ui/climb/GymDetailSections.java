@@ -6,7 +6,8 @@ import java.util.List;
 
 /**
  * Card bodies and lazy items over one state (an R8 lambda group): kind 1 the problem form's
- * photos card (the state holds the image paths; ImagePicker adds and removes them); kind 7 the
+ * photos card (the state holds the image paths; ImagePicker adds and removes them); kind 3 the
+ * recent activity of the sessions that the state holds (GymSessionsSection); kind 7 the
  * attempt-result chooser (one chip per result, the chosen one selected); kind 11 the sync card's
  * "Disconnect" button and kind 12 its "Setup Sync" button, each setting the state (a dialog's
  * flag) to true. Any other kind shows nothing.
@@ -51,6 +52,9 @@ public final class GymDetailSections implements r3.f_2 {
                     composer.p(false);
                 }
                 composer.p(true);
+                break;
+            case 3:
+                GymDetailSectionsKt.GymSessionsSection((androidx.compose.foundation.lazy.LazyItemScope) scope, holder);
                 break;
             case 11:
             case 12:

@@ -22,7 +22,7 @@ import com.welnetra.velnerel.data.model.Problem
  * Composable bodies that R8 had merged into one class, picked by kind:
  * 2 the Health Connect "Grant Permissions" card body (scope, manager, permission launcher, error
  * state): a note and a button that requests the permissions (ActionHandler kind 0);
- * 3 the analytics summary section (four list states): one line per non-empty count;
+ * 3 the analytics overall counts (the sessions, problems, attempts and gyms states) through MetricRow;
  * 4 an attempt card's body (attempt, problem, onEdit, the delete-confirmation flag): problem,
  * result and notes, with Edit and Delete.
  * As a content lambda it takes (scope, composer, changed); the scope is not used.
@@ -39,7 +39,7 @@ class DispatchingComposableLambda private constructor(
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         when (kind) {
             2 -> grantPermissions()
-            3 -> summary()
+            3 -> summary(composer)
             else -> attemptCard()
         }
         return Unit
@@ -60,17 +60,10 @@ class DispatchingComposableLambda private constructor(
         }
     }
 
-    private fun summary() {
-        val labels = listOf("Sessions", "Attempts", "Problems", "Gyms")
-        Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Text("Overview", fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
-            listOf(a, b, c, d).forEachIndexed { index, state ->
-                val value = (state as? MutableState<*>)?.value
-                if (value is Collection<*>) {
-                    Text("${labels[index]}: ${value.size}", style = MaterialTheme.typography.bodyMedium)
-                }
-            }
-        }
+    /** The overall counts of the four lists (sessions, problems, attempts, gyms). */
+    private fun summary(composer: Any?) {
+        val counts = listOf(a, b, c, d).map { ((it as MutableState<*>).value as List<*>).size }
+        app.ui.climb.ClimbScreensKt.MetricRow(counts[0], counts[1], counts[2], counts[3], composer as W.q_2, 0)
     }
 
     @Suppress("UNCHECKED_CAST")
