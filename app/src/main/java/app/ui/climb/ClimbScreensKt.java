@@ -5,11 +5,10 @@ import android.content.Context;
 import app.photos.PhotoComposablesKt;
 import app.session.ui.ClimbViewModel;
 import app.ui.ActionHandler;
+import app.ui.nav.NavGraphBuilder;
 import app.util.InstantParser;
 import app.velnerel.ui.ContinuationDispatcher;
 import app.velnerel.ui.LambdaDispatcher;
-
-import app.ui.nav.NavGraphBuilder;
 
 import com.welnetra.velnerel.data.model.Attempt;
 import com.welnetra.velnerel.data.model.AttemptResult;
