@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.navigation.BottomNavigationItem;
+import app.sessions.SessionSuspendLambda;
 import app.session.ui.ClimbViewModel;
 import app.ui.nav.ContentLambda;
 import app.ui.nav.ProblemAction;
@@ -50,8 +51,10 @@ public final class AppNavigation {
         W.X_2 showDialog = remembered(composer, Boolean.FALSE);
         W.X_2 permissionAsked = remembered(composer, Boolean.FALSE);
         W.X_2 fab = remembered(composer, null);
-        c.k_2 launcher = c.k_2.remember(new ActivityResultContracts.RequestPermission(), new Slots(3, null, null), composer);
+        c.k_2 launcher = c.k_2.remember(new ActivityResultContracts.RequestPermission(), new Slots(3, showDialog, null), composer);
         W.r_2.e(composer, kotlin.Unit.INSTANCE, new PermissionCoroutine(context, permissionAsked, showDialog, null, 2));
+        String action = (String) ((MainActivity) context).getIntentAction().getValue();
+        W.r_2.e(composer, action, new SessionSuspendLambda(action, (i2.z_2) navController, activeSession, viewModel, context, null));
         SessionsComposable body = new SessionsComposable(viewModel, gyms, activeSession, context, navController, launcher, showDialog, fab);
         S.B2_2.a(null, null, e0.j_2.c(-1230871560, new Slots(0, navController, null), composer), null,
                 e0.j_2.c(1129464583, new Slots(1, fab, null), composer), 0, 0L, 0L, null,
@@ -74,7 +77,7 @@ public final class AppNavigation {
     /**
      * The Scaffold's slots: 0 the bottom bar (first the NavController), 1 the floating action
      * button (first the route's FAB state), 2 the content (first the Sessions-screen body, given
-     * the inner padding); 3 the permission launcher's result, which nothing further uses; 4 a tab's
+     * the inner padding); 3 the permission launcher's result, which closes the dialog (first its flag); 4 a tab's
  * click (first the NavController, second the tab's route); 5 the FAB's icon (first its config).
      */
     public static final class Slots implements r3.e_2, r3.f_2, r3.c_2 {
@@ -130,7 +133,9 @@ public final class AppNavigation {
 
         @Override
         public Object i(Object argument) {
-            if (kind == 4) {
+            if (kind == 3) {
+                ((W.X_2) first).setValue(Boolean.FALSE);
+            } else if (kind == 4) {
                 NavController navController = (NavController) first;
                 navController.a(second, new LambdaDispatcher(27, navController.b.graph, navController));
             }

@@ -8,7 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import java.time.Instant
 import java.time.LocalDate
+import java.time.ZoneId
 
 /**
  * Counts this week's sessions and their attempts and hands the result
@@ -36,9 +38,9 @@ class StatsWidgetUpdater(
 
             val weekSessions = allSessions.filter { session ->
                 try {
-                    // Only the first ten characters, the ISO date part, are parsed; a shorter or
-                    // malformed date throws and just drops that session.
-                    val sessionDate = LocalDate.parse(session.date.substring(0, 10))
+                    // The stored UTC instant, as a date in the device's zone; a malformed date
+                    // throws and just drops that session.
+                    val sessionDate = Instant.parse(session.date).atZone(ZoneId.systemDefault()).toLocalDate()
                     !sessionDate.isBefore(weekStart) && !sessionDate.isAfter(today)
                 } catch (e: Exception) {
                     false

@@ -1,9 +1,12 @@
 package app.ui.climb;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import app.photos.PhotoComposablesKt;
+import app.session.ui.ClimbUiState;
 import app.session.ui.ClimbViewModel;
+import app.sessions.SessionActions;
 import app.ui.ActionHandler;
 import app.util.InstantParser;
 import app.velnerel.ui.ContinuationDispatcher;
@@ -13,10 +16,20 @@ import com.welnetra.velnerel.data.model.ClimbSession;
 import com.welnetra.velnerel.data.model.ClimbType;
 import com.welnetra.velnerel.data.model.Gym;
 
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.ZoneId;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function1;
+
+import screens.ViewMode;
 
 /**
  * The five top screens (Sessions, Problems, Analytics, Gyms, Settings), the cards they list, and
@@ -72,14 +85,29 @@ public final class ClimbScreensKt {
         return ((Boolean) testResult.getValue()).booleanValue();
     }
 
-    /** Sessions tab: the active session's card, then every session, newest first. */
+    /**
+     * Sessions tab: the list/calendar switch, the view model's last message, the active session's
+     * card, then either every session, newest first, or the logbook calendar, whose days with
+     * sessions lead to them.
+     */
     public static final void SessionsContent(ClimbViewModel viewModel, Function1 onSessionClick, composition.Composer composerArg, int changed) {
         W.q_2 composer = ((W.q_2) composerArg).X(-1424913466);
         W.X_2 sessions = W.r_2.l(viewModel.getSessions(), composer, 0);
         W.X_2 gyms = W.r_2.l(viewModel.getGyms(), composer, 0);
         W.X_2 active = W.r_2.l(viewModel.getActiveSession(), composer, 0);
+        W.X_2 uiState = W.r_2.l(viewModel.getUiState(), composer, 0);
         Context context = (Context) composer.j(K0.N_2.b);
+        SharedPreferences preferences = context.getSharedPreferences("velnerel_prefs", Context.MODE_PRIVATE);
+        W.X_2 viewMode = remembered(composer, ViewMode.valueOf(preferences.getString("view_mode", ViewMode.LIST.name())));
+        W.X_2 selectedDate = remembered(composer, null);
+        W.X_2 month = remembered(composer, YearMonth.now());
         startColumn(composer, v.b_2.n(v.f0_2.b, 16), 16);
+        boolean calendar = viewMode.getValue() == ViewMode.CALENDAR;
+        S.s2_2.l(new SessionActions(preferences, viewMode, selectedDate, 5), null, true, null, null, null,
+                e0.j_2.c(-1076716535, new LabelText(calendar ? "List" : "Calendar"), composer), composer, 0, 0);
+        ClimbUiState state = (ClimbUiState) uiState.getValue();
+        message(composer, viewModel, state.getSuccessMessage(), 5, 2);
+        message(composer, viewModel, state.getErrorMessage(), 6, 3);
         ClimbSession activeSession = (ClimbSession) active.getValue();
         if (activeSession != null) {
             composer.W(-1076385321);
@@ -91,12 +119,77 @@ public final class ClimbScreensKt {
             composer.W(-1076003862);
             composer.p(false);
         }
-        ContinuationDispatcher items = new ContinuationDispatcher((List) sessions.getValue(), (r3.c_2) onSessionClick, gyms);
+        r3.c_2 items;
+        if (calendar) {
+            composer.W(-1075620815);
+            YearMonth shown = (YearMonth) month.getValue();
+            Map<LocalDate, List> sessionsByDate = new HashMap<>();
+            for (Object session : (List) sessions.getValue()) {
+                Instant start = InstantParser.parse(((ClimbSession) session).getDate());
+                if (start != null) {
+                    sessionsByDate.computeIfAbsent(start.atZone(ZoneId.systemDefault()).toLocalDate(), date -> new ArrayList()).add(session);
+                }
+            }
+            int weeks = (shown.atDay(1).getDayOfWeek().getValue() % 7 + shown.lengthOfMonth() + 6) / 7;
+            r3.c_2 onMonthChange = value -> setTo(month, value);
+            r3.c_2 onDateSelected = value -> setTo(selectedDate, value);
+            items = new LogbookContent(weeks, (LocalDate) selectedDate.getValue(), sessionsByDate, onMonthChange, onDateSelected, shown, 0,
+                    ((List) sessions.getValue()).size(), (List) gyms.getValue(), (r3.c_2) onSessionClick);
+        } else {
+            composer.W(-1075237354);
+            items = new ContinuationDispatcher((List) sessions.getValue(), (r3.c_2) onSessionClick, gyms);
+        }
         g1.r_2.b(v.f0_2.d(k0.o_2.a, 1.0F), null, null, v.h_2.g(8), null, null, false, null, items, composer, 24576, 494);
+        composer.p(false);
         composer.p(true);
         W.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ClimbDialogEffect(viewModel, onSessionClick, changed, 0);
+        }
+    }
+
+    /**
+     * A message of the view model in InfoCardContent's card of the given kind (5 success, 6 error,
+     * on the error container), cleared after a while by SyncAndResetCoroutine's variant.
+     */
+    private static void message(W.q_2 composer, ClimbViewModel viewModel, String text, int kind, int clearVariant) {
+        composer.W(-1075000000 + kind);
+        if (text != null) {
+            S.m0_2 colors = (S.m0_2) composer.j(S.n0_2.a);
+            S.s2_2.c(v.f0_2.d(k0.o_2.a, 1.0F), null, S.s2_2.m(kind == 6 ? colors.y : colors.c, composer), null,
+                    e0.j_2.c(-1074900000 + kind, new app.ui.InfoCardContent(text, kind), composer), composer, 196614, 26);
+            SyncAndResetCoroutine clear = new SyncAndResetCoroutine(viewModel, clearVariant);
+            W.r_2.e(composer, text, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> clear.invoke((Continuation) continuation));
+        }
+        composer.p(false);
+    }
+
+    private static Object setTo(W.X_2 state, Object value) {
+        state.setValue(value);
+        return d3.y_2.a;
+    }
+
+    private static W.X_2 remembered(W.q_2 composer, Object initial) {
+        Object state = composer.L();
+        if (state == W.l_2.a) {
+            state = W.r_2.w(initial);
+            composer.g0(state);
+        }
+        return (W.X_2) state;
+    }
+
+    /** A button's text label (RowScope content). */
+    static final class LabelText implements r3.f_2 {
+        final String text;
+
+        LabelText(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object g(Object scope, Object composer, Object changed) {
+            S.X2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (W.q_2) composer, 0, 0, 262142);
+            return d3.y_2.a;
         }
     }
 

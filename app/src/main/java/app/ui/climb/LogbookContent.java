@@ -58,7 +58,7 @@ public final class LogbookContent implements r3.c_2 {
             x.f_2.m(scope, new e0.e_2(dateHeader, true, 1024689577));
             int size = items.size();
             app.photos.ListElementAccessor itemKey = new app.photos.ListElementAccessor(11, items);
-            T2.j_2 itemContent = new T2.j_2(items, this.dates, this.dayContent, 1);
+            app.photos.SessionItemContent itemContent = new app.photos.SessionItemContent(items, this.dates, this.dayContent, 1);
             // The item count and itemKey both come from this day's list, so keys and contents stay
             // aligned.
             scope.n(size, null, itemKey, new e0.e_2(itemContent, true, 802480018));

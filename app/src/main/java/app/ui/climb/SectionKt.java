@@ -2,7 +2,7 @@ package app.ui.climb;
 
 /**
  * A calendar day cell: the day's number in a small clickable card, in the primary colours when
- * selected, bold when the day has problems, outlined (tertiary text) when it is today.
+ * selected, bold when the day has sessions, outlined (tertiary text) when it is today.
  */
 public final class SectionKt {
     private SectionKt() {

@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * The logbook calendar's week rows (items(count) content: scope, index): row index holds seven day
  * cells, Sunday first, of month; days outside the month are blank. A day's cell is selected when
- * it is selectedDate, marked when problemsByDate lists problems for it, and its click goes through
+ * it is selectedDate, marked when problemsByDate (the sessions by day) lists some for it, and its click goes through
  * DateFilterAction to onDateSelected. The two leading ints (the logbook's totals) play no part in
  * the rows.
  */

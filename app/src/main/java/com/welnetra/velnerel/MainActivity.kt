@@ -1,5 +1,6 @@
 package com.welnetra.velnerel
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -20,6 +21,9 @@ class MainActivity : ComponentActivity() {
     lateinit var repository: BackupManager
     lateinit var viewModel: ClimbViewModel
 
+    /** The action of the intent that started the activity or came to it last; the root composable acts on it. */
+    val intentAction = W.h0_2<String?>(null)
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         repository = BackupManager(VelnerelDatabase.getDatabase(this), applicationContext)
@@ -30,9 +34,16 @@ class MainActivity : ComponentActivity() {
                 ClimbViewModel(repository, syncService, applicationContext) as T
         }
         viewModel = ViewModelProvider(this, factory)[ClimbViewModel::class.java]
+        intentAction.value = intent?.action
         setContent { composer: Any?, _: Any? ->
             val navController = h2.c_2.rememberNavController(composer as runtime.Composer)
             SessionContentLambda(navController).invoke(composer, 0)
         }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        intentAction.value = intent.action
     }
 }

@@ -10,6 +10,7 @@ import com.welnetra.velnerel.data.database.VelnerelDatabase
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 /** Drives MainActivity as its user does: finds views by their text, clicks, types, reads. */
@@ -22,11 +23,13 @@ class AppDriver {
         BackupManager(VelnerelDatabase.getDatabase(context), context)
     }
 
+    lateinit var controller: ActivityController<MainActivity>
     lateinit var activity: MainActivity
     val root: View get() = activity.window.decorView
 
     fun start(): AppDriver {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         idle()
         return this
     }
@@ -65,7 +68,7 @@ class AppDriver {
         idle()
     }
 
-    private fun clickableWith(view: View, text: String): View? {
+    fun clickableWith(view: View, text: String): View? {
         if (view.visibility != View.VISIBLE) return null
         val inner = (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { clickableWith(group.getChildAt(it), text) } }
         return inner ?: view.takeIf { it.hasOnClickListeners() && text in Start.screenTexts(it) }
