@@ -65,7 +65,8 @@ public final class AppNavigation {
         }
     }
 
-    private static W.X_2 remembered(W.q_2 composer, Object initial) {
+    /** remember { mutableStateOf(initial) } */
+    public static W.X_2 remembered(W.q_2 composer, Object initial) {
         Object state = composer.L();
         if (state == W.l_2.a) {
             state = W.r_2.w(initial);

@@ -98,13 +98,13 @@ public final class ClimbScreensKt {
         W.X_2 uiState = W.r_2.l(viewModel.getUiState(), composer, 0);
         Context context = (Context) composer.j(K0.N_2.b);
         SharedPreferences preferences = context.getSharedPreferences("velnerel_prefs", Context.MODE_PRIVATE);
-        W.X_2 viewMode = remembered(composer, ViewMode.valueOf(preferences.getString("view_mode", ViewMode.LIST.name())));
-        W.X_2 selectedDate = remembered(composer, null);
-        W.X_2 month = remembered(composer, YearMonth.now());
+        W.X_2 viewMode = common.AppNavigation.remembered(composer, ViewMode.valueOf(preferences.getString("view_mode", ViewMode.LIST.name())));
+        W.X_2 selectedDate = common.AppNavigation.remembered(composer, null);
+        W.X_2 month = common.AppNavigation.remembered(composer, YearMonth.now());
         startColumn(composer, v.b_2.n(v.f0_2.b, 16), 16);
         boolean calendar = viewMode.getValue() == ViewMode.CALENDAR;
         S.s2_2.l(new SessionActions(preferences, viewMode, selectedDate, 5), null, true, null, null, null,
-                e0.j_2.c(-1076716535, new LabelText(calendar ? "List" : "Calendar"), composer), composer, 0, 0);
+                FormFields.buttonLabel(calendar ? "List" : "Calendar", -1076716535), composer, 0, 0);
         ClimbUiState state = (ClimbUiState) uiState.getValue();
         message(composer, viewModel, state.getSuccessMessage(), 5, 2);
         message(composer, viewModel, state.getErrorMessage(), 6, 3);
@@ -167,30 +167,6 @@ public final class ClimbScreensKt {
     private static Object setTo(W.X_2 state, Object value) {
         state.setValue(value);
         return d3.y_2.a;
-    }
-
-    private static W.X_2 remembered(W.q_2 composer, Object initial) {
-        Object state = composer.L();
-        if (state == W.l_2.a) {
-            state = W.r_2.w(initial);
-            composer.g0(state);
-        }
-        return (W.X_2) state;
-    }
-
-    /** A button's text label (RowScope content). */
-    static final class LabelText implements r3.f_2 {
-        final String text;
-
-        LabelText(String text) {
-            this.text = text;
-        }
-
-        @Override
-        public Object g(Object scope, Object composer, Object changed) {
-            S.X2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (W.q_2) composer, 0, 0, 262142);
-            return d3.y_2.a;
-        }
     }
 
     /** Problems tab: every problem with its gym's name; a click opens it. */
