@@ -1,24 +1,42 @@
 package app.ui.climb;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import app.photos.PhotoComposablesKt;
+import app.session.ui.ClimbUiState;
 import app.session.ui.ClimbViewModel;
+import app.sessions.SessionActions;
 import app.ui.ActionHandler;
+import app.ui.nav.NavGraphBuilder;
 import app.util.InstantParser;
-
-import healthconnect.HealthConnectManager;
 import app.velnerel.ui.ContinuationDispatcher;
 import app.velnerel.ui.LambdaDispatcher;
 
+import healthconnect.HealthConnectManager;
+
+import com.welnetra.velnerel.data.model.Attempt;
+import com.welnetra.velnerel.data.model.AttemptResult;
 import com.welnetra.velnerel.data.model.ClimbSession;
 import com.welnetra.velnerel.data.model.ClimbType;
+import com.welnetra.velnerel.data.model.DifficultyGrade;
 import com.welnetra.velnerel.data.model.Gym;
+import com.welnetra.velnerel.data.model.Problem;
 
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.ZoneId;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function1;
+
+import screens.ViewMode;
 
 /**
  * The five top screens (Sessions, Problems, Analytics, Gyms, Settings), the cards they list, and
@@ -89,14 +107,29 @@ public final class ClimbScreensKt {
         return ((Boolean) testResult.getValue()).booleanValue();
     }
 
-    /** Sessions tab: the active session's card, then every session, newest first. */
+    /**
+     * Sessions tab: the list/calendar switch, the view model's last message, the active session's
+     * card, then either every session, newest first, or the logbook calendar, whose days with
+     * sessions lead to them.
+     */
     public static final void SessionsContent(ClimbViewModel viewModel, Function1 onSessionClick, composition.Composer composerArg, int changed) {
         W.q_2 composer = ((W.q_2) composerArg).X(-1424913466);
         W.X_2 sessions = W.r_2.l(viewModel.getSessions(), composer, 0);
         W.X_2 gyms = W.r_2.l(viewModel.getGyms(), composer, 0);
         W.X_2 active = W.r_2.l(viewModel.getActiveSession(), composer, 0);
+        W.X_2 uiState = W.r_2.l(viewModel.getUiState(), composer, 0);
         Context context = (Context) composer.j(K0.N_2.b);
+        SharedPreferences preferences = context.getSharedPreferences("velnerel_prefs", Context.MODE_PRIVATE);
+        W.X_2 viewMode = common.AppNavigation.remembered(composer, ViewMode.valueOf(preferences.getString("view_mode", ViewMode.LIST.name())));
+        W.X_2 selectedDate = common.AppNavigation.remembered(composer, null);
+        W.X_2 month = common.AppNavigation.remembered(composer, YearMonth.now());
         startColumn(composer, v.b_2.n(v.f0_2.b, 16), 16);
+        boolean calendar = viewMode.getValue() == ViewMode.CALENDAR;
+        S.s2_2.l(new SessionActions(preferences, viewMode, selectedDate, 5), null, true, null, null, null,
+                FormFields.buttonLabel(calendar ? "List" : "Calendar", -1076716535), composer, 0, 0);
+        ClimbUiState state = (ClimbUiState) uiState.getValue();
+        message(composer, viewModel, state.getSuccessMessage(), 5, 2);
+        message(composer, viewModel, state.getErrorMessage(), 6, 3);
         ClimbSession activeSession = (ClimbSession) active.getValue();
         if (activeSession != null) {
             composer.W(-1076385321);
@@ -108,13 +141,54 @@ public final class ClimbScreensKt {
             composer.W(-1076003862);
             composer.p(false);
         }
-        ContinuationDispatcher items = new ContinuationDispatcher((List) sessions.getValue(), (r3.c_2) onSessionClick, gyms);
+        r3.c_2 items;
+        if (calendar) {
+            composer.W(-1075620815);
+            YearMonth shown = (YearMonth) month.getValue();
+            Map<LocalDate, List> sessionsByDate = new HashMap<>();
+            for (Object session : (List) sessions.getValue()) {
+                Instant start = InstantParser.parse(((ClimbSession) session).getDate());
+                if (start != null) {
+                    sessionsByDate.computeIfAbsent(start.atZone(ZoneId.systemDefault()).toLocalDate(), date -> new ArrayList()).add(session);
+                }
+            }
+            int weeks = (shown.atDay(1).getDayOfWeek().getValue() % 7 + shown.lengthOfMonth() + 6) / 7;
+            r3.c_2 onMonthChange = value -> setTo(month, value);
+            r3.c_2 onDateSelected = value -> setTo(selectedDate, value);
+            items = new LogbookContent(weeks, (LocalDate) selectedDate.getValue(), sessionsByDate, onMonthChange, onDateSelected, shown, 0,
+                    ((List) sessions.getValue()).size(), (List) gyms.getValue(), (r3.c_2) onSessionClick);
+        } else {
+            composer.W(-1075237354);
+            items = new ContinuationDispatcher((List) sessions.getValue(), (r3.c_2) onSessionClick, gyms);
+        }
         g1.r_2.b(v.f0_2.d(k0.o_2.a, 1.0F), null, null, v.h_2.g(8), null, null, false, null, items, composer, 24576, 494);
+        composer.p(false);
         composer.p(true);
         W.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ClimbDialogEffect(viewModel, onSessionClick, changed, 0);
         }
+    }
+
+    /**
+     * A message of the view model in InfoCardContent's card of the given kind (1 or 5 success, 2 or
+     * 6 error, on the error container), cleared after a while by SyncAndResetCoroutine's variant.
+     */
+    static void message(W.q_2 composer, ClimbViewModel viewModel, String text, int kind, int clearVariant) {
+        composer.W(-1075000000 + kind);
+        if (text != null) {
+            S.m0_2 colors = (S.m0_2) composer.j(S.n0_2.a);
+            S.s2_2.c(v.f0_2.d(k0.o_2.a, 1.0F), null, S.s2_2.m(kind == 2 || kind == 6 ? colors.y : colors.c, composer), null,
+                    e0.j_2.c(-1074900000 + kind, new app.ui.InfoCardContent(text, kind), composer), composer, 196614, 26);
+            SyncAndResetCoroutine clear = new SyncAndResetCoroutine(viewModel, clearVariant);
+            W.r_2.e(composer, text, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> clear.invoke((Continuation) continuation));
+        }
+        composer.p(false);
+    }
+
+    private static Object setTo(W.X_2 state, Object value) {
+        state.setValue(value);
+        return d3.y_2.a;
     }
 
     /** Problems tab: every problem with its gym's name; a click opens it. */
@@ -143,21 +217,60 @@ public final class ClimbScreensKt {
         }
     }
 
-    /** Analytics tab: its header and the overall counts. */
+    /**
+     * Analytics tab: its header, the overall counts, the grade distribution, the favourite gym and
+     * the recent activity (NavGraphBuilder kind 1).
+     */
     public static final void StatsSection(ClimbViewModel viewModel, composition.Composer composerArg, int changed) {
         W.q_2 composer = ((W.q_2) composerArg).X(-157213905);
         W.X_2 sessions = W.r_2.l(viewModel.getSessions(), composer, 0);
         W.X_2 problems = W.r_2.l(viewModel.getProblems(), composer, 0);
         W.X_2 attempts = W.r_2.l(viewModel.getAttempts(), composer, 0);
         W.X_2 gyms = W.r_2.l(viewModel.getGyms(), composer, 0);
-        ScreenLists items = new ScreenLists(1, null, null, viewModel, null, null);
-        items.counts = new int[] {((List) sessions.getValue()).size(), ((List) problems.getValue()).size(),
-                ((List) attempts.getValue()).size(), ((List) gyms.getValue()).size()};
+        NavGraphBuilder items = new NavGraphBuilder(viewModel, (composition.MutableState) sessions, (composition.MutableState) problems,
+                (composition.MutableState) attempts, (composition.MutableState) gyms, gradeDistribution((List) problems.getValue(),
+                (List) attempts.getValue()), favoriteGym((List) gyms.getValue(), (List) sessions.getValue()));
         g1.r_2.b(v.b_2.n(v.f0_2.b, 16), null, null, v.h_2.g(16), null, null, false, null, items, composer, 24576, 494);
         W.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ClimbScreenEffect(viewModel, changed, 0);
         }
+    }
+
+    /** A point per successful attempt (a success or a flash): its time and its problem's grade. */
+    static List gradeDistribution(List problems, List attempts) {
+        ArrayList points = new ArrayList();
+        for (Object item : attempts) {
+            Attempt attempt = (Attempt) item;
+            if (attempt.getResult() != AttemptResult.SUCCESS && attempt.getResult() != AttemptResult.FLASH) {
+                continue;
+            }
+            for (Object candidate : problems) {
+                Problem problem = (Problem) candidate;
+                if (problem.getId().equals(attempt.getProblemId())) {
+                    DifficultyGrade grade = problem.getDifficulty();
+                    points.add(new GradeDistributionDataPoint(attempt.getTimestamp(), grade.getGrade(), grade.getNumericValue(), 1,
+                            problem.getClimbType(), grade.getSystem()));
+                }
+            }
+        }
+        return points;
+    }
+
+    /** The gym with the most sessions, as (its name, that count); null without sessions. */
+    static d3.i_2 favoriteGym(List gyms, List sessions) {
+        d3.i_2 favorite = null;
+        for (Object item : gyms) {
+            Gym gym = (Gym) item;
+            int count = 0;
+            for (Object session : sessions) {
+                count += gym.getId().equals(((ClimbSession) session).getGymId()) ? 1 : 0;
+            }
+            if (count > 0 && (favorite == null || count > (Integer) favorite.e)) {
+                favorite = new d3.i_2(gym.getName(), count);
+            }
+        }
+        return favorite;
     }
 
     /**
@@ -192,22 +305,17 @@ public final class ClimbScreensKt {
         W.X_2 hcEnabled = W.r_2.l(manager.isEnabled(), composer, 0);
         W.X_2 hcPermissions = W.r_2.l(manager.getHasPermissions(), composer, 0);
         r3.c_2 onPermissionsResult = granted -> {
-            D3.x_2.s(scope, null, (kotlin.jvm.functions.Function2) (s, continuation) -> manager.hasAllPermissions((kotlin.coroutines.Continuation) continuation), 3);
+            D3.x_2.s(scope, null, (kotlin.jvm.functions.Function2) (s, continuation) -> manager.hasAllPermissions((Continuation) continuation), 3);
             return d3.y_2.a;
         };
         c.k_2 permissionLauncher = a.a_2.x0(androidx.health.connect.client.PermissionController.createRequestPermissionResultContract(), onPermissionsResult, composer, 0);
         W.r_2.e(composer, manager, (kotlin.jvm.functions.Function2) (s, continuation) ->
-                manager.isAvailable().collect(new D.F_2(hcAvailable, hcChecking, hcApi, hcError, 2), (kotlin.coroutines.Continuation) continuation));
+                manager.isAvailable().collect(new D.F_2(hcAvailable, hcChecking, hcApi, hcError, 2), (Continuation) continuation));
         app.ui.SessionFormContent healthConnectCard = new app.ui.SessionFormContent((kotlinx.coroutines.CoroutineScope) scope, manager, permissionLauncher,
                 (runtime.MutableState) hcAvailable, (runtime.MutableState) hcEnabled, (runtime.MutableState) hcPermissions, (runtime.MutableState) hcChecking,
                 (runtime.MutableState) hcApi, (runtime.MutableState) hcError);
 
-        // A message shows until SyncAndResetCoroutine clears it (0 the success, 1 the error).
-        app.session.ui.ClimbUiState ui = (app.session.ui.ClimbUiState) uiState.getValue();
-        clearLater(composer, ui.getSuccessMessage(), new SyncAndResetCoroutine(viewModel, 0), -1916543010);
-        clearLater(composer, ui.getErrorMessage(), new SyncAndResetCoroutine(viewModel, 1), -1916396925);
-
-        SettingsList items = new SettingsList(viewModel, ui, healthConnectCard, notifications,
+        SettingsList items = new SettingsList(viewModel, (ClimbUiState) uiState.getValue(), healthConnectCard, notifications,
                 new DataManagementContent(exportLauncher, (runtime.State) uiState, importLauncher, (runtime.MutableState) showDeleteImages,
                         (runtime.MutableState) deletingImages, (runtime.MutableState) showReset, 1));
         try {
@@ -223,9 +331,11 @@ public final class ClimbScreensKt {
                 showReset.setValue(Boolean.FALSE);
                 return d3.y_2.a;
             };
+            SyncAndResetCoroutine resetAll = new SyncAndResetCoroutine(viewModel, 5);
             r3.a_2 reset = () -> {
                 showReset.setValue(Boolean.FALSE);
-                D3.x_2.s(androidx.lifecycle.H_2.g(viewModel), null, new SyncAndResetCoroutine(viewModel, 5), 3);
+                D3.x_2.s(androidx.lifecycle.H_2.g(viewModel), null,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) -> resetAll.invoke((Continuation) continuation), 3);
                 return d3.y_2.a;
             };
             S.s2_2.a(dismiss, textButton(reset, resetConfirmContent), null, textButton(dismiss, resetDismissContent),
@@ -263,15 +373,6 @@ public final class ClimbScreensKt {
             composer.g0(value);
         }
         return value;
-    }
-
-    /** While message is shown, clear runs (a LaunchedEffect keyed on the message); key is the call's group. */
-    private static void clearLater(W.q_2 composer, String message, SyncAndResetCoroutine clear, int key) {
-        composer.W(key);
-        if (message != null) {
-            W.r_2.e(composer, message, clear);
-        }
-        composer.p(false);
     }
 
     /** A dialog's TextButton: onClick with the given label. */
@@ -387,8 +488,7 @@ public final class ClimbScreensKt {
     }
 
     /**
-     * The LazyColumn contents of the tabs: 0 the problems (ProblemListContent items), 1 the
-     * Analytics header and counts.
+     * The LazyColumn contents of the Problems tab: the problems (ProblemListContent items).
      */
     public static final class ScreenLists implements r3.c_2 {
         public final int kind;
@@ -397,7 +497,6 @@ public final class ClimbScreensKt {
         public final ClimbViewModel viewModel;
         public final W.T0_2 gyms;
         public final W.T0_2 attempts;
-        public int[] counts;
 
         public ScreenLists(int kind, List items, Function1 onClick, ClimbViewModel viewModel, W.T0_2 gyms, W.T0_2 attempts) {
             this.kind = kind;
@@ -411,31 +510,8 @@ public final class ClimbScreensKt {
         @Override
         public Object i(Object scopeArg) {
             x.f_2 scope = (x.f_2) scopeArg;
-            switch (kind) {
-                case 0:
-                    ProblemListContent itemContent = new ProblemListContent(items, (r3.c_2) onClick, viewModel, gyms, attempts);
-                    scope.n(items.size(), null, new app.photos.ListElementAccessor(1, items), new e0.e_2(itemContent, true, 802480018));
-                    break;
-                default:
-                    x.f_2.m(scope, new e0.e_2(new MenuItemContent(viewModel, 0), true, -364640292));
-                    x.f_2.m(scope, new e0.e_2(new MetricItem(counts), true, 1047613473));
-                    break;
-            }
-            return d3.y_2.a;
-        }
-    }
-
-    /** A LazyColumn item: the overall counts. */
-    public static final class MetricItem implements r3.f_2 {
-        public final int[] counts;
-
-        public MetricItem(int[] counts) {
-            this.counts = counts;
-        }
-
-        @Override
-        public Object g(Object scope, Object composerArg, Object changedArg) {
-            MetricRow(counts[0], counts[1], counts[2], counts[3], (W.q_2) composerArg, 0);
+            ProblemListContent itemContent = new ProblemListContent(items, (r3.c_2) onClick, viewModel, gyms, attempts);
+            scope.n(items.size(), null, new app.photos.ListElementAccessor(1, items), new e0.e_2(itemContent, true, 802480018));
             return d3.y_2.a;
         }
     }

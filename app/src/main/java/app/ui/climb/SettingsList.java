@@ -43,20 +43,9 @@ final class SettingsList implements r3.c_2 {
     }
 
     /** The success message's card (InfoCardContent 1) and the error's (InfoCardContent 2), while set. */
-    private Object messages(Object itemScope, Object composerArg, Object changed) {
-        W.q_2 composer = (W.q_2) composerArg;
-        S.m0_2 colors = (S.m0_2) composer.j(S.n0_2.a);
-        messageCard(composer, ui.getSuccessMessage(), 1, colors.c, -1391733466);
-        messageCard(composer, ui.getErrorMessage(), 2, colors.y, -1391564027);
+    private Object messages(Object itemScope, Object composer, Object changed) {
+        ClimbScreensKt.message((W.q_2) composer, viewModel, ui.getSuccessMessage(), 1, 0);
+        ClimbScreensKt.message((W.q_2) composer, viewModel, ui.getErrorMessage(), 2, 1);
         return d3.y_2.a;
-    }
-
-    private static void messageCard(W.q_2 composer, String message, int kind, long container, int key) {
-        composer.W(key);
-        if (message != null) {
-            S.s2_2.c(v.f0_2.d(k0.o_2.a, 1.0F), null, S.s2_2.m(container, composer), null,
-                    e0.j_2.c(key + 1, new InfoCardContent(message, kind), composer), composer, 196614, 28);
-        }
-        composer.p(false);
     }
 }
