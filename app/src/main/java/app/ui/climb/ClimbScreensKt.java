@@ -290,18 +290,18 @@ public final class ClimbScreensKt {
         D3.u_2 scope = (D3.u_2) cachedScope;
         c.k_2 exportLauncher = a.a_2.x0(new L1.a_2(4), new ImportFileHandler(viewModel, context), composer, 0);
         c.k_2 importLauncher = a.a_2.x0(new L1.a_2(2), new ImportFileHandler(context, viewModel), composer, 0);
-        W.X_2 showDeleteImages = (W.X_2) remember(composer, Boolean.FALSE);
-        W.X_2 deletingImages = (W.X_2) remember(composer, Boolean.FALSE);
-        W.X_2 showReset = (W.X_2) remember(composer, Boolean.FALSE);
-        W.X_2 notifications = (W.X_2) remember(composer, Boolean.TRUE);
+        W.X_2 showDeleteImages = common.AppNavigation.remembered(composer, Boolean.FALSE);
+        W.X_2 deletingImages = common.AppNavigation.remembered(composer, Boolean.FALSE);
+        W.X_2 showReset = common.AppNavigation.remembered(composer, Boolean.FALSE);
+        W.X_2 notifications = common.AppNavigation.remembered(composer, Boolean.TRUE);
 
         // Health Connect: availability comes from the manager (D.F_2 kind 2 collects it), the
         // switch and the permissions from its stored states; granted permissions are read back.
         HealthConnectManager manager = viewModel.healthConnectManager;
-        W.X_2 hcAvailable = (W.X_2) remember(composer, Boolean.TRUE);
-        W.X_2 hcChecking = (W.X_2) remember(composer, Boolean.TRUE);
-        W.X_2 hcApi = (W.X_2) remember(composer, Boolean.TRUE);
-        W.X_2 hcError = (W.X_2) remember(composer, null);
+        W.X_2 hcAvailable = common.AppNavigation.remembered(composer, Boolean.TRUE);
+        W.X_2 hcChecking = common.AppNavigation.remembered(composer, Boolean.TRUE);
+        W.X_2 hcApi = common.AppNavigation.remembered(composer, Boolean.TRUE);
+        W.X_2 hcError = common.AppNavigation.remembered(composer, null);
         W.X_2 hcEnabled = W.r_2.l(manager.isEnabled(), composer, 0);
         W.X_2 hcPermissions = W.r_2.l(manager.getHasPermissions(), composer, 0);
         r3.c_2 onPermissionsResult = granted -> {
@@ -363,16 +363,6 @@ public final class ClimbScreensKt {
         if (scopeUpdate != null) {
             scopeUpdate.d = new ClimbScreenEffect(viewModel, changed, 1);
         }
-    }
-
-    /** remember { mutableStateOf(initial) } */
-    private static Object remember(W.q_2 composer, Object initial) {
-        Object value = composer.L();
-        if (value == W.l_2.a) {
-            value = W.r_2.w(initial);
-            composer.g0(value);
-        }
-        return value;
     }
 
     /** A dialog's TextButton: onClick with the given label. */
