@@ -1,6 +1,6 @@
 package notes;
 
-/** The sync card's server lines (kind 6): "Server: <url>" and "Last sync: <time>" ("Never" before the first). */
+/** The sync card's server card (kind 6): ComposeScreenLambda 14's "Server: <url>" and "Last sync: <time>" lines. */
 public final class NoteEditor implements r3.f_2 {
     public final int kind;
     public final com.welnetra.velnerel.data.sync.SyncProvider syncProvider;
@@ -15,11 +15,9 @@ public final class NoteEditor implements r3.f_2 {
     @Override
     public Object g(Object scope, Object composerArg, Object changedArg) {
         W.q_2 composer = (W.q_2) composerArg;
-        Object last = lastSync == null ? null : lastSync.getValue();
-        U0.S_2 style = ((S.g3_2) composer.j(S.h3_2.a)).k;
-        S.X2_2.b("Server: " + syncProvider.getServerUrl(), v.b_2.n(k0.o_2.a, 12), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
-        S.X2_2.b("Last sync: " + (last == null ? "Never" : last.toString()), v.b_2.n(k0.o_2.a, 12), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
-                composer, 48, 0, 131068);
+        app.ui.climb.ClimbScreensKt.startNode(composer, v.s_2.a(v.h_2.c, k0.c_2.p, composer, 0), v.b_2.n(k0.o_2.a, 16));
+        new I.ComposeScreenLambda(14, syncProvider, lastSync).h(composer, 0);
+        composer.p(true);
         return d3.y_2.a;
     }
 }

@@ -8,13 +8,19 @@ import java.io.File
 
 /**
  * Told of every change to the stored data, it deletes the problem images that no stored problem
- * names any more. Images still being edited ("temp_" files) are left alone.
+ * names any more: those that a problem named at the last change and none names now. Images that
+ * no problem has named yet (being edited, or fetched by a sync before their problem is stored)
+ * are left alone.
  */
 class ImageCleaner(private val context: Context) {
+    private var named = emptySet<String>()
+
     suspend fun onDataChanged() {
-        val files = problemImagesDir(context).listFiles() ?: return
         val problems = VelnerelDatabase.getDatabase(context).problemDao().getAllProblems().first()
         val used = problems.flatMap { it.imagePaths }.map { File(it).name }.toSet()
-        files.filter { it.isFile && !it.name.startsWith("temp_") && it.name !in used }.forEach { it.delete() }
+        val gone = named - used
+        named = used
+        val files = problemImagesDir(context).listFiles() ?: return
+        files.filter { it.isFile && it.name in gone }.forEach { it.delete() }
     }
 }

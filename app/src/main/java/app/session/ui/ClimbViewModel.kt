@@ -7,6 +7,8 @@ import app.backup.BackupManager
 import app.images.imageFileName
 import com.welnetra.velnerel.data.sync.SyncProvider
 import app.util.CoroutineUtils
+import app.ui.climb.SyncAndResetCoroutine
+import androidx.compose.runtime.MutableState
 import com.welnetra.velnerel.data.model.Attempt
 import com.welnetra.velnerel.data.model.ClimbSession
 import com.welnetra.velnerel.data.model.Gym
@@ -236,19 +238,53 @@ class ClimbViewModel(
         viewModelScope.launch { sessionDeleteJob(0, this@ClimbViewModel, session) }
     }
 
-    /** Syncs with the server now; isSyncing shows meanwhile, a failure shows as the error message. */
+    /**
+     * Runs the sync job (SyncAndResetCoroutine 4: a failure shows as the error message) unless one
+     * runs already; isSyncing shows meanwhile.
+     */
     fun syncNow() {
+        if (_uiState.value.isSyncing) return
+        _uiState.value = _uiState.value.copy(isSyncing = true)
         viewModelScope.launch {
-            _uiState.value = _uiState.value.copy(isSyncing = true)
             try {
-                sync()
-                _uiState.value = _uiState.value.copy(successMessage = "Sync completed")
-            } catch (e: Exception) {
-                showError("Sync failed: ${e.message}")
+                SyncAndResetCoroutine(this@ClimbViewModel, 4)()
             } finally {
                 _uiState.value = _uiState.value.copy(isSyncing = false)
             }
         }
+    }
+
+    private val syncPrefs = context.getSharedPreferences("velnerel_prefs", Context.MODE_PRIVATE)
+
+    /** The auto-sync setting, kept in the sync preferences: while on, each change syncs by itself. */
+    val autoSync: MutableState<Boolean> = object : W.h0_2<Boolean>(syncPrefs.getBoolean("auto_sync", false)) {
+        override var value: Boolean
+            get() = super.value
+            set(value) {
+                super.value = value
+                syncPrefs.edit().putBoolean("auto_sync", value).apply()
+            }
+    }
+
+    init {
+        repository.syncTrigger = { if (autoSync.value && syncService.isConfigured.value) syncNow() }
+    }
+
+    /** Tests the stored server settings; [testing] shows meanwhile. */
+    fun testConnection(testing: MutableState<Boolean>) {
+        testing.value = true
+        viewModelScope.launch {
+            testConnection()
+            testing.value = false
+        }
+    }
+
+    /** Forgets the server's URL, token and last sync time and turns auto-sync off. */
+    fun disconnectSync() {
+        syncPrefs.edit().remove("sync_server_url").remove("sync_auth_token").remove("last_sync_time").apply()
+        syncService.updateConnectionState()
+        syncService.setConnected(false)
+        autoSync.value = false
     }
 
     /**
@@ -256,7 +292,7 @@ class ClimbViewModel(
      * connection state and tests the connection (a failure shows as the error message).
      */
     suspend fun saveSyncSettings(serverUrl: String, authToken: String) {
-        context.getSharedPreferences("velnerel_prefs", Context.MODE_PRIVATE).edit()
+        syncPrefs.edit()
             .putString("sync_server_url", serverUrl.trim())
             .putString("sync_auth_token", authToken.trim())
             .apply()

@@ -266,6 +266,7 @@ public final class ClimbScreensKt {
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {
             items.version = null;
         }
+        items.syncItems = SyncSettings.items(viewModel, composer);
         g1.r_2.b(v.b_2.n(v.f0_2.b, 16), null, null, v.h_2.g(16), null, null, false, null, items, composer, 24576, 494);
         W.r0_2 scope = composer.r();
         if (scope != null) {
@@ -389,6 +390,7 @@ public final class ClimbScreensKt {
         public final W.T0_2 gyms;
         public final W.T0_2 attempts;
         public String version;
+        public List<e0.e_2> syncItems;
 
         public ScreenLists(int kind, List items, Function1 onClick, ClimbViewModel viewModel, W.T0_2 gyms, W.T0_2 attempts) {
             this.kind = kind;
@@ -409,6 +411,7 @@ public final class ClimbScreensKt {
                     break;
                 default:
                     x.f_2.m(scope, new e0.e_2(new MenuItemContent(viewModel, 1), true, 1539311236));
+                    syncItems.forEach(item -> x.f_2.m(scope, item));
                     x.f_2.m(scope, new e0.e_2(new app.ui.InfoCardContent(version, 7), true, -2090846941));
                     break;
             }

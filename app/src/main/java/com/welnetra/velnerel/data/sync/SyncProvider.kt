@@ -31,6 +31,7 @@ import app.backup.BackupManager
 import sync.DeltaSyncException
 import sync.SyncException
 import app.util.InstantParser
+import app.zip.problemImagesDir
 
 /**
  * Keeps the local database and the sync server in step. Server URL and token come from shared
@@ -66,6 +67,8 @@ class SyncProvider(
     
     val serverUrl: String get() = prefs.getString("sync_server_url", "") ?: ""
     val authToken: String get() = prefs.getString("sync_auth_token", "") ?: ""
+    /** The server's time of the last good sync, null before the first. */
+    val lastSyncTime: String? get() = prefs.getString("last_sync_time", null)
     
     companion object {
         /**
@@ -134,12 +137,11 @@ class SyncProvider(
     }
 
     /**
-     * Needs a stored last_sync_time and throws DeltaSyncException without one. If the stored value
-     * cannot be parsed, EPOCH is used, so every row with a readable timestamp is sent.
+     * Without a stored last_sync_time (the first sync) or with one that cannot be parsed, EPOCH is
+     * used, so every row with a readable timestamp is sent.
      */
     suspend fun performDeltaSync() {
-        val lastSyncTime = prefs.getString("last_sync_time", null)
-            ?: throw DeltaSyncException("No last sync time for delta sync")
+        val lastSyncTime = prefs.getString("last_sync_time", null) ?: Instant.EPOCH.toString()
 
         val lastSync = parseInstant(lastSyncTime) ?: Instant.EPOCH
 
@@ -267,7 +269,7 @@ class SyncProvider(
     suspend fun uploadAllImages() {
         repository.problemDao.getAllProblems().first().forEach { problem ->
             problem.imagePaths.forEach { filename ->
-                 val file = context.getExternalFilesDir("images")?.let { dir ->
+                 val file = problemImagesDir(context).let { dir ->
                      File(dir, filename).takeIf { isInImageDir(dir, it) }
                  }
                  // Files outside the image directory or not on disk are skipped. Upload errors are
@@ -441,9 +443,7 @@ class SyncProvider(
 
     @Throws(IOException::class)
     fun saveImage(filename: String, bytes: ByteArray) {
-        // Returns without writing when external storage is unavailable. Callers then record a
-        // mapping for a file that does not exist.
-        val dir = context.getExternalFilesDir("images") ?: return
+        val dir = problemImagesDir(context)
         if (!dir.exists()) dir.mkdirs()
         val file = File(dir, filename)
         // A filename from the server must resolve inside the image directory, or the write is
@@ -475,7 +475,7 @@ class SyncProvider(
         problems.forEach { problem ->
              if (!problem.isDeleted && !problem.imagePaths.isNullOrEmpty()) {
                  problem.imagePaths.forEach { filename ->
-                     val file = context.getExternalFilesDir("images")?.let { dir ->
+                     val file = problemImagesDir(context).let { dir ->
                          File(dir, filename).takeIf { isInImageDir(dir, it) }
                      }
                      if (file != null && file.exists()) {
@@ -513,12 +513,18 @@ class SyncProvider(
                      if (!response.isSuccessful) throw IOException("Health check failed: ${response.code}")
                  }
              }
+            setConnected(true)
         } catch (e: Exception) {
-            // Any failure marks the provider disconnected and is rethrown. Success does not set
-            // the flag back to true.
-            _isConnected.value = false
+            // Any failure marks the provider disconnected and is rethrown.
+            setConnected(false)
             throw e
         }
+    }
+
+    /** The connection flag, kept under "is_connected" for the next start. */
+    fun setConnected(connected: Boolean) {
+        _isConnected.value = connected
+        prefs.edit().putBoolean("is_connected", connected).apply()
     }
 
     fun updateConnectionState() {
