@@ -108,7 +108,7 @@ class SyncServer(port: Int, private val token: String) {
             val port = args.getOrNull(0)?.toInt() ?: 8080
             val token = args.getOrNull(1) ?: error("usage: SyncServer <port> <token>")
             SyncServer(port, token).start()
-            println("Sync server on http://127.0.0.1:$port (token $token)")
+            println("Sync server on http://127.0.0.1:$port")
         }
     }
 }
