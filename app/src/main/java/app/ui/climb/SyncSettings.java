@@ -32,11 +32,11 @@ public final class SyncSettings {
         W.X_2 uiState = W.r_2.l(viewModel.getUiState(), composer, 0);
         W.X_2 lastSync = W.r_2.A(sync.getLastSyncTime(), composer);
         W.X_2 error = W.r_2.A(((ClimbUiState) uiState.getValue()).getErrorMessage(), composer);
-        W.X_2 showSetup = remember(composer, Boolean.FALSE);
-        W.X_2 showDisconnect = remember(composer, Boolean.FALSE);
-        W.X_2 testing = remember(composer, Boolean.FALSE);
-        W.X_2 url = remember(composer, sync.getServerUrl());
-        W.X_2 token = remember(composer, sync.getAuthToken());
+        W.X_2 showSetup = common.AppNavigation.remembered(composer, Boolean.FALSE);
+        W.X_2 showDisconnect = common.AppNavigation.remembered(composer, Boolean.FALSE);
+        W.X_2 testing = common.AppNavigation.remembered(composer, Boolean.FALSE);
+        W.X_2 url = common.AppNavigation.remembered(composer, sync.getServerUrl());
+        W.X_2 token = common.AppNavigation.remembered(composer, sync.getAuthToken());
         Object scope = composer.L();
         if (scope == W.l_2.a) {
             scope = W.r_2.n(composer);
@@ -85,15 +85,6 @@ public final class SyncSettings {
                 new e0.e_2(new SessionDetailContent(configured, connected, sync, syncing, viewModel, uiState, showSetup, lastSync, showDisconnect, error, 1), true,
                         -1452087909),
                 new e0.e_2(new FormFields.CardItem(autoSync, -1452087908), true, -1452087907));
-    }
-
-    private static W.X_2 remember(W.q_2 composer, Object initial) {
-        Object state = composer.L();
-        if (state == W.l_2.a) {
-            state = W.r_2.w(initial);
-            composer.g0(state);
-        }
-        return (W.X_2) state;
     }
 
     /** A dialog's buttons: a TextButton of onClick and label (a button body), then a second one when given. */
