@@ -1,3 +1,4 @@
+// Stand-in for the user's own sync server, which can't be had here (the app's SyncProvider is its client).
 package syncserver
 
 import com.sun.net.httpserver.HttpExchange
@@ -18,9 +19,8 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
 /**
- * Stand-in for the user's own sync server (the app's SyncProvider is its client), on the JDK's
- * HTTP server, bound to this machine's loopback address. Every request needs "Authorization:
- * Bearer <token>" (401 otherwise). HEAD /health; POST /sync/delta merges the four lists by id, the
+ * The sync server on the JDK's HTTP server, bound to this machine's loopback address. Every
+ * request needs "Authorization: Bearer <token>" (401 otherwise). HEAD /health; POST /sync/delta merges the four lists by id, the
  * newest updatedAt winning and deletions kept, and answers with serverTime and every record that
  * changed here after the client's lastSyncTime; POST /images/upload?filename= and
  * GET /images/download?filename= (404 when missing). It keeps its data in memory.
