@@ -83,12 +83,8 @@ public final class ClimbScreensKt {
     public static final e0.e_2 resetIcon = new e0.e_2(new SettingsItems(7), false, -749336154);
     public static final e0.e_2 resetDialogTitle = new e0.e_2(new SettingsItems(10), false, 1536493831);
     public static final e0.e_2 resetDialogText = new e0.e_2(new SettingsItems(11), false, -472643448);
-    public static final e0.e_2 resetConfirmContent = new e0.e_2(new ButtonLambdas(9), false, 1813186537);
-    public static final e0.e_2 resetDismissContent = new e0.e_2(new ButtonLambdas(10), false, -195950742);
     public static final e0.e_2 deleteImagesTitle = new e0.e_2(new SettingsItems(23), false, 2089879543);
     public static final e0.e_2 deleteImagesText = new e0.e_2(new SettingsItems(24), false, 80742327);
-    public static final e0.e_2 deleteImagesConfirmContent = new e0.e_2(new ButtonLambdas(15), false, -1928394842);
-    public static final e0.e_2 deleteImagesDismissContent = new e0.e_2(new ButtonLambdas(16), false, 357435161);
     public static final e0.e_2 appInfoContent = new e0.e_2(new SettingsItems(9), false, -608717998);
     public static final e0.e_2 activeSessionActionContent = new e0.e_2(new DialogLambda(26), false, 1788390831);
     public static final e0.e_2 inactiveSessionActionContent = new e0.e_2(new ProblemScreenLambda(27), false, -221745232);
@@ -323,14 +319,12 @@ public final class ClimbScreensKt {
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {
             items.version = null;
         }
+        items.syncItems = SyncSettings.items(viewModel, composer);
         g1.r_2.b(v.b_2.n(v.f0_2.b, 16), null, null, v.h_2.g(16), null, null, false, null, items, composer, 24576, 494);
 
         if ((Boolean) showReset.getValue()) {
             composer.W(-1411393417);
-            r3.a_2 dismiss = () -> {
-                showReset.setValue(Boolean.FALSE);
-                return d3.y_2.a;
-            };
+            r3.a_2 dismiss = new app.velnerel.ui.StateSetter(showReset, 9);
             SyncAndResetCoroutine resetAll = new SyncAndResetCoroutine(viewModel, 5);
             r3.a_2 reset = () -> {
                 showReset.setValue(Boolean.FALSE);
@@ -338,7 +332,8 @@ public final class ClimbScreensKt {
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) -> resetAll.invoke((Continuation) continuation), 3);
                 return d3.y_2.a;
             };
-            S.s2_2.a(dismiss, textButton(reset, resetConfirmContent), null, textButton(dismiss, resetDismissContent),
+            S.s2_2.a(dismiss, e0.j_2.c(-1411393416, new SyncSettings.DialogButton(reset, new ButtonLambdas(9), null, null), composer), null,
+                    e0.j_2.c(-1411393415, new SyncSettings.DialogButton(dismiss, new ButtonLambdas(10), null, null), composer),
                     resetDialogTitle, resetDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             composer.p(false);
         } else {
@@ -347,13 +342,11 @@ public final class ClimbScreensKt {
         }
         if ((Boolean) showDeleteImages.getValue()) {
             composer.W(-1181622530);
-            r3.a_2 dismiss = () -> {
-                showDeleteImages.setValue(Boolean.FALSE);
-                return d3.y_2.a;
-            };
-            S.s2_2.a(dismiss, textButton(new ActionHandler(scope, deletingImages, showDeleteImages, viewModel, 7), deleteImagesConfirmContent),
-                    null, textButton(dismiss, deleteImagesDismissContent), deleteImagesTitle, deleteImagesText, null, 0L, 0L, 0L, 0L, 0.0F,
-                    null, composer, 1772598);
+            r3.a_2 dismiss = new app.velnerel.ui.StateSetter(showDeleteImages, 11);
+            r3.a_2 delete = new ActionHandler(scope, deletingImages, showDeleteImages, viewModel, 7);
+            S.s2_2.a(dismiss, e0.j_2.c(-1181622529, new SyncSettings.DialogButton(delete, new ButtonLambdas(15), null, null), composer), null,
+                    e0.j_2.c(-1181622528, new SyncSettings.DialogButton(dismiss, new ButtonLambdas(16), null, null), composer),
+                    deleteImagesTitle, deleteImagesText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             composer.p(false);
         } else {
             composer.W(-1180456415);
@@ -363,14 +356,6 @@ public final class ClimbScreensKt {
         if (scopeUpdate != null) {
             scopeUpdate.d = new ClimbScreenEffect(viewModel, changed, 1);
         }
-    }
-
-    /** A dialog's TextButton: onClick with the given label. */
-    private static r3.e_2 textButton(r3.a_2 onClick, e0.e_2 label) {
-        return (c, ch) -> {
-            S.s2_2.l(onClick, null, true, null, null, null, label, (W.q_2) c, 805306368, 510);
-            return d3.y_2.a;
-        };
     }
 
     /** A gym in the Gyms list: its name, location and climb types; a click opens it. */

@@ -4,9 +4,12 @@ import app.session.ui.ClimbUiState;
 import app.session.ui.ClimbViewModel;
 import app.ui.InfoCardContent;
 
+import java.util.List;
+
 /**
- * The Settings tab's LazyColumn contents, in order: the header, the view model's messages, the
- * Health Connect card, the notifications setting, data management and the app's information.
+ * The Settings tab's LazyColumn contents, in order: the header, the view model's messages, the sync
+ * items, the Health Connect card, the notifications setting, data management and the app's
+ * information.
  */
 final class SettingsList implements r3.c_2 {
     final ClimbViewModel viewModel;
@@ -15,6 +18,7 @@ final class SettingsList implements r3.c_2 {
     final W.X_2 notifications;
     final DataManagementContent dataManagement;
     String version;
+    List<e0.e_2> syncItems;
 
     SettingsList(ClimbViewModel viewModel, ClimbUiState ui, app.ui.SessionFormContent healthConnectCard, W.X_2 notifications,
                  DataManagementContent dataManagement) {
@@ -30,7 +34,7 @@ final class SettingsList implements r3.c_2 {
         x.f_2 scope = (x.f_2) scopeArg;
         x.f_2.m(scope, new e0.e_2(new MenuItemContent(viewModel, 1), true, 1539311236));
         x.f_2.m(scope, new e0.e_2((r3.f_2) this::messages, true, -1044519385));
-        // The sync card's item comes here, after the messages.
+        syncItems.forEach(item -> x.f_2.m(scope, item));
         x.f_2.m(scope, new e0.e_2(new FormFields.CardItem(healthConnectCard, -1925471046), true, 365417467));
         r3.f_2 notificationsItem = (cardScope, composer, changed) -> {
             GymDetailSectionsKt.NotificationsSettingItem((androidx.compose.foundation.layout.ColumnScope) cardScope, notifications);
