@@ -18,7 +18,10 @@ suspend fun <R> performSuspending(
     readOnly: Boolean,
     inTransaction: Boolean,
     block: Function1<Any?, R>,
-): R = withContext(Dispatchers.IO) { db.useConnection(readOnly, inTransaction, block) }
+): R = withContext(if (readOnly) Dispatchers.IO else writes) { db.useConnection(readOnly, inTransaction, block) }
+
+/** Writes run one at a time in the order in which they were asked for, as Room's transaction executor runs them. */
+private val writes = Dispatchers.IO.limitedParallelism(1)
 
 fun <R> createFlow(db: q2.A_2, tables: Array<String>, block: Function1<Any?, R>): RoomFlow<R> = RoomFlow(flow {
     val changed = Channel<Unit>(Channel.CONFLATED)

@@ -139,11 +139,9 @@ class ClimbViewModel(
         }
     }
 
+    /** Completes the session, stops its tracking, exports it to Health Connect when enabled and refreshes the widget. */
     fun endSession(context: Context, sessionId: String) {
-        viewModelScope.launch {
-            repository.endSession(sessionId)
-            ClimbStatsWidgetProvider.refresh(context)
-        }
+        viewModelScope.launch { sessionCompleteJob(this@ClimbViewModel, context, sessionId) }
     }
 
     fun showError(message: String) {

@@ -117,7 +117,7 @@ public final class AddAttemptContent implements r3.Function3 {
                 sessionScreenContent = new SessionScreenContent(param1, param2, param3, param4, param5, param6, param7, param8, param9, param10, param11, param12, param13, param14, param15, param16);
                 composer.g0(sessionScreenContent);
             }
-            g1.r_2.b(modifierD, null, null, arrangement, null, null, false, null, (r3.Function1) sessionScreenContent, composer, 24576, 494);
+            g1.r_2.b(modifierD, null, null, arrangement, null, null, false, null, (r3.c_2) sessionScreenContent, composer, 24576, 494);
             composer.p(true);
         } else {
             composer.R();

@@ -39,7 +39,7 @@ public final class ClimbScreensKt {
     public static final e0.e_2 validGradeHint = new e0.e_2(new DialogLambda(15), false, 904913953);
     public static final e0.e_2 invalidGradeHint = new e0.e_2(new DialogLambda(13), false, -1128893470);
     public static final e0.e_2 addProblemButtonContent = new e0.e_2(new ui.ComposableLambdas(27), false, 1860126019);
-    public static final e0.e_2 closeFormButtonContent = new e0.e_2(new ui.ComposableLambdas(7), false, -371813468);
+    public static final e0.e_2 closeFormButtonContent = new e0.e_2(new D.G0_2(18), false, -371813468);
     public static final e0.e_2 saveActionContent = new e0.e_2(new ui.ComposableLambdas(12), false, 1603437669);
     public static final e0.e_2 topBarActionContent = new e0.e_2(new ui.ComposableLambdas(13), false, -1949178234);
     public static final e0.e_2 cachedLambda14 = new e0.e_2(new ProblemScreenLambda(12), false, 2027593447);

@@ -2,7 +2,7 @@ package app.ui.climb
 
 import android.content.Context
 import app.session.ui.ClimbViewModel
-import com.welnetra.velnerel.data.model.ClimbSession
+import app.util.InstantParser
 import com.welnetra.velnerel.data.model.Gym
 import androidx.compose.runtime.MutableState
 
@@ -19,16 +19,17 @@ class SaveSessionAction(
                         // With no gym chosen nothing is saved and onDone is not called.
                         gymState.value?.let { currentGym ->
                     if (isEditing) {
-                                        // The session is rebuilt and only its id replaced, so
-                                        // every field except gym, notes and id takes the value
-                                        // ClimbSession.create sets.
-                                        viewModel.saveSession(
-                                                ClimbSession.create(
-                                                        gymId = currentGym.id,
-                                                        notes = notesState.value.ifBlank { null }
+                                        // An edit changes the gym and the notes (and the time of
+                                        // the change); status, dates and duration stay as they are.
+                                        viewModel.sessions.value.find { it.id == sessionId }?.let { session ->
+                                                viewModel.saveSession(
+                                                        session.copy(
+                                                                gymId = currentGym.id,
+                                                                notes = notesState.value.ifBlank { null },
+                                                                updatedAt = InstantParser.now()
+                                                        )
                                                 )
-                                                .copy(id = sessionId!!)
-                                )
+                                        }
                             } else {
                                             // A new session goes through startSession, which needs
                                             // the context.

@@ -201,7 +201,7 @@ public final class SessionDetailsSection implements r3.f_2 {
             boolean invalid = sessionChanged | composer.f(onUpdate);
             Object onSaveClick = composer.L();
             if (invalid || onSaveClick == emptyMarker) {
-                LogClimbAction saveAttemptAction = new LogClimbAction(selectedGym, (kotlin.jvm.functions.Function1) onLog, sessionToEdit, (kotlin.jvm.functions.Function1) onUpdate, isNewProblem, newProblemName, this.$topRopeState$delegate, this.$gradeState$delegate, this.$flashState$delegate, this.$resultState$delegate, attemptResult, details, notes, selectedProblem);
+                LogClimbAction saveAttemptAction = new LogClimbAction(selectedGym, (kotlin.jvm.functions.Function1) onLog, sessionToEdit, (kotlin.jvm.functions.Function1) onUpdate, isNewProblem, newProblemName, this.$topRopeState$delegate, this.$gradeState$delegate, this.$flashState$delegate, this.$resultState$delegate, attemptResult, notes, details, selectedProblem);
                 composer.g0(saveAttemptAction);
                 onSaveClick = saveAttemptAction;
             }

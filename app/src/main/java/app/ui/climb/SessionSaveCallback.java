@@ -12,8 +12,8 @@ import java.util.List;
 /**
  * The session detail's LazyColumn content: a summary card (gym, date, status, duration, notes,
  * and the counts: attempts, problems tried, sends, problems sent), then one AttemptDetailCard per
- * (attempt, problem) pair of sortedAttempts. A card's Edit selects the attempt (the screen then
- * shows the edit dialog); its confirmed Delete deletes the attempt.
+ * (attempt, problem) pair of sortedAttempts. A click on a card or its Edit selects the attempt (the
+ * screen then shows the edit dialog); its confirmed Delete deletes the attempt.
  */
 public final class SessionSaveCallback implements r3.c_2 {
     public final W.X_2 attempts;
@@ -55,10 +55,9 @@ public final class SessionSaveCallback implements r3.c_2 {
             viewModel.deleteAttempt((Attempt) attempt);
             return d3.y_2.a;
         };
-        r3.a_2 close = () -> d3.y_2.a;
         r3.g item = (itemScope, index, composer, changed) -> {
             d3.i_2 pair = (d3.i_2) sortedAttempts.get((Integer) index);
-            ClimbingScreens.AttemptDetailCard((Attempt) pair.d, (Problem) pair.e, select, delete, close, (W.q_2) composer, 0);
+            ClimbingScreens.AttemptDetailCard((Attempt) pair.d, (Problem) pair.e, select, delete, () -> select.i(pair.d), (W.q_2) composer, 0);
             return d3.y_2.a;
         };
         scope.n(sortedAttempts.size(), null, null, new e0.e_2(item, true, 802480018));

@@ -60,10 +60,16 @@ class SessionsComposable private constructor(
     private val extraB: Any,
     private val extraC: Any,
     private val extraD: Any
-) : Function3<Any?, Any?, Any?, Any?> {
+) : Function3<Any?, Any?, Any?, Any?>, Function2<Any?, Any?, Any?> {
     /** As a composable content lambda (a Scaffold's content): argument is the inner padding. */
     override fun invoke(argument: Any?, composer: Any?, changed: Any?): Any? {
         invoke(argument!!)
+        return Unit
+    }
+
+    /** As a dialog's content lambda, which takes no argument (the edit-attempt body). */
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        invoke(Unit)
         return Unit
     }
 
@@ -210,7 +216,7 @@ class SessionsComposable private constructor(
                                 onDismissRequest = remember { FlagSetterAction(expanded as W.X_2<*>, 0) }.let { action -> { action.a(); Unit } },
                                 modifier = Modifier.fillMaxWidth(0.9f)
                             ) {
-                                ProblemListContent2(problems, selectedProblem as runtime.MutableState<*>, expanded as runtime.MutableState<*>, 0)
+                                ProblemListContent2(problems, selectedProblem as runtime.MutableState<*>, expanded as runtime.MutableState<*>, 2)
                                     .invoke(this, runtime.Composer.current, 0)
                             }
                         }

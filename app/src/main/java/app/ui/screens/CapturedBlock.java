@@ -14,11 +14,13 @@ import com.welnetra.velnerel.data.model.Attempt;
 import com.welnetra.velnerel.data.model.ClimbSession;
 import com.welnetra.velnerel.data.model.Gym;
 import com.welnetra.velnerel.data.model.Problem;
+import com.welnetra.velnerel.navigation.Screen$AddEditSession;
 
 /**
  * Detail-screen lambdas (an R8 lambda group). Kind 0: the gym detail's top bar (the gym's name,
  * Back, Edit → onNavigateToEdit(gymId), Delete → the delete flag). Kind 1: the session detail's
- * top bar ("Session Details", Back, the actions of StatsContentLambda's variant 2). Kind 6: the
+ * top bar ("Session Details", Back, Edit → the session form on this session, then the actions of
+ * StatsContentLambda's variant 2). Kind 6: the
  * restart block of ClimbingScreens.AttemptDetailCard.
  */
 public final class CapturedBlock implements r3.e_2 {
@@ -55,12 +57,26 @@ public final class CapturedBlock implements r3.e_2 {
                         e0.j_2.c(1422651339, new GymActions(args), composer), 0.0F, null, null, composer, 3462);
                 break;
             }
-            case 1:
+            case 1: {
+                StatsContentLambda stopOrDelete = new StatsContentLambda((W.X_2) args[0], (ClimbViewModel) args[1], (Context) args[2], (ClimbSession) args[3],
+                        (r3.a_2) args[4]);
+                r3.f_2 actions = (rowScope, actionsComposer, changed) -> {
+                    ClimbSession session = (ClimbSession) args[3];
+                    if (session != null) {
+                        // The back action holds the route's controller; Edit opens the session form on this session.
+                        r3.a_2 edit = () -> {
+                            i2.NavController.b(((app.ui.nav.ActionLambda) args[4]).navController, new Screen$AddEditSession(1, session.getId(), null));
+                            return d3.y_2.a;
+                        };
+                        S.s2_2.f(edit, null, true, null, null, new e0.e_2(new DialogLambda(1), false, 1), (W.q_2) actionsComposer, 196608, 30);
+                    }
+                    return stopOrDelete.g(rowScope, actionsComposer, changed);
+                };
                 S.u_2.b(new e0.e_2(new DialogLambda(24), false, 1), null,
                         e0.j_2.c(-1545285342, new NavigationIconLambda(0, (r3.a_2) args[4]), composer),
-                        e0.j_2.c(-1000396286, new StatsContentLambda((W.X_2) args[0], (ClimbViewModel) args[1], (Context) args[2], (ClimbSession) args[3],
-                                (r3.a_2) args[4]), composer), 0.0F, null, null, composer, 3462);
+                        e0.j_2.c(-1000396286, actions, composer), 0.0F, null, null, composer, 3462);
                 break;
+            }
             default:
                 ClimbingScreens.AttemptDetailCard((Attempt) args[0], (Problem) args[1], (r3.c_2) args[2], (r3.c_2) args[3], (r3.a_2) args[4], composer,
                         W.r_2.E(changed | 1));
