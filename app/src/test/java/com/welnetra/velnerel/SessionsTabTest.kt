@@ -98,6 +98,7 @@ class SessionsTabTest {
     @Test
     fun anEndSessionIntentEndsTheActiveSessionAndShowsTheSessions() {
         val app = startWith(ClimbSession.create(gym.id))
+        shadowOf(app.context).grantPermissions("android.permission.POST_NOTIFICATIONS")
         app.assertShows("End Session")
         app.click("Problems")
         app.controller.newIntent(Intent(app.context, MainActivity::class.java).setAction("com.example.velnerel.action.END_SESSION"))
@@ -124,6 +125,7 @@ class SessionsTabTest {
                     completedOn(today, LocalTime.of(22, 0)), completedOn(today, LocalTime.of(23, 30)), ClimbSession.create(gym.id))
                     .forEach { app.repository.addSession(it) }
             }
+            shadowOf(app.context).grantPermissions("android.permission.POST_NOTIFICATIONS")
             app.start()
             app.click("End Session")
             assertTrue(counts(), app.waitFor { counts() == "4 sessions this week" })
