@@ -13,7 +13,6 @@ import com.welnetra.velnerel.data.model.Attempt
 import com.welnetra.velnerel.data.model.ClimbSession
 import com.welnetra.velnerel.data.model.Gym
 import com.welnetra.velnerel.data.model.Problem
-import com.welnetra.velnerel.widget.ClimbStatsWidgetProvider
 import healthconnect.HealthConnectManager
 import java.io.File
 import kotlinx.coroutines.flow.MutableStateFlow
