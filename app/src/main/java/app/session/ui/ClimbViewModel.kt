@@ -13,7 +13,6 @@ import com.welnetra.velnerel.data.model.Attempt
 import com.welnetra.velnerel.data.model.ClimbSession
 import com.welnetra.velnerel.data.model.Gym
 import com.welnetra.velnerel.data.model.Problem
-import com.welnetra.velnerel.widget.ClimbStatsWidgetProvider
 import healthconnect.HealthConnectManager
 import java.io.File
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -141,11 +140,9 @@ class ClimbViewModel(
         }
     }
 
+    /** Completes the session, stops its tracking, exports it to Health Connect when enabled and refreshes the widget. */
     fun endSession(context: Context, sessionId: String) {
-        viewModelScope.launch {
-            repository.endSession(sessionId)
-            ClimbStatsWidgetProvider.refresh(context)
-        }
+        viewModelScope.launch { sessionCompleteJob(this@ClimbViewModel, context, sessionId) }
     }
 
     fun showError(message: String) {
