@@ -3,14 +3,14 @@ package app.ui.nav;
 import android.content.Context;
 
 import com.welnetra.velnerel.data.model.ClimbSession;
-import com.welnetra.velnerel.navigation.Screen$AddEditSession;
 
 import java.util.List;
 
 /**
  * The Sessions route's LaunchedEffect(gyms, activeSession) body: sets the route's floating action
- * button to "Start Session" (opening the session editor) while no session is active and a gym
- * exists to start one in; otherwise the route shows no button.
+ * button to "Start Session" (SessionActions kind 1: the session editor once notifications are allowed,
+ * else the permission dialog) while no session is active and a gym exists to start one in;
+ * otherwise the route shows no button.
  */
 public final class SessionListEffect implements functions.Function2 {
     public final W.X_2 gyms;
@@ -35,11 +35,8 @@ public final class SessionListEffect implements functions.Function2 {
         List<?> gymList = (List<?>) gyms.getValue();
         ClimbSession session = (ClimbSession) activeSession.getValue();
         if (session == null && gymList != null && !gymList.isEmpty()) {
-            i2.NavController nav = navController;
-            fabState.setValue(new ProblemAction(d4.k_2.B(), "Start Session", () -> {
-                i2.NavController.b(nav, new Screen$AddEditSession());
-                return kotlin.Unit.INSTANCE;
-            }));
+            app.sessions.SessionActions start = new app.sessions.SessionActions(context, navController, showDialog, 1);
+            fabState.setValue(new ProblemAction(d4.k_2.B(), "Start Session", start::invoke));
         } else {
             fabState.setValue(null);
         }

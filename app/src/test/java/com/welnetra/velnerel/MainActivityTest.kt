@@ -11,12 +11,14 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    /** Stores a gym with a problem and a completed session, then starts the app. */
+    /** Stores a gym with a problem and a completed session, then starts the app, notifications allowed. */
     private fun startWithData(): AppDriver {
         val app = AppDriver()
+        shadowOf(app.context).grantPermissions("android.permission.POST_NOTIFICATIONS")
         val gym = Gym.create("Boulder Barn", "Downtown", listOf(ClimbType.BOULDER), listOf(DifficultySystem.V_SCALE))
         val session = ClimbSession.create(gym.id, null)
         runBlocking {
