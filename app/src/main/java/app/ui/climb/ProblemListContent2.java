@@ -16,7 +16,6 @@ import checks.Intrinsics;
 import core.UnitResult;
 import font.FontWeight;
 import functions.Callback3;
-import functions.ClimbLogRepository;
 import functions.Supplier0;
 import lambdas.ComposeLambda;
 import lambdas.ComposeLambdaFactory;
@@ -140,7 +139,7 @@ public final class ProblemListContent2 implements Callback3 {
                         L2 = new SessionListContent(arrayList, mutableState, 0);
                         composer2.updateRememberedValue(L2);
                     }
-                    TextUtilsKt.lazyRow(null, null, null, f_2Var, null, null, false, null, (ClimbLogRepository) L2, composer2, 24576, 495);
+                    TextUtilsKt.lazyRow(null, null, null, f_2Var, null, null, false, null, (r3.c_2) L2, composer2, 24576, 495);
                     Box.spacer(composer2, Outline.height(emptyModifier, 8));
                     // CUSTOM shows a free-text field bound to customValueState. Every other system
                     // shows a dropdown of that system's grades. Each branch opens its own replace
@@ -158,7 +157,7 @@ public final class ProblemListContent2 implements Callback3 {
                             L3 = new AttemptStateUpdater(mutableState2, 17);
                             composer2.updateRememberedValue(L3);
                         }
-                        TextInputKt.textField(str, (ClimbLogRepository) L3, d_, false, false, null, ClimbScreensKt.cachedLambda14, ClimbScreensKt.cachedLambda15, null, ClimbScreensKt.cachedLambda16, false, null, e0_2Var, null, true, 0, 0, null, null, composer2, 14156208, 12779904, 8220472);
+                        TextInputKt.textField(str, (r3.c_2) L3, d_, false, false, null, ClimbScreensKt.cachedLambda14, ClimbScreensKt.cachedLambda15, null, ClimbScreensKt.cachedLambda16, false, null, e0_2Var, null, true, 0, 0, null, null, composer2, 14156208, 12779904, 8220472);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(868842115);
@@ -181,7 +180,7 @@ public final class ProblemListContent2 implements Callback3 {
                         }
                         // The dropdown content gets customValueState, so picking a grade writes to
                         // the same state the custom text field uses.
-                        DropdownBoxKt.dropdownBox(booleanValue, (ClimbLogRepository) L5, Outline.fillMaxWidth(emptyModifier, 1.0f), ComposeLambdaFactory.composableLambda(-1936631039, new DifficultyDropdownLambda(this.customValueState, mutableState3, availableGrades, 1), composer2), composer2, 3504, 0);
+                        DropdownBoxKt.dropdownBox(booleanValue, (r3.c_2) L5, Outline.fillMaxWidth(emptyModifier, 1.0f), ComposeLambdaFactory.composableLambda(-1936631039, new DifficultyDropdownLambda(this.customValueState, mutableState3, availableGrades, 1), composer2), composer2, 3504, 0);
                         composer2.end(false);
                     }
                     composer2.end(true);

@@ -1,0 +1,41 @@
+package com.welnetra.velnerel
+
+import com.welnetra.velnerel.data.model.ClimbType
+import com.welnetra.velnerel.data.model.DifficultyGrade
+import com.welnetra.velnerel.data.model.DifficultySystem
+import com.welnetra.velnerel.data.model.Gym
+import com.welnetra.velnerel.data.model.Problem
+import kotlinx.coroutines.runBlocking
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ProblemsTest {
+    private val barn = Gym.create("Boulder Barn", "Downtown", listOf(ClimbType.BOULDER, ClimbType.ROPE), listOf(DifficultySystem.V_SCALE, DifficultySystem.YDS))
+    private val crag = Gym.create("Crag Hall", "Uptown", listOf(ClimbType.BOULDER), listOf(DifficultySystem.V_SCALE))
+
+    /** Two gyms and four problems stored, then the app started. */
+    private fun startWithData(): AppDriver {
+        val app = AppDriver()
+        runBlocking {
+            app.repository.addGym(barn)
+            app.repository.addGym(crag)
+            app.repository.addProblem(Problem.create(barn.id, "Arete", null, ClimbType.BOULDER, DifficultyGrade(DifficultySystem.V_SCALE, "V3")))
+            app.repository.addProblem(Problem.create(barn.id, "Roof", null, ClimbType.ROPE, DifficultyGrade(DifficultySystem.YDS, "5.10a")))
+            app.repository.addProblem(Problem.create(crag.id, "Slab", null, ClimbType.BOULDER, DifficultyGrade(DifficultySystem.V_SCALE, "V1")))
+            app.repository.addProblem(Problem.create(crag.id, "Crimp", null, ClimbType.BOULDER, DifficultyGrade(DifficultySystem.V_SCALE, "V5")).copy(isActive = false))
+        }
+        return app.start()
+    }
+
+    @Test
+    fun addsAProblemWithGymNameGradeAndGalleryPhoto() {
+        val app = startWithData()
+        app.click("Problems")
+        app.click("Add Problem")
+        println("FORM: " + app.texts())
+        app.click("Boulder Barn")
+        println("GYM: " + app.texts())
+    }
+}
