@@ -168,10 +168,19 @@ public class Composer implements composition.Composer {
         }
     }
 
+    /** A remembered RememberObserver in its slot: only these hear that they leave, not a value that changed() keeps. */
+    private static final class Held {
+        final RememberObserver observer;
+
+        Held(RememberObserver observer) {
+            this.observer = observer;
+        }
+    }
+
     private void forget(Object value) {
-        if (value instanceof RememberObserver) {
-            remembered.remove(value);
-            ((RememberObserver) value).onForgotten();
+        if (value instanceof Held) {
+            remembered.remove(((Held) value).observer);
+            ((Held) value).observer.onForgotten();
         }
     }
 
@@ -216,7 +225,8 @@ public class Composer implements composition.Composer {
     public Object rememberedValue() {
         Frame frame = top();
         ArrayList<Object> slots = frame.group.slots;
-        return frame.slot < slots.size() ? slots.get(frame.slot++) : nextEmpty(frame);
+        Object value = frame.slot < slots.size() ? slots.get(frame.slot++) : nextEmpty(frame);
+        return value instanceof Held ? ((Held) value).observer : value;
     }
 
     private Object nextEmpty(Frame frame) {
@@ -227,8 +237,8 @@ public class Composer implements composition.Composer {
 
     public void updateRememberedValue(Object value) {
         Frame frame = top();
-        Object old = frame.group.slots.set(frame.slot - 1, value);
-        if (old != value) {
+        Object old = frame.group.slots.set(frame.slot - 1, value instanceof RememberObserver ? new Held((RememberObserver) value) : value);
+        if ((old instanceof Held ? ((Held) old).observer : old) != value) {
             forget(old);
             if (value instanceof RememberObserver) {
                 remembered.add((RememberObserver) value);

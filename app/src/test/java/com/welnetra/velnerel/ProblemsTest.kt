@@ -5,7 +5,12 @@ import com.welnetra.velnerel.data.model.DifficultyGrade
 import com.welnetra.velnerel.data.model.DifficultySystem
 import com.welnetra.velnerel.data.model.Gym
 import com.welnetra.velnerel.data.model.Problem
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import java.io.File
 import kotlinx.coroutines.runBlocking
+import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,8 +39,24 @@ class ProblemsTest {
         val app = startWithData()
         app.click("Problems")
         app.click("Add Problem")
-        println("FORM: " + app.texts())
         app.click("Boulder Barn")
-        println("GYM: " + app.texts())
+        app.type("Problem Name (Optional)", "Pinch Roof")
+        app.click("Grade *")
+        println("MENU: " + app.texts())
+        app.click("V4")
+        app.click("Add Photos")
+        println("DIALOG: " + app.texts())
+        app.click("Gallery")
+        val shadow = shadowOf(app.activity)
+        val started = shadow.nextStartedActivityForResult
+        val photo = File(app.context.cacheDir, "wall.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadow.receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        app.idle()
+        println("PICKED: " + app.texts())
+        app.click("Save")
+        app.assertShows("Pinch Roof")
+        println("LIST: " + app.texts())
+        val images = File(app.context.filesDir, "problem_images")
+        println("FILES: " + images.list()?.toList())
     }
 }
