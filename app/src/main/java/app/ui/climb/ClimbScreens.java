@@ -298,7 +298,7 @@ public abstract class ClimbScreens {
 				$composer.updateRememberedValue(gradeEffect);
 			}
 			RuntimeKt.launchedEffect($composer, difficultySystem, (Function2) gradeEffect);
-			ScaffoldKt.Scaffold(null, ComposeLambdaFactory.rememberComposableLambda(1677078047, new GymScreenContent2(selectedGym, selectedDifficultySystem, grade, name, description, selectedClimbType, notes, location, imageUris, sendDate, viewModel, problemId, onNavigateBack, isEditing), $composer), null, null, null, 0, 0L, 0L, null, ComposeLambdaFactory.rememberComposableLambda(783303594, new LogClimbContent(gyms, selectedGym, name, description, location, selectedClimbType, selectedDifficultySystem, grade, imageUris, notes, sendDate, isActive, availableSystems, climbTypes), $composer), $composer, 805306416, 509);
+			ScaffoldKt.Scaffold(null, ComposeLambdaFactory.rememberComposableLambda(1677078047, new GymScreenContent2(selectedGym, selectedDifficultySystem, grade, name, description, selectedClimbType, notes, location, imageUris, sendDate, isActive, viewModel, problemId, onNavigateBack, isEditing), $composer), null, null, null, 0, 0L, 0L, null, ComposeLambdaFactory.rememberComposableLambda(783303594, new LogClimbContent(gyms, selectedGym, name, description, location, selectedClimbType, selectedDifficultySystem, grade, imageUris, notes, sendDate, isActive, availableSystems, climbTypes), $composer), $composer, 805306416, 509);
 		} else {
 			$composer.skipToGroupEnd();
 		}

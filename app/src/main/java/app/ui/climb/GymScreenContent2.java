@@ -3,7 +3,7 @@ package app.ui.climb;
 import app.session.ui.ClimbViewModel;
 
 /**
- * Top-bar content lambda. It forwards its captured title, back handling, colors and ten state
+ * Top-bar content lambda. It forwards its captured title, back handling, colors and eleven state
  * holders to the nested slot lambdas.
  */
 public final class GymScreenContent2 implements r3.e_2 {
@@ -21,8 +21,9 @@ public final class GymScreenContent2 implements r3.e_2 {
    public final W.X_2 stateO;
    public final W.X_2 stateP;
    public final W.X_2 stateQ;
+   public final W.X_2 isActive;
 
-    public GymScreenContent2(W.X_2 stateH, W.X_2 stateI, W.X_2 stateJ, W.X_2 stateK, W.X_2 stateL, W.X_2 stateM, W.X_2 stateN, W.X_2 stateO, W.X_2 stateP, W.X_2 stateQ, ClimbViewModel colors, String title, r3.a_2 onBack, boolean showBack) {
+    public GymScreenContent2(W.X_2 stateH, W.X_2 stateI, W.X_2 stateJ, W.X_2 stateK, W.X_2 stateL, W.X_2 stateM, W.X_2 stateN, W.X_2 stateO, W.X_2 stateP, W.X_2 stateQ, W.X_2 isActive, ClimbViewModel colors, String title, r3.a_2 onBack, boolean showBack) {
         this.showBack = showBack;
         this.onBack = onBack;
         this.title = title;
@@ -37,6 +38,7 @@ public final class GymScreenContent2 implements r3.e_2 {
         this.stateO = stateO;
         this.stateP = stateP;
         this.stateQ = stateQ;
+        this.isActive = isActive;
     }
 
    @Override
@@ -52,7 +54,7 @@ public final class GymScreenContent2 implements r3.e_2 {
          // AddEditItemContent and GymTopBarLambda, so each pair acts on the same values.
          S.u_2.b(e0.j_2.c(-489940261, new AddEditItemContent(1, showBack), composer), null,
                e0.j_2.c(-737908455, new NavigationIconLambda(1, onBack), composer),
-               e0.j_2.c(1207853456, new GymTopBarLambda(this.stateH, this.stateI, this.stateJ, this.stateK, this.stateL, this.stateM, this.stateN, this.stateO, this.stateP, this.stateQ, this.colors, this.title, onBack, showBack), composer),
+               e0.j_2.c(1207853456, new GymTopBarLambda(this.stateH, this.stateI, this.stateJ, this.stateK, this.stateL, this.stateM, this.stateN, this.stateO, this.stateP, this.stateQ, this.isActive, this.colors, this.title, onBack, showBack), composer),
                0.0F, null, null, composer, 3462);
       } else {
          composer.R();

@@ -7,8 +7,8 @@ import app.session.ui.ClimbViewModel;
 import com.welnetra.velnerel.data.model.Gym;
 
 /**
- * Top-bar save action for the gym form. Only isEditing, editId, viewModel and onDone are compared
- * when deciding whether to rebuild the save handler. The ten state holders are passed through as
+ * Top-bar save action for the problem form. Only isEditing, editId, viewModel and onDone are compared
+ * when deciding whether to rebuild the save handler. The eleven state holders are passed through as
  * they are.
  */
 public final class GymTopBarLambda implements r3.f_2 {
@@ -26,10 +26,11 @@ public final class GymTopBarLambda implements r3.f_2 {
     public final W.X_2 eighthFieldState;
     public final W.X_2 ninthFieldState;
     public final W.X_2 tenthFieldState;
+    public final W.X_2 isActiveState;
 
     public GymTopBarLambda(W.X_2 gymState, W.X_2 secondFieldState, W.X_2 requiredTextState,
             W.X_2 fourthFieldState, W.X_2 fifthFieldState, W.X_2 sixthFieldState, W.X_2 seventhFieldState,
-            W.X_2 eighthFieldState, W.X_2 ninthFieldState, W.X_2 tenthFieldState, ClimbViewModel viewModel,
+            W.X_2 eighthFieldState, W.X_2 ninthFieldState, W.X_2 tenthFieldState, W.X_2 isActiveState, ClimbViewModel viewModel,
             String editId, r3.a_2 onDone, boolean isEditing) {
         this.isEditing = isEditing;
         this.editId = editId;
@@ -45,6 +46,7 @@ public final class GymTopBarLambda implements r3.f_2 {
         this.eighthFieldState = eighthFieldState;
         this.ninthFieldState = ninthFieldState;
         this.tenthFieldState = tenthFieldState;
+        this.isActiveState = isActiveState;
     }
 
     @Override
@@ -72,7 +74,7 @@ public final class GymTopBarLambda implements r3.f_2 {
                 // last; swapping two state holders here would silently mix up their fields.
                 SaveProblemAction lambda = new SaveProblemAction(gymState, secondFieldState, requiredTextState,
                         fourthFieldState, fifthFieldState, sixthFieldState, seventhFieldState, this.eighthFieldState,
-                        ninthFieldState, tenthFieldState, viewModel, editId, (kotlin.jvm.functions.Function0) onDone, isEditing);
+                        ninthFieldState, tenthFieldState, isActiveState, viewModel, editId, (kotlin.jvm.functions.Function0) onDone, isEditing);
                 composer.g0(lambda);
                 onSave = lambda;
             }

@@ -26,12 +26,14 @@ class SaveGymAction(
                                 location = addressState.value,
                                 supportedClimbTypes = amenitiesState.value.toList(),
                                 difficultySystems = tagsState.value.toList(),
-                                notes = notesState.value
+                                notes = notesState.value.ifBlank { null }
                         )
                         if (isEditing) {
-                                        // create assigns a new id, so gymId is copied in for the
-                                        // update to target the existing gym.
-                                        val gymWithId = gym.copy(id = gymId!!)
+                                        // The form's fields over the stored gym: its id, custom
+                                        // grades and createdAt stay.
+                                        val stored = viewModel.gyms.value.firstOrNull { it.id == gymId }
+                                        val gymWithId = gym.copy(id = gymId!!, customDifficultyGrades = stored?.customDifficultyGrades ?: emptyList(),
+                                                createdAt = stored?.createdAt ?: gym.createdAt)
                                         viewModel.updateGym(gymWithId)
                                 } else {
                                         viewModel.addGym(gym)

@@ -22,6 +22,7 @@ class SaveProblemAction(
         private val problemGradeNoteState: MutableState<String>,
         private val problemPhotosState: MutableState<List<String>>,
         private val problemExtraState: MutableState<String>,
+        private val isActiveState: MutableState<Boolean>,
         private val viewModel: ClimbViewModel,
         private val problemId: String?,
         private val onSaved: () -> Unit,
@@ -74,13 +75,14 @@ class SaveProblemAction(
                                                                 problemExtraState.value.ifBlank {
                                                             null
                                                         }
-                                        )
+                                        ).copy(isActive = isActiveState.value)
 
                                 if (isUpdate) {
-                                                // create gives the problem a new id; copying in
-                                                // problemId makes the update target the existing
-                                                // record.
-                                                viewModel.updateProblem(problem.copy(id = problemId!!))
+                                                // The form's fields over the stored record: its id,
+                                                // dateSet and createdAt stay.
+                                                val stored = viewModel.problems.value.firstOrNull { it.id == problemId }
+                                                viewModel.updateProblem(problem.copy(id = problemId!!, dateSet = stored?.dateSet,
+                                                        createdAt = stored?.createdAt ?: problem.createdAt))
                                         } else {
                                                 viewModel.saveProblem(problem)
                         }

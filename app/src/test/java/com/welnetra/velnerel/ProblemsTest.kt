@@ -9,7 +9,9 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import java.io.File
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,5 +60,22 @@ class ProblemsTest {
         println("LIST: " + app.texts())
         val images = File(app.context.filesDir, "problem_images")
         println("FILES: " + images.list()?.toList())
+    }
+
+    @Test
+    fun anEditOfAnInactiveProblemKeepsItInactive() {
+        val app = startWithData()
+        val crimp = runBlocking { app.repository.getAllProblems().first() }.single { it.name == "Crimp" }
+        app.click("Problems")
+        app.click("Crimp")
+        println("DETAIL: " + app.texts())
+        app.click("Edit")
+        app.assertShows("Crimp")
+        println("EDIT: " + app.texts())
+        app.type("Problem Name (Optional)", "Crimp Line")
+        app.click("Save")
+        val saved = { runBlocking { app.repository.getAllProblems().first() }.single { it.id == crimp.id } }
+        app.waitFor { saved().name == "Crimp Line" }
+        assertEquals(crimp.copy(name = "Crimp Line", updatedAt = saved().updatedAt), saved())
     }
 }
