@@ -12,6 +12,7 @@ import app.velnerel.ui.LambdaDispatcher;
 import com.welnetra.velnerel.data.model.ClimbSession;
 import com.welnetra.velnerel.data.model.ClimbType;
 import com.welnetra.velnerel.data.model.Gym;
+import com.welnetra.velnerel.data.model.Problem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -100,13 +101,28 @@ public final class ClimbScreensKt {
         }
     }
 
-    /** Problems tab: every problem with its gym's name; a click opens it. */
+    /** Problems tab: the filters card, then the problems of the selected climb type and gym with their gym's name; a click opens one. */
     public static final void ProblemsContent(ClimbViewModel viewModel, Function1 onProblemClick, composition.Composer composerArg, int changed) {
         W.q_2 composer = ((W.q_2) composerArg).X(1203154214);
         W.X_2 problems = W.r_2.l(viewModel.getProblems(), composer, 0);
         W.X_2 gyms = W.r_2.l(viewModel.getGyms(), composer, 0);
         W.X_2 attempts = W.r_2.l(viewModel.getAttempts(), composer, 0);
-        ScreenLists items = new ScreenLists(0, (List) problems.getValue(), onProblemClick, viewModel, gyms, attempts);
+        W.X_2 selectedClimbType = rememberState(composer);
+        W.X_2 selectedGym = rememberState(composer);
+        ClimbType climbType = (ClimbType) selectedClimbType.getValue();
+        Gym gym = (Gym) selectedGym.getValue();
+        ArrayList filtered = new ArrayList();
+        ArrayList active = new ArrayList();
+        ArrayList reset = new ArrayList();
+        for (Object element : (List) problems.getValue()) {
+            Problem problem = (Problem) element;
+            if ((climbType == null || problem.getClimbType() == climbType) && (gym == null || problem.getGymId().equals(gym.getId()))) {
+                filtered.add(problem);
+                (problem.isActive() ? active : reset).add(problem);
+            }
+        }
+        ScreenLists items = new ScreenLists(0, filtered, onProblemClick, viewModel, gyms, attempts);
+        items.filters = new FiltersCardContent(gyms, filtered, active, reset, selectedClimbType, selectedGym, problems);
         g1.r_2.b(v.b_2.n(v.f0_2.b, 16), null, null, v.h_2.g(8), null, null, false, null, items, composer, 24576, 494);
         W.r0_2 scope = composer.r();
         if (scope != null) {
@@ -185,6 +201,16 @@ public final class ClimbScreensKt {
         if (scope != null) {
             scope.d = new SectionContent(sessions, problems, attempts, gyms, changed);
         }
+    }
+
+    /** remember { mutableStateOf(null) } */
+    private static W.X_2 rememberState(W.q_2 composer) {
+        Object state = composer.L();
+        if (state == W.l_2.a) {
+            state = W.r_2.w(null);
+            composer.g0(state);
+        }
+        return (W.X_2) state;
     }
 
     private static Gym gymOf(List gyms, String gymId) {
@@ -277,6 +303,7 @@ public final class ClimbScreensKt {
         public final W.T0_2 attempts;
         public int[] counts;
         public String version;
+        public FiltersCardContent filters;
 
         public ScreenLists(int kind, List items, Function1 onClick, ClimbViewModel viewModel, W.T0_2 gyms, W.T0_2 attempts) {
             this.kind = kind;
@@ -292,6 +319,7 @@ public final class ClimbScreensKt {
             x.f_2 scope = (x.f_2) scopeArg;
             switch (kind) {
                 case 0:
+                    x.f_2.m(scope, new e0.e_2(new FiltersItem(filters), true, -1306498263));
                     ProblemListContent itemContent = new ProblemListContent(items, (r3.c_2) onClick, viewModel, gyms, attempts);
                     scope.n(items.size(), null, new app.photos.ListElementAccessor(1, items), new e0.e_2(itemContent, true, 802480018));
                     break;
@@ -304,6 +332,22 @@ public final class ClimbScreensKt {
                     x.f_2.m(scope, new e0.e_2(new app.ui.InfoCardContent(version, 7), true, -2090846941));
                     break;
             }
+            return d3.y_2.a;
+        }
+    }
+
+    /** A LazyColumn item: the Problems tab's filters in a card. */
+    public static final class FiltersItem implements r3.f_2 {
+        public final FiltersCardContent filters;
+
+        public FiltersItem(FiltersCardContent filters) {
+            this.filters = filters;
+        }
+
+        @Override
+        public Object g(Object scope, Object composerArg, Object changedArg) {
+            W.q_2 composer = (W.q_2) composerArg;
+            S.s2_2.c(v.f0_2.d(k0.o_2.a, 1.0F), null, null, null, e0.j_2.c(-1859171345, filters, composer), composer, 196614, 30);
             return d3.y_2.a;
         }
     }

@@ -78,4 +78,23 @@ class ProblemsTest {
         app.waitFor { saved().name == "Crimp Line" }
         assertEquals(crimp.copy(name = "Crimp Line", updatedAt = saved().updatedAt), saved())
     }
+
+    @Test
+    fun theFiltersShowOnlyTheProblemsThatTheySelect() {
+        val app = startWithData()
+        app.click("Problems")
+        val names = listOf("Arete", "Roof", "Slab", "Crimp")
+        fun shown() = app.texts().filter { it in names }.toSet()
+        app.waitFor { shown().size == 4 }
+        println("FILTERS: " + app.texts())
+        app.click("Crag Hall")
+        app.assertShows("Showing 2 of 4 problems (1 active, 1 reset)")
+        assertEquals(setOf("Slab", "Crimp"), shown())
+        app.click("Rope")
+        assertEquals(emptySet<String>(), shown())
+        app.click("All Gyms")
+        assertEquals(setOf("Roof"), shown())
+        app.click("All Types")
+        assertEquals(names.toSet(), shown())
+    }
 }
