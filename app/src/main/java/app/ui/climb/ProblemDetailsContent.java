@@ -262,7 +262,7 @@ public final class ProblemDetailsContent implements r3.Function3 {
                         } else {
                             rememberedState = problemState;
                         }
-                        r3.Function1 tagContentLambda = (r3.Function1) tagContent;
+                        r3.c_2 tagContentLambda = (r3.c_2) tagContent;
                         notesSource = rememberedState;
                         g1.r_2.c(null, null, null, tagArrangement, null, null, false, null, tagContentLambda, composer3, 805330944, 495);
                         composer3.p(false);

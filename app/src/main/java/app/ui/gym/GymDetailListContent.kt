@@ -1,18 +1,20 @@
 package app.ui.gym
 
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.runtime.State
+import app.ui.climb.AttemptSummaryLambda
+import app.ui.climb.GymAttemptHistorySection
+import app.ui.climb.ProblemDetailsContent
 import app.ui.nav.ScreenContentLambda
+import com.welnetra.velnerel.data.model.Attempt
 import com.welnetra.velnerel.data.model.Gym
-import com.welnetra.velnerel.data.model.Problem
 
 /**
- * The problem-detail screen's LazyColumn content: the problem's name and gym, its attempt and send
- * counts, then one row per (attempt, session) pair (ScreenContentLambda rows), or the "No attempts
- * yet" card when there are none.
+ * The problem-detail screen's LazyColumn content: the problem's details card (ProblemDetailsContent,
+ * with its photos opening the preview), its progress summary, the attempt history header, then one
+ * row per (attempt, session) pair (ScreenContentLambda rows), or the "No attempts yet" card when
+ * there are none.
  */
 class GymDetailListContent(
     private val sessionAttempts: Any,
@@ -24,18 +26,18 @@ class GymDetailListContent(
     private val problemAttempts: MutableState<*>,
     private val sessions: Any
 ) : (LazyListScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: LazyListScope) {
         val entries = sessionAttempts as List<*>
-        val attempts = problemAttempts.value as? List<*> ?: emptyList<Any?>()
-        val sends = (successfulAttempts as? List<*>)?.size ?: 0
         scope.item {
-            val current = problem.value as? Problem
-            Text(current?.name ?: "Problem", fontWeight = FontWeight.Bold, style = MaterialTheme.typography.headlineSmall)
-            Text(gym?.name ?: "Unknown Gym", style = MaterialTheme.typography.bodyMedium)
+            ProblemDetailsContent(problem as W.X_2<*>, gym, currentImageIndex as W.e0_2, previewImages as W.X_2<*>, 0)
+                .invoke(this, runtime.Composer.current, 0)
         }
         scope.item {
-            Text("Attempts: ${attempts.size} \u2022 Sends: $sends", style = MaterialTheme.typography.titleMedium)
+            AttemptSummaryLambda(successfulAttempts as ArrayList<Attempt>, problemAttempts as W.X_2<*>, sessions as W.T0_2<*>, 0)
+                .g(this, runtime.Composer.current, 0)
         }
+        scope.item { GymAttemptHistorySection(problemAttempts as State<List<*>>) }
         if (entries.isEmpty()) {
             scope.item { ui.ComposableLambdas(16).g(null, runtime.Composer.current, 1) }
         } else {

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Several lambda bodies merged into one class; {@link #kind} selects the body that {@link #invoke} runs.
  */
-public final class LambdaDispatcher implements Function1 {
+public final class LambdaDispatcher implements r3.Function1 {
     /**
      * Kinds 0 to 2 and 11 to 28 have their own branch (the DAO kinds 3 to 10 stand in
      * app.shared.PairArgLambda); any other value runs the default branch. Each branch

@@ -5,13 +5,17 @@ import com.welnetra.velnerel.data.model.DifficultyGrade
 import com.welnetra.velnerel.data.model.DifficultySystem
 import com.welnetra.velnerel.data.model.Gym
 import com.welnetra.velnerel.data.model.Problem
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
+import android.provider.MediaStore
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,30 +40,71 @@ class ProblemsTest {
         return app.start()
     }
 
-    @Test
-    fun addsAProblemWithGymNameGradeAndGalleryPhoto() {
-        val app = startWithData()
+    /** Answers the activity that the app started last for a result, as that activity would. */
+    private fun answer(app: AppDriver, data: Intent?): Intent {
+        val shadow = shadowOf(app.activity)
+        val started = shadow.nextStartedActivityForResult
+        shadow.receiveResult(started.intent, Activity.RESULT_OK, data)
+        app.idle()
+        return started.intent
+    }
+
+    /** Opens the form for a new problem at Boulder Barn with its name and grade, then the photo-source dialog. */
+    private fun newProblemForm(app: AppDriver, name: String) {
         app.click("Problems")
         app.click("Add Problem")
         app.click("Boulder Barn")
-        app.type("Problem Name (Optional)", "Pinch Roof")
+        app.type("Problem Name (Optional)", name)
         app.click("Grade *")
-        println("MENU: " + app.texts())
         app.click("V4")
         app.click("Add Photos")
-        println("DIALOG: " + app.texts())
+    }
+
+    private fun storedProblem(app: AppDriver, name: String) =
+        runBlocking { app.repository.getAllProblems().first() }.singleOrNull { it.name == name }
+
+    @Test
+    fun addsAProblemWithGymNameGradeAndGalleryPhoto() {
+        val app = startWithData()
+        newProblemForm(app, "Pinch Roof")
         app.click("Gallery")
-        val shadow = shadowOf(app.activity)
-        val started = shadow.nextStartedActivityForResult
         val photo = File(app.context.cacheDir, "wall.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        shadow.receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        app.idle()
-        println("PICKED: " + app.texts())
+        answer(app, Intent().setData(Uri.fromFile(photo)))
+        app.assertShows("Photos (1/5)")
         app.click("Save")
         app.assertShows("Pinch Roof")
-        println("LIST: " + app.texts())
-        val images = File(app.context.filesDir, "problem_images")
-        println("FILES: " + images.list()?.toList())
+        assertTrue(app.texts().containsAll(listOf("Boulder Barn", "Has images", "V4")))
+        assertTrue(app.waitFor { storedProblem(app, "Pinch Roof") != null })
+        val stored = storedProblem(app, "Pinch Roof")!!
+        assertEquals(DifficultyGrade(DifficultySystem.V_SCALE, "V4", 4), stored.difficulty)
+        val image = File(File(app.context.filesDir, "problem_images"), stored.imagePaths.single())
+        assertTrue(image.path, image.readBytes().contentEquals(byteArrayOf(1, 2, 3)))
+        app.click("Pinch Roof")
+        app.assertShows("V-Scale: V4")
+        assertTrue(app.texts().containsAll(listOf("Bouldering", "Boulder Barn", "Photos", "Progress Summary")))
+        app.click("Problem photo")
+        app.assertShows("Photo 1")
+    }
+
+    @Test
+    fun takesAProblemPhotoWithTheCameraOnceThePermissionIsGranted() {
+        val app = startWithData()
+        newProblemForm(app, "Sloper")
+        app.click("Camera")
+        val request = shadowOf(app.activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.CAMERA), request.requestedPermissions.toList())
+        shadowOf(app.context).grantPermissions(Manifest.permission.CAMERA)
+        app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        app.idle()
+        val capture = shadowOf(app.activity).peekNextStartedActivityForResult().intent
+        val target = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
+        app.context.contentResolver.openOutputStream(target)!!.use { it.write(byteArrayOf(4, 5)) }
+        answer(app, null)
+        app.assertShows("Photos (1/5)")
+        app.click("Save")
+        assertTrue(app.waitFor { storedProblem(app, "Sloper") != null })
+        val image = File(File(app.context.filesDir, "problem_images"), storedProblem(app, "Sloper")!!.imagePaths.single())
+        assertTrue(image.path, image.readBytes().contentEquals(byteArrayOf(4, 5)))
     }
 
     @Test
@@ -68,10 +113,8 @@ class ProblemsTest {
         val crimp = runBlocking { app.repository.getAllProblems().first() }.single { it.name == "Crimp" }
         app.click("Problems")
         app.click("Crimp")
-        println("DETAIL: " + app.texts())
         app.click("Edit")
         app.assertShows("Crimp")
-        println("EDIT: " + app.texts())
         app.type("Problem Name (Optional)", "Crimp Line")
         app.click("Save")
         val saved = { runBlocking { app.repository.getAllProblems().first() }.single { it.id == crimp.id } }
@@ -86,7 +129,6 @@ class ProblemsTest {
         val names = listOf("Arete", "Roof", "Slab", "Crimp")
         fun shown() = app.texts().filter { it in names }.toSet()
         app.waitFor { shown().size == 4 }
-        println("FILTERS: " + app.texts())
         app.click("Crag Hall")
         app.assertShows("Showing 2 of 4 problems (1 active, 1 reset)")
         assertEquals(setOf("Slab", "Crimp"), shown())
