@@ -55,6 +55,8 @@ class ProblemsTest {
         app.click("Add Problem")
         app.click("Boulder Barn")
         app.type("Problem Name (Optional)", name)
+        app.type("Tags (Optional)", "crimpy, dynamic")
+        app.type("Notes (Optional)", "Start low")
         app.click("Grade *")
         app.click("V4")
         app.click("Add Photos")
@@ -81,7 +83,7 @@ class ProblemsTest {
         assertTrue(image.path, image.readBytes().contentEquals(byteArrayOf(1, 2, 3)))
         app.click("Pinch Roof")
         app.assertShows("V-Scale: V4")
-        assertTrue(app.texts().containsAll(listOf("Bouldering", "Boulder Barn", "Photos", "Progress Summary")))
+        assertTrue(app.texts().containsAll(listOf("Bouldering", "Boulder Barn", "Photos", "crimpy", "dynamic", "Start low", "Progress Summary")))
         app.click("Problem photo")
         app.assertShows("Photo 1")
     }
@@ -120,6 +122,20 @@ class ProblemsTest {
         val saved = { runBlocking { app.repository.getAllProblems().first() }.single { it.id == crimp.id } }
         app.waitFor { saved().name == "Crimp Line" }
         assertEquals(crimp.copy(name = "Crimp Line", updatedAt = saved().updatedAt), saved())
+    }
+
+    @Test
+    fun anEditOfAGymKeepsItsCreationTimeAndEmptyNotes() {
+        val app = startWithData()
+        app.click("Gyms")
+        app.click("Uptown")
+        app.click("Edit")
+        app.assertShows("Uptown")
+        app.type("Gym Name", "Crag House")
+        app.click("Save")
+        val saved = { runBlocking { app.repository.getAllGyms().first() }.single { it.id == crag.id } }
+        assertTrue(app.waitFor { saved().name == "Crag House" })
+        assertEquals(crag.copy(name = "Crag House", updatedAt = saved().updatedAt), saved())
     }
 
     @Test
