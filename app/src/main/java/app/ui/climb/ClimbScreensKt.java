@@ -1,23 +1,40 @@
 package app.ui.climb;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import app.photos.PhotoComposablesKt;
+import app.session.ui.ClimbUiState;
 import app.session.ui.ClimbViewModel;
+import app.sessions.SessionActions;
 import app.ui.ActionHandler;
+import app.ui.nav.NavGraphBuilder;
 import app.util.InstantParser;
 import app.velnerel.ui.ContinuationDispatcher;
 import app.velnerel.ui.LambdaDispatcher;
 
+import com.welnetra.velnerel.data.model.Attempt;
+import com.welnetra.velnerel.data.model.AttemptResult;
 import com.welnetra.velnerel.data.model.ClimbSession;
 import com.welnetra.velnerel.data.model.ClimbType;
+import com.welnetra.velnerel.data.model.DifficultyGrade;
 import com.welnetra.velnerel.data.model.Gym;
 import com.welnetra.velnerel.data.model.Problem;
 
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.ZoneId;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function1;
+
+import screens.ViewMode;
 
 /**
  * The five top screens (Sessions, Problems, Analytics, Gyms, Settings), the cards they list, and
@@ -73,14 +90,29 @@ public final class ClimbScreensKt {
         return ((Boolean) testResult.getValue()).booleanValue();
     }
 
-    /** Sessions tab: the active session's card, then every session, newest first. */
+    /**
+     * Sessions tab: the list/calendar switch, the view model's last message, the active session's
+     * card, then either every session, newest first, or the logbook calendar, whose days with
+     * sessions lead to them.
+     */
     public static final void SessionsContent(ClimbViewModel viewModel, Function1 onSessionClick, composition.Composer composerArg, int changed) {
         W.q_2 composer = ((W.q_2) composerArg).X(-1424913466);
         W.X_2 sessions = W.r_2.l(viewModel.getSessions(), composer, 0);
         W.X_2 gyms = W.r_2.l(viewModel.getGyms(), composer, 0);
         W.X_2 active = W.r_2.l(viewModel.getActiveSession(), composer, 0);
+        W.X_2 uiState = W.r_2.l(viewModel.getUiState(), composer, 0);
         Context context = (Context) composer.j(K0.N_2.b);
+        SharedPreferences preferences = context.getSharedPreferences("velnerel_prefs", Context.MODE_PRIVATE);
+        W.X_2 viewMode = common.AppNavigation.remembered(composer, ViewMode.valueOf(preferences.getString("view_mode", ViewMode.LIST.name())));
+        W.X_2 selectedDate = common.AppNavigation.remembered(composer, null);
+        W.X_2 month = common.AppNavigation.remembered(composer, YearMonth.now());
         startColumn(composer, v.b_2.n(v.f0_2.b, 16), 16);
+        boolean calendar = viewMode.getValue() == ViewMode.CALENDAR;
+        S.s2_2.l(new SessionActions(preferences, viewMode, selectedDate, 5), null, true, null, null, null,
+                FormFields.buttonLabel(calendar ? "List" : "Calendar", -1076716535), composer, 0, 0);
+        ClimbUiState state = (ClimbUiState) uiState.getValue();
+        message(composer, viewModel, state.getSuccessMessage(), 5, 2);
+        message(composer, viewModel, state.getErrorMessage(), 6, 3);
         ClimbSession activeSession = (ClimbSession) active.getValue();
         if (activeSession != null) {
             composer.W(-1076385321);
@@ -92,13 +124,54 @@ public final class ClimbScreensKt {
             composer.W(-1076003862);
             composer.p(false);
         }
-        ContinuationDispatcher items = new ContinuationDispatcher((List) sessions.getValue(), (r3.c_2) onSessionClick, gyms);
+        r3.c_2 items;
+        if (calendar) {
+            composer.W(-1075620815);
+            YearMonth shown = (YearMonth) month.getValue();
+            Map<LocalDate, List> sessionsByDate = new HashMap<>();
+            for (Object session : (List) sessions.getValue()) {
+                Instant start = InstantParser.parse(((ClimbSession) session).getDate());
+                if (start != null) {
+                    sessionsByDate.computeIfAbsent(start.atZone(ZoneId.systemDefault()).toLocalDate(), date -> new ArrayList()).add(session);
+                }
+            }
+            int weeks = (shown.atDay(1).getDayOfWeek().getValue() % 7 + shown.lengthOfMonth() + 6) / 7;
+            r3.c_2 onMonthChange = value -> setTo(month, value);
+            r3.c_2 onDateSelected = value -> setTo(selectedDate, value);
+            items = new LogbookContent(weeks, (LocalDate) selectedDate.getValue(), sessionsByDate, onMonthChange, onDateSelected, shown, 0,
+                    ((List) sessions.getValue()).size(), (List) gyms.getValue(), (r3.c_2) onSessionClick);
+        } else {
+            composer.W(-1075237354);
+            items = new ContinuationDispatcher((List) sessions.getValue(), (r3.c_2) onSessionClick, gyms);
+        }
         g1.r_2.b(v.f0_2.d(k0.o_2.a, 1.0F), null, null, v.h_2.g(8), null, null, false, null, items, composer, 24576, 494);
+        composer.p(false);
         composer.p(true);
         W.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ClimbDialogEffect(viewModel, onSessionClick, changed, 0);
         }
+    }
+
+    /**
+     * A message of the view model in InfoCardContent's card of the given kind (5 success, 6 error,
+     * on the error container), cleared after a while by SyncAndResetCoroutine's variant.
+     */
+    private static void message(W.q_2 composer, ClimbViewModel viewModel, String text, int kind, int clearVariant) {
+        composer.W(-1075000000 + kind);
+        if (text != null) {
+            S.m0_2 colors = (S.m0_2) composer.j(S.n0_2.a);
+            S.s2_2.c(v.f0_2.d(k0.o_2.a, 1.0F), null, S.s2_2.m(kind == 6 ? colors.y : colors.c, composer), null,
+                    e0.j_2.c(-1074900000 + kind, new app.ui.InfoCardContent(text, kind), composer), composer, 196614, 26);
+            SyncAndResetCoroutine clear = new SyncAndResetCoroutine(viewModel, clearVariant);
+            W.r_2.e(composer, text, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> clear.invoke((Continuation) continuation));
+        }
+        composer.p(false);
+    }
+
+    private static Object setTo(W.X_2 state, Object value) {
+        state.setValue(value);
+        return d3.y_2.a;
     }
 
     /** Problems tab: the filters card, then the problems of the selected climb type and gym with their gym's name; a click opens one. */
@@ -107,8 +180,8 @@ public final class ClimbScreensKt {
         W.X_2 problems = W.r_2.l(viewModel.getProblems(), composer, 0);
         W.X_2 gyms = W.r_2.l(viewModel.getGyms(), composer, 0);
         W.X_2 attempts = W.r_2.l(viewModel.getAttempts(), composer, 0);
-        W.X_2 selectedClimbType = rememberState(composer);
-        W.X_2 selectedGym = rememberState(composer);
+        W.X_2 selectedClimbType = common.AppNavigation.remembered(composer, null);
+        W.X_2 selectedGym = common.AppNavigation.remembered(composer, null);
         ClimbType climbType = (ClimbType) selectedClimbType.getValue();
         Gym gym = (Gym) selectedGym.getValue();
         ArrayList filtered = new ArrayList();
@@ -142,21 +215,60 @@ public final class ClimbScreensKt {
         }
     }
 
-    /** Analytics tab: its header and the overall counts. */
+    /**
+     * Analytics tab: its header, the overall counts, the grade distribution, the favourite gym and
+     * the recent activity (NavGraphBuilder kind 1).
+     */
     public static final void StatsSection(ClimbViewModel viewModel, composition.Composer composerArg, int changed) {
         W.q_2 composer = ((W.q_2) composerArg).X(-157213905);
         W.X_2 sessions = W.r_2.l(viewModel.getSessions(), composer, 0);
         W.X_2 problems = W.r_2.l(viewModel.getProblems(), composer, 0);
         W.X_2 attempts = W.r_2.l(viewModel.getAttempts(), composer, 0);
         W.X_2 gyms = W.r_2.l(viewModel.getGyms(), composer, 0);
-        ScreenLists items = new ScreenLists(1, null, null, viewModel, null, null);
-        items.counts = new int[] {((List) sessions.getValue()).size(), ((List) problems.getValue()).size(),
-                ((List) attempts.getValue()).size(), ((List) gyms.getValue()).size()};
+        NavGraphBuilder items = new NavGraphBuilder(viewModel, (composition.MutableState) sessions, (composition.MutableState) problems,
+                (composition.MutableState) attempts, (composition.MutableState) gyms, gradeDistribution((List) problems.getValue(),
+                (List) attempts.getValue()), favoriteGym((List) gyms.getValue(), (List) sessions.getValue()));
         g1.r_2.b(v.b_2.n(v.f0_2.b, 16), null, null, v.h_2.g(16), null, null, false, null, items, composer, 24576, 494);
         W.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ClimbScreenEffect(viewModel, changed, 0);
         }
+    }
+
+    /** A point per successful attempt (a success or a flash): its time and its problem's grade. */
+    static List gradeDistribution(List problems, List attempts) {
+        ArrayList points = new ArrayList();
+        for (Object item : attempts) {
+            Attempt attempt = (Attempt) item;
+            if (attempt.getResult() != AttemptResult.SUCCESS && attempt.getResult() != AttemptResult.FLASH) {
+                continue;
+            }
+            for (Object candidate : problems) {
+                Problem problem = (Problem) candidate;
+                if (problem.getId().equals(attempt.getProblemId())) {
+                    DifficultyGrade grade = problem.getDifficulty();
+                    points.add(new GradeDistributionDataPoint(attempt.getTimestamp(), grade.getGrade(), grade.getNumericValue(), 1,
+                            problem.getClimbType(), grade.getSystem()));
+                }
+            }
+        }
+        return points;
+    }
+
+    /** The gym with the most sessions, as (its name, that count); null without sessions. */
+    static d3.i_2 favoriteGym(List gyms, List sessions) {
+        d3.i_2 favorite = null;
+        for (Object item : gyms) {
+            Gym gym = (Gym) item;
+            int count = 0;
+            for (Object session : sessions) {
+                count += gym.getId().equals(((ClimbSession) session).getGymId()) ? 1 : 0;
+            }
+            if (count > 0 && (favorite == null || count > (Integer) favorite.e)) {
+                favorite = new d3.i_2(gym.getName(), count);
+            }
+        }
+        return favorite;
     }
 
     /** Settings tab: its header and the app's information. */
@@ -169,6 +281,7 @@ public final class ClimbScreensKt {
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {
             items.version = null;
         }
+        items.syncItems = SyncSettings.items(viewModel, composer);
         g1.r_2.b(v.b_2.n(v.f0_2.b, 16), null, null, v.h_2.g(16), null, null, false, null, items, composer, 24576, 494);
         W.r0_2 scope = composer.r();
         if (scope != null) {
@@ -201,16 +314,6 @@ public final class ClimbScreensKt {
         if (scope != null) {
             scope.d = new SectionContent(sessions, problems, attempts, gyms, changed);
         }
-    }
-
-    /** remember { mutableStateOf(null) } */
-    private static W.X_2 rememberState(W.q_2 composer) {
-        Object state = composer.L();
-        if (state == W.l_2.a) {
-            state = W.r_2.w(null);
-            composer.g0(state);
-        }
-        return (W.X_2) state;
     }
 
     private static Gym gymOf(List gyms, String gymId) {
@@ -291,8 +394,8 @@ public final class ClimbScreensKt {
     }
 
     /**
-     * The LazyColumn contents of the tabs: 0 the problems (ProblemListContent items), 1 the
-     * Analytics header and counts, 2 the Settings header and the app's version.
+     * The LazyColumn contents of the tabs: 0 the problems (ProblemListContent items), 2 the
+     * Settings header and the app's version.
      */
     public static final class ScreenLists implements r3.c_2 {
         public final int kind;
@@ -301,8 +404,8 @@ public final class ClimbScreensKt {
         public final ClimbViewModel viewModel;
         public final W.T0_2 gyms;
         public final W.T0_2 attempts;
-        public int[] counts;
         public String version;
+        public List<e0.e_2> syncItems;
         public FiltersCardContent filters;
 
         public ScreenLists(int kind, List items, Function1 onClick, ClimbViewModel viewModel, W.T0_2 gyms, W.T0_2 attempts) {
@@ -323,12 +426,9 @@ public final class ClimbScreensKt {
                     ProblemListContent itemContent = new ProblemListContent(items, (r3.c_2) onClick, viewModel, gyms, attempts);
                     scope.n(items.size(), null, new app.photos.ListElementAccessor(1, items), new e0.e_2(itemContent, true, 802480018));
                     break;
-                case 1:
-                    x.f_2.m(scope, new e0.e_2(new MenuItemContent(viewModel, 0), true, -364640292));
-                    x.f_2.m(scope, new e0.e_2(new MetricItem(counts), true, 1047613473));
-                    break;
                 default:
                     x.f_2.m(scope, new e0.e_2(new MenuItemContent(viewModel, 1), true, 1539311236));
+                    syncItems.forEach(item -> x.f_2.m(scope, item));
                     x.f_2.m(scope, new e0.e_2(new app.ui.InfoCardContent(version, 7), true, -2090846941));
                     break;
             }
@@ -348,21 +448,6 @@ public final class ClimbScreensKt {
         public Object g(Object scope, Object composerArg, Object changedArg) {
             W.q_2 composer = (W.q_2) composerArg;
             S.s2_2.c(v.f0_2.d(k0.o_2.a, 1.0F), null, null, null, e0.j_2.c(-1859171345, filters, composer), composer, 196614, 30);
-            return d3.y_2.a;
-        }
-    }
-
-    /** A LazyColumn item: the overall counts. */
-    public static final class MetricItem implements r3.f_2 {
-        public final int[] counts;
-
-        public MetricItem(int[] counts) {
-            this.counts = counts;
-        }
-
-        @Override
-        public Object g(Object scope, Object composerArg, Object changedArg) {
-            MetricRow(counts[0], counts[1], counts[2], counts[3], (W.q_2) composerArg, 0);
             return d3.y_2.a;
         }
     }
