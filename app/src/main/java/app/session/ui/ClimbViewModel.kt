@@ -13,7 +13,6 @@ import com.welnetra.velnerel.data.model.Attempt
 import com.welnetra.velnerel.data.model.ClimbSession
 import com.welnetra.velnerel.data.model.Gym
 import com.welnetra.velnerel.data.model.Problem
-import com.welnetra.velnerel.widget.ClimbStatsWidgetProvider
 import healthconnect.HealthConnectManager
 import java.io.File
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -31,7 +30,7 @@ class ClimbViewModel(
     internal val context: Context
 ) : ViewModel() {
 
-    internal val healthConnectManager = HealthConnectManager(context)
+    @JvmField internal val healthConnectManager = HealthConnectManager(context)
 
     internal val _uiState = MutableStateFlow(ClimbUiState())
     val uiState = _uiState.asStateFlow()
@@ -141,11 +140,9 @@ class ClimbViewModel(
         }
     }
 
+    /** Completes the session, stops its tracking, exports it to Health Connect when enabled and refreshes the widget. */
     fun endSession(context: Context, sessionId: String) {
-        viewModelScope.launch {
-            repository.endSession(sessionId)
-            ClimbStatsWidgetProvider.refresh(context)
-        }
+        viewModelScope.launch { sessionCompleteJob(this@ClimbViewModel, context, sessionId) }
     }
 
     fun showError(message: String) {
@@ -206,7 +203,7 @@ class ClimbViewModel(
                 repository.importData(file)
                 _uiState.value = _uiState.value.copy(successMessage = "Data imported successfully")
             } catch (e: Exception) {
-                showError("Import failed: ${e.message}")
+                showError("${e.message}")
             }
         }
     }
@@ -218,7 +215,7 @@ class ClimbViewModel(
                 repository.exportData(context, uri)
                 _uiState.value = _uiState.value.copy(successMessage = "Data exported successfully")
             } catch (e: Exception) {
-                showError("Export failed: ${e.message}")
+                showError("${e.message}")
             }
         }
     }

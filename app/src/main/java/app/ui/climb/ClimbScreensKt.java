@@ -13,6 +13,8 @@ import app.util.InstantParser;
 import app.velnerel.ui.ContinuationDispatcher;
 import app.velnerel.ui.LambdaDispatcher;
 
+import healthconnect.HealthConnectManager;
+
 import com.welnetra.velnerel.data.model.Attempt;
 import com.welnetra.velnerel.data.model.AttemptResult;
 import com.welnetra.velnerel.data.model.ClimbSession;
@@ -57,7 +59,7 @@ public final class ClimbScreensKt {
     public static final e0.e_2 validGradeHint = new e0.e_2(new DialogLambda(15), false, 904913953);
     public static final e0.e_2 invalidGradeHint = new e0.e_2(new DialogLambda(13), false, -1128893470);
     public static final e0.e_2 addProblemButtonContent = new e0.e_2(new ui.ComposableLambdas(27), false, 1860126019);
-    public static final e0.e_2 closeFormButtonContent = new e0.e_2(new ui.ComposableLambdas(7), false, -371813468);
+    public static final e0.e_2 closeFormButtonContent = new e0.e_2(new D.G0_2(18), false, -371813468);
     public static final e0.e_2 saveActionContent = new e0.e_2(new ui.ComposableLambdas(12), false, 1603437669);
     public static final e0.e_2 topBarActionContent = new e0.e_2(new ui.ComposableLambdas(13), false, -1949178234);
     public static final e0.e_2 cachedLambda14 = new e0.e_2(new ProblemScreenLambda(12), false, 2027593447);
@@ -72,6 +74,17 @@ public final class ClimbScreensKt {
     public static final e0.e_2 cachedSessionLambda1 = new e0.e_2(new DialogLambda(27), false, 556171664);
     public static final e0.e_2 cachedSessionLambda2 = new e0.e_2(new DialogLambda(28), false, -1452965649);
     public static final e0.e_2 appInfoHeadline = new e0.e_2(new SettingsItems(8), false, 1402396721);
+    public static final e0.e_2 exportHeadline = new e0.e_2(new SettingsItems(12), false, -1580414312);
+    public static final e0.e_2 exportSupporting = new e0.e_2(new SettingsItems(19), false, 705415769);
+    public static final e0.e_2 exportIcon = new e0.e_2(new SettingsItems(27), false, -1303721446);
+    public static final e0.e_2 importHeadline = new e0.e_2(new SettingsItems(29), false, 982108891);
+    public static final e0.e_2 resetHeadline = new e0.e_2(new SettingsItems(4), false, -1026028860);
+    public static final e0.e_2 resetSupporting = new e0.e_2(new SettingsItems(6), false, 1259801125);
+    public static final e0.e_2 resetIcon = new e0.e_2(new SettingsItems(7), false, -749336154);
+    public static final e0.e_2 resetDialogTitle = new e0.e_2(new SettingsItems(10), false, 1536493831);
+    public static final e0.e_2 resetDialogText = new e0.e_2(new SettingsItems(11), false, -472643448);
+    public static final e0.e_2 deleteImagesTitle = new e0.e_2(new SettingsItems(23), false, 2089879543);
+    public static final e0.e_2 deleteImagesText = new e0.e_2(new SettingsItems(24), false, 80742327);
     public static final e0.e_2 appInfoContent = new e0.e_2(new SettingsItems(9), false, -608717998);
     public static final e0.e_2 activeSessionActionContent = new e0.e_2(new DialogLambda(26), false, 1788390831);
     public static final e0.e_2 inactiveSessionActionContent = new e0.e_2(new ProblemScreenLambda(27), false, -221745232);
@@ -154,14 +167,14 @@ public final class ClimbScreensKt {
     }
 
     /**
-     * A message of the view model in InfoCardContent's card of the given kind (5 success, 6 error,
-     * on the error container), cleared after a while by SyncAndResetCoroutine's variant.
+     * A message of the view model in InfoCardContent's card of the given kind (1 or 5 success, 2 or
+     * 6 error, on the error container), cleared after a while by SyncAndResetCoroutine's variant.
      */
-    private static void message(W.q_2 composer, ClimbViewModel viewModel, String text, int kind, int clearVariant) {
+    static void message(W.q_2 composer, ClimbViewModel viewModel, String text, int kind, int clearVariant) {
         composer.W(-1075000000 + kind);
         if (text != null) {
             S.m0_2 colors = (S.m0_2) composer.j(S.n0_2.a);
-            S.s2_2.c(v.f0_2.d(k0.o_2.a, 1.0F), null, S.s2_2.m(kind == 6 ? colors.y : colors.c, composer), null,
+            S.s2_2.c(v.f0_2.d(k0.o_2.a, 1.0F), null, S.s2_2.m(kind == 2 || kind == 6 ? colors.y : colors.c, composer), null,
                     e0.j_2.c(-1074900000 + kind, new app.ui.InfoCardContent(text, kind), composer), composer, 196614, 26);
             SyncAndResetCoroutine clear = new SyncAndResetCoroutine(viewModel, clearVariant);
             W.r_2.e(composer, text, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> clear.invoke((Continuation) continuation));
@@ -271,11 +284,51 @@ public final class ClimbScreensKt {
         return favorite;
     }
 
-    /** Settings tab: its header and the app's information. */
+    /**
+     * Settings tab: its header, the view model's messages, the Health Connect card, the
+     * notifications setting, data management (export, import, delete images, reset) and the app's
+     * information; the reset and delete-images confirmations show over it.
+     */
     public static final void AboutContent(ClimbViewModel viewModel, composition.Composer composerArg, int changed) {
         W.q_2 composer = ((W.q_2) composerArg).X(1876466163);
-        ScreenLists items = new ScreenLists(2, null, null, viewModel, null, null);
         Context context = (Context) composer.j(K0.N_2.b);
+        W.X_2 uiState = W.r_2.l(viewModel.getUiState(), composer, 0);
+        Object cachedScope = composer.L();
+        if (cachedScope == W.l_2.a) {
+            cachedScope = W.r_2.n(composer);
+            composer.g0(cachedScope);
+        }
+        D3.u_2 scope = (D3.u_2) cachedScope;
+        c.k_2 exportLauncher = a.a_2.x0(new L1.a_2(4), new ImportFileHandler(viewModel, context), composer, 0);
+        c.k_2 importLauncher = a.a_2.x0(new L1.a_2(2), new ImportFileHandler(context, viewModel), composer, 0);
+        W.X_2 showDeleteImages = common.AppNavigation.remembered(composer, Boolean.FALSE);
+        W.X_2 deletingImages = common.AppNavigation.remembered(composer, Boolean.FALSE);
+        W.X_2 showReset = common.AppNavigation.remembered(composer, Boolean.FALSE);
+        W.X_2 notifications = common.AppNavigation.remembered(composer, Boolean.TRUE);
+
+        // Health Connect: availability comes from the manager (D.F_2 kind 2 collects it), the
+        // switch and the permissions from its stored states; granted permissions are read back.
+        HealthConnectManager manager = viewModel.healthConnectManager;
+        W.X_2 hcAvailable = common.AppNavigation.remembered(composer, Boolean.TRUE);
+        W.X_2 hcChecking = common.AppNavigation.remembered(composer, Boolean.TRUE);
+        W.X_2 hcApi = common.AppNavigation.remembered(composer, Boolean.TRUE);
+        W.X_2 hcError = common.AppNavigation.remembered(composer, null);
+        W.X_2 hcEnabled = W.r_2.l(manager.isEnabled(), composer, 0);
+        W.X_2 hcPermissions = W.r_2.l(manager.getHasPermissions(), composer, 0);
+        r3.c_2 onPermissionsResult = granted -> {
+            D3.x_2.s(scope, null, (kotlin.jvm.functions.Function2) (s, continuation) -> manager.hasAllPermissions((Continuation) continuation), 3);
+            return d3.y_2.a;
+        };
+        c.k_2 permissionLauncher = a.a_2.x0(androidx.health.connect.client.PermissionController.createRequestPermissionResultContract(), onPermissionsResult, composer, 0);
+        W.r_2.e(composer, manager, (kotlin.jvm.functions.Function2) (s, continuation) ->
+                manager.isAvailable().collect(new D.F_2(hcAvailable, hcChecking, hcApi, hcError, 2), (Continuation) continuation));
+        app.ui.SessionFormContent healthConnectCard = new app.ui.SessionFormContent((kotlinx.coroutines.CoroutineScope) scope, manager, permissionLauncher,
+                (runtime.MutableState) hcAvailable, (runtime.MutableState) hcEnabled, (runtime.MutableState) hcPermissions, (runtime.MutableState) hcChecking,
+                (runtime.MutableState) hcApi, (runtime.MutableState) hcError);
+
+        SettingsList items = new SettingsList(viewModel, (ClimbUiState) uiState.getValue(), healthConnectCard, notifications,
+                new DataManagementContent(exportLauncher, (runtime.State) uiState, importLauncher, (runtime.MutableState) showDeleteImages,
+                        (runtime.MutableState) deletingImages, (runtime.MutableState) showReset, 1));
         try {
             items.version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {
@@ -283,9 +336,40 @@ public final class ClimbScreensKt {
         }
         items.syncItems = SyncSettings.items(viewModel, composer);
         g1.r_2.b(v.b_2.n(v.f0_2.b, 16), null, null, v.h_2.g(16), null, null, false, null, items, composer, 24576, 494);
-        W.r0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new ClimbScreenEffect(viewModel, changed, 1);
+
+        if ((Boolean) showReset.getValue()) {
+            composer.W(-1411393417);
+            r3.a_2 dismiss = new app.velnerel.ui.StateSetter(showReset, 9);
+            SyncAndResetCoroutine resetAll = new SyncAndResetCoroutine(viewModel, 5);
+            r3.a_2 reset = () -> {
+                showReset.setValue(Boolean.FALSE);
+                D3.x_2.s(androidx.lifecycle.H_2.g(viewModel), null,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) -> resetAll.invoke((Continuation) continuation), 3);
+                return d3.y_2.a;
+            };
+            S.s2_2.a(dismiss, e0.j_2.c(-1411393416, new SyncSettings.DialogButton(reset, new ButtonLambdas(9), null, null), composer), null,
+                    e0.j_2.c(-1411393415, new SyncSettings.DialogButton(dismiss, new ButtonLambdas(10), null, null), composer),
+                    resetDialogTitle, resetDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
+            composer.p(false);
+        } else {
+            composer.W(-1410227302);
+            composer.p(false);
+        }
+        if ((Boolean) showDeleteImages.getValue()) {
+            composer.W(-1181622530);
+            r3.a_2 dismiss = new app.velnerel.ui.StateSetter(showDeleteImages, 11);
+            r3.a_2 delete = new ActionHandler(scope, deletingImages, showDeleteImages, viewModel, 7);
+            S.s2_2.a(dismiss, e0.j_2.c(-1181622529, new SyncSettings.DialogButton(delete, new ButtonLambdas(15), null, null), composer), null,
+                    e0.j_2.c(-1181622528, new SyncSettings.DialogButton(dismiss, new ButtonLambdas(16), null, null), composer),
+                    deleteImagesTitle, deleteImagesText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
+            composer.p(false);
+        } else {
+            composer.W(-1180456415);
+            composer.p(false);
+        }
+        W.r0_2 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ClimbScreenEffect(viewModel, changed, 1);
         }
     }
 
@@ -394,8 +478,7 @@ public final class ClimbScreensKt {
     }
 
     /**
-     * The LazyColumn contents of the tabs: 0 the problems (ProblemListContent items), 2 the
-     * Settings header and the app's version.
+     * The LazyColumn contents of the Problems tab: the filters card, then the problems (ProblemListContent items).
      */
     public static final class ScreenLists implements r3.c_2 {
         public final int kind;
@@ -404,8 +487,6 @@ public final class ClimbScreensKt {
         public final ClimbViewModel viewModel;
         public final W.T0_2 gyms;
         public final W.T0_2 attempts;
-        public String version;
-        public List<e0.e_2> syncItems;
         public FiltersCardContent filters;
 
         public ScreenLists(int kind, List items, Function1 onClick, ClimbViewModel viewModel, W.T0_2 gyms, W.T0_2 attempts) {
@@ -420,18 +501,9 @@ public final class ClimbScreensKt {
         @Override
         public Object i(Object scopeArg) {
             x.f_2 scope = (x.f_2) scopeArg;
-            switch (kind) {
-                case 0:
-                    x.f_2.m(scope, new e0.e_2(new FiltersItem(filters), true, -1306498263));
-                    ProblemListContent itemContent = new ProblemListContent(items, (r3.c_2) onClick, viewModel, gyms, attempts);
-                    scope.n(items.size(), null, new app.photos.ListElementAccessor(1, items), new e0.e_2(itemContent, true, 802480018));
-                    break;
-                default:
-                    x.f_2.m(scope, new e0.e_2(new MenuItemContent(viewModel, 1), true, 1539311236));
-                    syncItems.forEach(item -> x.f_2.m(scope, item));
-                    x.f_2.m(scope, new e0.e_2(new app.ui.InfoCardContent(version, 7), true, -2090846941));
-                    break;
-            }
+            x.f_2.m(scope, new e0.e_2(new FiltersItem(filters), true, -1306498263));
+            ProblemListContent itemContent = new ProblemListContent(items, (r3.c_2) onClick, viewModel, gyms, attempts);
+            scope.n(items.size(), null, new app.photos.ListElementAccessor(1, items), new e0.e_2(itemContent, true, 802480018));
             return d3.y_2.a;
         }
     }
