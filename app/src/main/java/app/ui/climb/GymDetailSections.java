@@ -2,11 +2,10 @@ package app.ui.climb;
 
 import com.welnetra.velnerel.data.model.AttemptResult;
 
-import java.util.List;
 
 /**
  * Card bodies and lazy items over one state (an R8 lambda group): kind 1 the problem form's
- * photos card (the state holds the image paths; ImagePicker adds and removes them); kind 3 the
+ * photos card (GymPhotosSection; the state holds the image paths); kind 3 the
  * recent activity of the sessions that the state holds (GymSessionsSection); kind 7 the
  * attempt-result chooser (one chip per result, the chosen one selected); kind 11 the sync card's
  * "Disconnect" button and kind 12 its "Setup Sync" button, each setting the state (a dialog's
@@ -27,17 +26,7 @@ public final class GymDetailSections implements r3.f_2 {
         W.X_2 holder = state;
         switch (kind) {
             case 1:
-                FormFields.card(composer, new GymDetailSections(state, 2), -1843447650);
-                break;
-            case 2:
-                FormFields.column(composer);
-                FormFields.title(composer, "Photos");
-                r3.c_2 onImagesChanged = images -> {
-                    holder.setValue(images);
-                    return d3.y_2.a;
-                };
-                app.photos.PhotoComposablesKt.ImagePicker(0, composer, (List) holder.getValue(), k0.o_2.a, onImagesChanged);
-                composer.p(true);
+                GymDetailSectionsKt.GymPhotosSection((androidx.compose.foundation.lazy.LazyItemScope) scope, holder);
                 break;
             case 7:
                 FormFields.column(composer);

@@ -86,6 +86,9 @@ class ProblemsTest {
         assertTrue(app.texts().containsAll(listOf("Bouldering", "Boulder Barn", "Photos", "crimpy", "dynamic", "Start low", "Progress Summary")))
         app.click("Problem photo")
         app.assertShows("Photo 1")
+        app.click("Cancel")
+        app.click("Edit")
+        app.assertShows("Photos (1/5)")
     }
 
     @Test
