@@ -1,19 +1,19 @@
 package app.ui.climb;
 
 import app.session.ui.ClimbViewModel;
+import app.ui.nav.AttemptListLambda;
 
-import com.welnetra.velnerel.data.model.Attempt;
 import com.welnetra.velnerel.data.model.ClimbSession;
 import com.welnetra.velnerel.data.model.Gym;
-import com.welnetra.velnerel.data.model.Problem;
 
 import java.util.List;
 
 /**
  * The session detail's LazyColumn content: a summary card (gym, date, status, duration, notes,
  * and the counts: attempts, problems tried, sends, problems sent), then one AttemptDetailCard per
- * (attempt, problem) pair of sortedAttempts. A click on a card or its Edit selects the attempt (the
- * screen then shows the edit dialog); its confirmed Delete deletes the attempt.
+ * (attempt, problem) pair of sortedAttempts through AttemptListLambda's kind 1: a card's Edit selects
+ * the attempt (the screen then shows the edit dialog), its confirmed Delete deletes the attempt, and a
+ * click on the card opens its problem (onEdit).
  */
 public final class SessionSaveCallback implements r3.c_2 {
     public final W.X_2 attempts;
@@ -47,20 +47,8 @@ public final class SessionSaveCallback implements r3.c_2 {
         if (session != null) {
             x.f_2.m(scope, new e0.e_2(new FormFields.CardItem(new Summary(), 1119452283), true, -1405126090));
         }
-        r3.c_2 select = attempt -> {
-            selectedAttempt.setValue(attempt);
-            return d3.y_2.a;
-        };
-        r3.c_2 delete = attempt -> {
-            viewModel.deleteAttempt((Attempt) attempt);
-            return d3.y_2.a;
-        };
-        r3.g item = (itemScope, index, composer, changed) -> {
-            d3.i_2 pair = (d3.i_2) sortedAttempts.get((Integer) index);
-            ClimbingScreens.AttemptDetailCard((Attempt) pair.d, (Problem) pair.e, select, delete, () -> select.i(pair.d), (W.q_2) composer, 0);
-            return d3.y_2.a;
-        };
-        scope.n(sortedAttempts.size(), null, null, new e0.e_2(item, true, 802480018));
+        scope.n(sortedAttempts.size(), null, null,
+                new e0.e_2(new AttemptListLambda(sortedAttempts, viewModel, (functions.ClimbLogRepository) onEdit, (composition.MutableState) selectedAttempt), true, 802480018));
         return d3.y_2.a;
     }
 

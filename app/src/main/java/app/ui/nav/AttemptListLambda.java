@@ -21,7 +21,6 @@ import com.welnetra.velnerel.data.model.Attempt;
 import com.welnetra.velnerel.data.model.Problem;
 
 import core.Unit;
-import core.Pair;
 
 import functions.ClimbLogRepository;
 import functions.Function2;
@@ -130,9 +129,9 @@ public final class AttemptListLambda implements Function4 {
                 if (composer.shouldExecute(bitmask & 1, (bitmask & 0x91) != 144)) {
                     // The index must be within the list, or List.get throws. Each element must be
                     // a Pair of Attempt and Problem.
-                    Pair pair = (Pair) items.get(index);
-                    Attempt attempt = (Attempt) pair.first;
-                    Problem problem = (Problem) pair.second;
+                    d3.i_2 pair = (d3.i_2) items.get(index);
+                    Attempt attempt = (Attempt) pair.d;
+                    Problem problem = (Problem) pair.e;
 
                     Object reference = composer.rememberedValue();
                     EmptyMarker empty = EmptyToken.EMPTY;

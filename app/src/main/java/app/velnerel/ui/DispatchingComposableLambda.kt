@@ -8,14 +8,14 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.ui.ActionHandler
+import app.ui.climb.ClimbingScreens
+import app.ui.climb.DialogLambda
 import com.welnetra.velnerel.data.model.Attempt
-import com.welnetra.velnerel.data.model.AttemptResult
 import com.welnetra.velnerel.data.model.Problem
 
 /**
@@ -23,8 +23,8 @@ import com.welnetra.velnerel.data.model.Problem
  * 2 the Health Connect "Grant Permissions" card body (scope, manager, permission launcher, error
  * state): the button that requests the permissions (ActionHandler kind 0);
  * 3 the analytics overall counts (the sessions, problems, attempts and gyms states) through MetricRow;
- * 4 an attempt card's body (attempt, problem, onEdit, the delete-confirmation flag): problem,
- * result and notes, with Edit and Delete.
+ * 4 an attempt card's body (attempt, problem, onEdit, the delete-confirmation flag): problem and
+ * grade, the result badge, highest hold and notes, with the Edit attempt and Delete attempt icons.
  * As a content lambda it takes (scope, composer, changed); the scope is not used.
  */
 class DispatchingComposableLambda private constructor(
@@ -67,19 +67,18 @@ class DispatchingComposableLambda private constructor(
         val problem = b as Problem
         val onEdit = c as (Any?) -> Any?
         val confirmDelete = d as MutableState<Boolean>
+        val composer = runtime.Composer.current as W.q_2
         Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Text(problem.name ?: "Unnamed problem", fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
-            Text("${problem.difficulty.grade} \u2022 ${resultLabel(attempt.result)}", style = MaterialTheme.typography.bodyMedium)
-            attempt.highestHold?.let { Text("Highest hold: $it", style = MaterialTheme.typography.bodySmall) }
+            Text(problem.name ?: "Unnamed Problem", fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
+            Text(problem.difficulty.grade, style = MaterialTheme.typography.bodyMedium)
+            ClimbingScreens.AttemptResultBadge(attempt.result, composer, 0)
+            attempt.highestHold?.let { ClimbingScreens.LabeledValue("Highest Hold", it, composer, 0) }
             attempt.notes?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                TextButton(onClick = { onEdit(attempt) }) { Text("Edit") }
-                TextButton(onClick = { confirmDelete.value = true }) { Text("Delete") }
+            Row {
+                // The Edit attempt and Delete attempt icons (DialogLambda 5 and 6).
+                S.s2_2.f(r3.a_2 { onEdit(attempt) }, null, true, null, null, e0.e_2(DialogLambda(5), false, 1), composer, 196608, 30)
+                S.s2_2.f(r3.a_2 { confirmDelete.value = true; d3.y_2.a }, null, true, null, null, e0.e_2(DialogLambda(6), false, 2), composer, 196608, 30)
             }
         }
     }
-
-    private fun resultLabel(result: AttemptResult): String =
-        if (result == AttemptResult.NO_PROGRESS) "No Progress"
-        else result.name.lowercase().replaceFirstChar { it.uppercase() }
 }

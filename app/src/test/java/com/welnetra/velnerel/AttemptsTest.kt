@@ -71,7 +71,7 @@ class AttemptsTest {
         app.type("Highest Hold", "crux jug")
         app.type("Notes", "felt strong")
         app.click("Add")
-        app.assertShows("Highest hold: crux jug")
+        app.assertShows("crux jug")
 
         app.click("Add Attempt")
         app.click("Create New Problem")
@@ -83,7 +83,7 @@ class AttemptsTest {
         app.type("Notes", "pumped")
         app.click("Add")
         app.assertShows("Slab")
-        for (text in listOf("Arete", "V3 • Flash", "felt strong", "V5 • Fall", "Highest hold: third bolt", "pumped")) app.assertShows(text)
+        for (text in listOf("Arete", "V3", "Flash", "felt strong", "V5", "Fall", "third bolt", "pumped")) app.assertShows(text)
 
         assertTrue(app.waitFor { app.attempts().size == 2 })
         val slab = runBlocking { app.repository.getAllProblems().first() }.single { it.name == "Slab" }
@@ -94,13 +94,13 @@ class AttemptsTest {
     }
 
     @Test
-    fun editsAnAttemptFromItsCardAndDeletesAnother() {
+    fun editsAnAttemptFromItsCardDeletesAnotherAndOpensItsProblem() {
         val slab = Problem.create(gym.id, "Slab", null, ClimbType.BOULDER, DifficultyGrade(DifficultySystem.V_SCALE, "V5"))
         val first = Attempt.create(session.id, arete.id, AttemptResult.FALL, highestHold = "start hold", notes = "first go")
         val second = Attempt.create(session.id, arete.id, AttemptResult.FALL, highestHold = "crux", notes = "second go")
         val app = start(first, second) { runBlocking { it.repository.addProblem(slab) } }
         app.click("Boulder Barn")
-        app.click("second go")
+        app.clickAfter("second go", "Edit attempt")
         app.assertShows("Edit Attempt")
         app.click("▼")
         app.click("Slab (V5)")
@@ -110,14 +110,18 @@ class AttemptsTest {
         app.click("Save")
         app.assertShows("sent it")
 
-        app.click("Delete")
+        app.clickAfter("first go", "Delete attempt")
         app.clickAfter("Are you sure you want to delete this attempt?", "Delete")
         assertTrue(app.waitFor { "first go" !in app.texts() })
 
         val left = app.attempts().single()
         assertEquals(listOf(second.id, slab.id, AttemptResult.SUCCESS, "top", "sent it"),
             listOf(left.id, left.problemId, left.result, left.highestHold, left.notes))
-        app.assertShows("V5 • Success")
+        app.assertShows("Success")
+
+        app.click("sent it")
+        app.assertShows("Problem Details")
+        app.assertShows("Slab")
     }
 
     @Test
