@@ -12,13 +12,19 @@ public final class ActionRowContent implements r3.e_2 {
    public final ClimbViewModel viewModel;
    public final r3.a_2 onBack;
    public final r3.c_2 onEdit;
+   public final r3.c_2 onEditSession;
 
    public ActionRowContent(String id, ClimbViewModel viewModel, r3.a_2 onBack, r3.c_2 onEdit, int changed, int kind) {
+      this(id, viewModel, onBack, onEdit, null, changed, kind);
+   }
+
+   public ActionRowContent(String id, ClimbViewModel viewModel, r3.a_2 onBack, r3.c_2 onEdit, r3.c_2 onEditSession, int changed, int kind) {
       this.kind = kind;
       this.id = id;
       this.viewModel = viewModel;
       this.onBack = onBack;
       this.onEdit = onEdit;
+      this.onEditSession = onEditSession;
    }
 
    @Override
@@ -36,7 +42,7 @@ public final class ActionRowContent implements r3.e_2 {
             composer = (W.q_2)composerArg;
             updatedChanged = W.r_2.E(1);
             itemId = this.id;
-            ClimbingScreens.SessionDetailScreen(itemId, this.viewModel, this.onBack, this.onEdit, composer, updatedChanged);
+            ClimbingScreens.SessionDetailScreen(itemId, this.viewModel, this.onBack, this.onEdit, this.onEditSession, composer, updatedChanged);
       }
 
       return d3.y_2.a;

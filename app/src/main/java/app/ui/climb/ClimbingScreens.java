@@ -727,7 +727,7 @@ public abstract class ClimbingScreens {
     /**
      * onEdit is not null-checked.
      */
-    public static final void SessionDetailScreen(String sessionId, ClimbViewModel viewModel, r3.a_2 onNavigateBack, r3.c_2 onEdit, W.q_2 composer, int changed) {
+    public static final void SessionDetailScreen(String sessionId, ClimbViewModel viewModel, r3.a_2 onNavigateBack, r3.c_2 onEdit, r3.c_2 onEditSession, W.q_2 composer, int changed) {
         s3.Intrinsics.e(sessionId, "sessionId");
         s3.Intrinsics.e(onNavigateBack, "onNavigateBack");
         composer.X(-325399978);
@@ -865,7 +865,7 @@ public abstract class ClimbingScreens {
 
             List sortedAttempts = (List) sortedValue;
 
-            B2_2.a(null, e0.j_2.c(1613810962, new CapturedBlock(showMenu$delegate, viewModel, context, session, onNavigateBack), composer), null, null, e0.j_2.c(2121242287, new ComposeScreenLambda(11, session, showAddAttempt$delegate), composer), 0, 0L, 0L, null, e0.j_2.c(-323393305, new SessionDetailContent(attempts$delegate, selectedAttempt$delegate, viewModel, session, sessionGym, attemptProblemIds, successfulAttempts, successfulProblemIds, sortedAttempts, onEdit), composer), composer, 805330992, 493);
+            B2_2.a(null, e0.j_2.c(1613810962, new CapturedBlock(showMenu$delegate, viewModel, context, session, onNavigateBack, onEditSession), composer), null, null, e0.j_2.c(2121242287, new ComposeScreenLambda(11, session, showAddAttempt$delegate), composer), 0, 0L, 0L, null, e0.j_2.c(-323393305, new SessionDetailContent(attempts$delegate, selectedAttempt$delegate, viewModel, session, sessionGym, attemptProblemIds, successfulAttempts, successfulProblemIds, sortedAttempts, onEdit), composer), composer, 805330992, 493);
 
             boolean tmpMenu = (boolean) showMenu$delegate.getValue();
             if (tmpMenu) {
@@ -964,7 +964,7 @@ public abstract class ClimbingScreens {
 
         W.r0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionRowContent(sessionId, viewModel, onNavigateBack, onEdit, changed, 1);
+            scopeUpdate.d = new ActionRowContent(sessionId, viewModel, onNavigateBack, onEdit, onEditSession, changed, 1);
         }
     }
 

@@ -2,6 +2,7 @@ package app.ui.nav;
 
 import com.welnetra.velnerel.navigation.Screen$AddEditGym;
 import com.welnetra.velnerel.navigation.Screen$AddEditProblem;
+import com.welnetra.velnerel.navigation.Screen$AddEditSession;
 import com.welnetra.velnerel.navigation.Screen$GymDetail;
 import com.welnetra.velnerel.navigation.Screen$ProblemDetail;
 import com.welnetra.velnerel.navigation.Screen$SessionDetail;
@@ -14,7 +15,8 @@ import s3.Intrinsics;
 
 /**
  * Kinds 0, 4 and 6 all open problem detail, and 1 and 3 open session detail. Kind 2 opens the gym
- * editor with the id, 5 opens gym detail, and every kind from 7 up opens the problem editor.
+ * editor with the id, 5 opens gym detail, 8 the session form on the session, and every other kind
+ * from 7 up opens the problem editor.
  */
 public final class NavigateLambda implements functions.ClimbLogRepository {
     public final int kind;
@@ -59,6 +61,10 @@ public final class NavigateLambda implements functions.ClimbLogRepository {
             case 6:
                 Intrinsics.e(id, "problemId");
                 NavController.b(navController, new Screen$ProblemDetail(id));
+                break;
+            case 8:
+                Intrinsics.e(id, "sessionId");
+                NavController.b(navController, new Screen$AddEditSession(1, id, null));
                 break;
             default:
                 Intrinsics.e(id, "problemId");

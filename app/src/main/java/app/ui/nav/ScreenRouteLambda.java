@@ -177,12 +177,20 @@ public final class ScreenRouteLambda implements Function4 {
                     composer4.updateRememberedValue(navLambda);
                 }
 
+                boolean navChanged2 = composer4.changedInstance(nav3);
+                Object editLambda = composer4.rememberedValue();
+                if (navChanged2 || editLambda == empty) {
+                    editLambda = new NavigateLambda(nav3, 8);
+                    composer4.updateRememberedValue(editLambda);
+                }
+
                 // The session id comes from the SessionDetail route.
                 ClimbingScreens.SessionDetailScreen(
                     detail.sessionId,
                     onBack,
                     (r3.a_2) actionLambda4,
                     (ClimbLogRepository) navLambda,
+                    (ClimbLogRepository) editLambda,
                     composer4,
                     0
                 );

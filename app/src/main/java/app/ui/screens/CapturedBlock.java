@@ -14,14 +14,13 @@ import com.welnetra.velnerel.data.model.Attempt;
 import com.welnetra.velnerel.data.model.ClimbSession;
 import com.welnetra.velnerel.data.model.Gym;
 import com.welnetra.velnerel.data.model.Problem;
-import com.welnetra.velnerel.navigation.Screen$AddEditSession;
 
 /**
  * Detail-screen lambdas (an R8 lambda group). Kind 0: the gym detail's top bar (the gym's name,
  * Back, Edit → onNavigateToEdit(gymId), Delete → the delete flag). Kind 1: the session detail's
- * top bar ("Session Details", Back, Edit → the session form on this session, then the actions of
- * StatsContentLambda's variant 2). Kind 6: the
- * restart block of ClimbingScreens.AttemptDetailCard.
+ * top bar ("Session Details", Back, Edit → onEditSession(sessionId), the session form on it, then the
+ * actions of StatsContentLambda's variant 2). Kind 6: the restart block of
+ * ClimbingScreens.AttemptDetailCard.
  */
 public final class CapturedBlock implements r3.e_2 {
     public final int kind;
@@ -34,9 +33,9 @@ public final class CapturedBlock implements r3.e_2 {
         this.changed = 0;
     }
 
-    public CapturedBlock(W.X_2 showMenu, ClimbViewModel viewModel, Context context, ClimbSession session, r3.a_2 onNavigateBack) {
+    public CapturedBlock(W.X_2 showMenu, ClimbViewModel viewModel, Context context, ClimbSession session, r3.a_2 onNavigateBack, r3.c_2 onEditSession) {
         this.kind = 1;
-        this.args = new Object[] {showMenu, viewModel, context, session, onNavigateBack};
+        this.args = new Object[] {showMenu, viewModel, context, session, onNavigateBack, onEditSession};
         this.changed = 0;
     }
 
@@ -63,11 +62,7 @@ public final class CapturedBlock implements r3.e_2 {
                 r3.f_2 actions = (rowScope, actionsComposer, changed) -> {
                     ClimbSession session = (ClimbSession) args[3];
                     if (session != null) {
-                        // The back action holds the route's controller; Edit opens the session form on this session.
-                        r3.a_2 edit = () -> {
-                            i2.NavController.b(((app.ui.nav.ActionLambda) args[4]).navController, new Screen$AddEditSession(1, session.getId(), null));
-                            return d3.y_2.a;
-                        };
+                        r3.a_2 edit = () -> ((r3.c_2) args[5]).i(session.getId());
                         S.s2_2.f(edit, null, true, null, null, new e0.e_2(new DialogLambda(1), false, 1), (W.q_2) actionsComposer, 196608, 30);
                     }
                     return stopOrDelete.g(rowScope, actionsComposer, changed);
