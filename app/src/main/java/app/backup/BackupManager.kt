@@ -278,11 +278,6 @@ class BackupManager(database: VelnerelDatabase, private val context: Context) {
     suspend fun getActiveSession(): ClimbSession? = sessionDao.getActiveSession()
     fun getAttemptsBySession(sessionId: String) = attemptDao.getAttemptsBySession(sessionId)
     suspend fun getAttemptsForSession(sessionId: String): List<Attempt> = getAttemptsBySession(sessionId).first()
-    /** Completes the session (end time, minutes, COMPLETED); an unknown id changes nothing. */
-    suspend fun endSession(sessionId: String) {
-        val session = getSessionById(sessionId) ?: return
-        updateSession(with(ClimbSession) { session.complete() })
-    }
     suspend fun deleteAttempt(attempt: Attempt) {
         attemptDao.deleteAttempt(attempt)
         recordDeletion(attempt.id, "attempt")

@@ -83,7 +83,7 @@ class BackupManagerTest {
         val sent = attempt.copy(result = AttemptResult.FALL)
         manager.updateAttempt(sent)
         attempts.awaitValue(listOf(sent))
-        manager.endSession(session.id)
+        manager.updateSession(with(ClimbSession) { session.complete() })
         assertEquals(SessionStatus.COMPLETED, manager.getSessionById(session.id)!!.status)
         assertEquals(null, manager.getActiveSession())
 

@@ -48,7 +48,7 @@ class AnalyticsTest {
             val sessions = listOf(barn, barn, barn, hall).map { ClimbSession.create(it.id, null) }
             for (session in sessions) {
                 app.repository.addSession(session)
-                app.repository.endSession(session.id)
+                app.repository.updateSession(with(ClimbSession) { session.complete() })
             }
             val (first, second) = sessions
             listOf(

@@ -126,7 +126,7 @@ class AttemptsTest {
 
     @Test
     fun editsACompletedSessionsNotesAndItStaysCompletedWithItsDates() {
-        val app = start { runBlocking { it.repository.endSession(session.id) } }
+        val app = start { runBlocking { it.repository.updateSession(with(ClimbSession) { session.complete() }) } }
         val completed = app.storedSession()
         app.click("COMPLETED")
         app.click("Edit")

@@ -25,7 +25,7 @@ class MainActivityTest {
             app.repository.addGym(gym)
             app.repository.addProblem(Problem.create(gym.id, "Arete", null, ClimbType.BOULDER, DifficultyGrade(DifficultySystem.V_SCALE, "V3")))
             app.repository.addSession(session)
-            app.repository.endSession(session.id)
+            app.repository.updateSession(with(ClimbSession) { session.complete() })
         }
         return app.start()
     }

@@ -74,7 +74,7 @@ class SettingsTest {
             app.repository.addProblem(problem)
             app.repository.addSession(session)
             app.repository.addAttempt(Attempt.create(session.id, problem.id, AttemptResult.SUCCESS))
-            app.repository.endSession(session.id)
+            app.repository.updateSession(with(ClimbSession) { session.complete() })
         }
         // Stored after the data: the image cleaner deletes images that no stored problem names.
         photo.writeBytes(ByteArray(64) { it.toByte() })
