@@ -34,7 +34,7 @@ public final class FilterChangeHandler implements r3.c_2 {
                 x.f_2 lazyListScope = (x.f_2) arg;
                 s3.l_2.e(lazyListScope, "$this$LazyRow");
                 W.X_2 selected = this.state;
-                x.f_2.m(lazyListScope, new e0.e_2(new FilterLeadingItem(selected, 9), true, 1561544462));
+                x.f_2.m(lazyListScope, new e0.e_2(new GymDetailSections(selected, 9), true, 1561544462));
                 k3.a_2 entries = ClimbType.getEntries();
                 // After the leading item comes one item per ClimbType entry, in the enum's
                 // declaration order.

@@ -7,9 +7,10 @@ import com.welnetra.velnerel.data.model.AttemptResult;
  * Card bodies and lazy items over one state (an R8 lambda group): kind 1 the problem form's
  * photos card (GymPhotosSection; the state holds the image paths); kind 3 the
  * recent activity of the sessions that the state holds (GymSessionsSection); kind 7 the
- * attempt-result chooser (one chip per result, the chosen one selected); kind 11 the sync card's
- * "Disconnect" button and kind 12 its "Setup Sync" button, each setting the state (a dialog's
- * flag) to true. Any other kind shows nothing.
+ * attempt-result chooser (one chip per result, the chosen one selected); kinds 8 and 9 the problem
+ * filters' leading "All Gyms" and "All Types" chips (AllGymsFilterChip, GymClimbTypeChip); kind 11
+ * the sync card's "Disconnect" button and kind 12 its "Setup Sync" button, each setting the state
+ * (a dialog's flag) to true. Any other kind shows nothing.
  */
 public final class GymDetailSections implements r3.f_2 {
     public final W.X_2 state;
@@ -44,6 +45,12 @@ public final class GymDetailSections implements r3.f_2 {
                 break;
             case 3:
                 GymDetailSectionsKt.GymSessionsSection((androidx.compose.foundation.lazy.LazyItemScope) scope, holder);
+                break;
+            case 8:
+                GymDetailSectionsKt.AllGymsFilterChip((androidx.compose.foundation.lazy.LazyItemScope) scope, holder);
+                break;
+            case 9:
+                GymDetailSectionsKt.GymClimbTypeChip((androidx.compose.foundation.lazy.LazyItemScope) scope, holder);
                 break;
             case 11:
             case 12:

@@ -15,7 +15,7 @@ public final class GymChangeHandler implements r3.c_2 {
     @Override
     public Object i(Object scopeArg) {
         x.f_2 scope = (x.f_2) scopeArg;
-        x.f_2.m(scope, new e0.e_2(new app.ui.climb.FilterLeadingItem(selectedGym, 10), true, -1025213544));
+        x.f_2.m(scope, new e0.e_2(new app.ui.climb.GymDetailSections(selectedGym, 8), true, -1025213544));
         List list = (List) gyms.getValue();
         scope.n(list.size(), null, new app.photos.ListElementAccessor(8, list),
                 new e0.e_2(new app.ui.climb.SelectableItemContent(list, selectedGym, 4), true, 802480018));
