@@ -3,7 +3,6 @@ package app.ui.climb;
 import java.util.List;
 
 import core.Unit;
-import functions.Function0;
 import functions.Function4;
 import lambdas.ComposeLambdaFactory;
 import lazy.ItemScope;
@@ -49,7 +48,7 @@ public final class LabeledItemsContent implements Function4 {
 				onClick = NoOpAction.INSTANCE;
 				$composer.updateRememberedValue(onClick);
 			}
-			IconButtonKt.IconButton((Function0) onClick, ComposeLambdaFactory.rememberComposableLambda(-321455373, new LabelTextLambda(5, label), $composer), null, false, null, null, null, null, $composer, 54, 2044);
+			IconButtonKt.IconButton(onClick, ComposeLambdaFactory.rememberComposableLambda(-321455373, new LabelTextLambda(5, label), $composer), null, false, null, null, null, null, $composer, 54, 2044);
 			$composer.end(false);
 		} else {
 			$composer.skipToGroupEnd();

@@ -192,7 +192,7 @@ public final class AttemptStateUpdater implements r3.c_2 {
                     place.size(),
                     null,
                     new app.photos.ListElementAccessor(6, place),
-                    new e0.e_2(new V2.TagItemContent(place), true, 802480018)
+                    new e0.e_2(new app.ui.climb.LabeledItemsContent(place), true, 802480018)
                 );
                 break;
             }
