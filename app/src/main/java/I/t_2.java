@@ -8,8 +8,8 @@ import java.util.List;
 /**
  * Photo composables' lambdas (an R8 lambda group). The 6-argument form is the restart block of
  * PhotoComposablesKt.ActiveSessionCard. The 5-argument form is the image preview dialog's
- * content: the current page's image, the thumbnail row (a click scrolls the pager to that page)
- * and "Close" (onDismiss).
+ * content: the current page's image, the thumbnail row over the list state (ContinuationDispatcher
+ * kind 11: a click scrolls the pager to that page) and "Cancel" (onDismiss).
  */
 public final class t_2 implements r3.e_2 {
     public final int kind;
@@ -47,8 +47,8 @@ public final class t_2 implements r3.e_2 {
                     composer, 3456);
             composer.p(false);
         }
-        r3.c_2 onThumbnail = index -> new app.photos.LaunchAction((Integer) index, scope, pager).a();
-        app.photos.PhotoComposablesKt.ImageThumbnailRow(0, composer, imagePaths, k0.o_2.a, onThumbnail);
+        g1.r_2.c(null, (x.s_2) args[3], null, v.h_2.g(8), null, null, false, null,
+                new app.velnerel.ui.ContinuationDispatcher(imagePaths, pager, scope, 11), composer, 24576, 493);
         S.s2_2.l(args[2], null, true, null, null, null, new e0.e_2(new app.ui.climb.ButtonLambdas(5), false, 1), composer, 805306368, 510);
         composer.p(true);
         return d3.y_2.a;

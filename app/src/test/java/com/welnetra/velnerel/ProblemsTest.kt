@@ -85,7 +85,7 @@ class ProblemsTest {
         app.assertShows("V-Scale: V4")
         assertTrue(app.texts().containsAll(listOf("Bouldering", "Boulder Barn", "Photos", "crimpy", "dynamic", "Start low", "Progress Summary")))
         app.click("Problem photo")
-        app.assertShows("Photo 1")
+        app.assertShows("Thumbnail 1")
         app.click("Cancel")
         app.click("Edit")
         app.assertShows("Photos (1/5)")
