@@ -207,7 +207,7 @@ public final class ClimbScreensKt {
                 (problem.isActive() ? active : reset).add(problem);
             }
         }
-        ScreenLists items = new ScreenLists(0, filtered, onProblemClick, viewModel, gyms, attempts);
+        ScreenLists items = new ScreenLists(filtered, onProblemClick, viewModel, gyms, attempts);
         items.filters = new FiltersCardContent(gyms, filtered, active, reset, selectedClimbType, selectedGym, problems);
         g1.r_2.b(v.b_2.n(v.f0_2.b, 16), null, null, v.h_2.g(8), null, null, false, null, items, composer, 24576, 494);
         W.r0_2 scope = composer.r();
@@ -481,7 +481,6 @@ public final class ClimbScreensKt {
      * The LazyColumn contents of the Problems tab: the filters card, then the problems (ProblemListContent items).
      */
     public static final class ScreenLists implements r3.c_2 {
-        public final int kind;
         public final List items;
         public final Function1 onClick;
         public final ClimbViewModel viewModel;
@@ -489,8 +488,7 @@ public final class ClimbScreensKt {
         public final W.T0_2 attempts;
         public FiltersCardContent filters;
 
-        public ScreenLists(int kind, List items, Function1 onClick, ClimbViewModel viewModel, W.T0_2 gyms, W.T0_2 attempts) {
-            this.kind = kind;
+        public ScreenLists(List items, Function1 onClick, ClimbViewModel viewModel, W.T0_2 gyms, W.T0_2 attempts) {
             this.items = items;
             this.onClick = onClick;
             this.viewModel = viewModel;

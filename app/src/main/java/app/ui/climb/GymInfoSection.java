@@ -2,8 +2,8 @@ package app.ui.climb;
 
 /**
  * Lazy items of the problem form, each a card of text fields. Kind 1: name, description and
- * location. Kind 2: tags (comma-separated), notes and the "still set" switch. Kind 3 (the session
- * form): the session notes.
+ * location. Kind 2: tags (comma-separated), notes and the "Still set" chip (selected while the
+ * problem is active; a click toggles it). Kind 3 (the session form): the session notes.
  */
 public final class GymInfoSection implements r3.f_2 {
     public final W.X_2 first;
