@@ -6,12 +6,15 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import app.backup.BackupManager
 import app.session.ui.ClimbViewModel
 import app.state.ImageCleaner
 import app.ui.nav.SessionContentLambda
 import com.welnetra.velnerel.data.database.VelnerelDatabase
 import com.welnetra.velnerel.data.sync.SyncProvider
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 /**
  * The launcher: builds the database, the repository, the sync service and the view model, then
@@ -34,7 +37,12 @@ class MainActivity : ComponentActivity() {
                 ClimbViewModel(repository, syncService, applicationContext) as T
         }
         viewModel = ViewModelProvider(this, factory)[ClimbViewModel::class.java]
-        intentAction.value = intent?.action
+        // The starting intent's action waits for the view model to hold the stored active session,
+        // which END_SESSION ends.
+        lifecycleScope.launch {
+            if (repository.getActiveSession() != null) viewModel.activeSession.first { it != null }
+            intentAction.value = intent?.action
+        }
         setContent { composer: Any?, _: Any? ->
             val navController = h2.c_2.rememberNavController(composer as runtime.Composer)
             SessionContentLambda(navController).invoke(composer, 0)

@@ -1,5 +1,6 @@
 package com.welnetra.velnerel
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -27,8 +28,8 @@ class AppDriver {
     lateinit var activity: MainActivity
     val root: View get() = activity.window.decorView
 
-    fun start(): AppDriver {
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    fun start(intent: Intent? = null): AppDriver {
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         activity = controller.get()
         idle()
         return this

@@ -107,15 +107,23 @@ class SessionsTabTest {
     }
 
     @Test
-    fun anEndSessionIntentEndsTheActiveSessionAndShowsTheSessions() {
-        val app = startWith(ClimbSession.create(gym.id))
+    fun anEndSessionIntentThatStartsTheAppEndsTheActiveSessionAndANewStartSessionIntentShowsTheSessions() {
+        val app = AppDriver()
+        runBlocking {
+            app.repository.addGym(gym)
+            app.repository.addSession(ClimbSession.create(gym.id))
+        }
         shadowOf(app.context).grantPermissions("android.permission.POST_NOTIFICATIONS")
-        app.assertShows("End Session")
-        app.click("Problems")
-        app.controller.newIntent(Intent(app.context, MainActivity::class.java).setAction("com.example.velnerel.action.END_SESSION"))
+        app.start(Intent(app.context, MainActivity::class.java).setAction("com.example.velnerel.action.END_SESSION"))
         app.assertShows("COMPLETED")
         assertFalse(app.texts().toString(), "End Session" in app.texts())
         assertTrue(app.waitFor { runBlocking { app.repository.getAllSessions().first() }.single().status == SessionStatus.COMPLETED })
+
+        app.click("Problems")
+        app.assertShows("Add Problem")
+        app.controller.newIntent(Intent(app.context, MainActivity::class.java).setAction("com.example.velnerel.action.START_SESSION"))
+        app.assertShows("Start Session")
+        assertFalse(app.texts().toString(), "Add Problem" in app.texts())
     }
 
     @Test
