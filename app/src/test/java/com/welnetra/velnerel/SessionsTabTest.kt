@@ -85,16 +85,12 @@ class SessionsTabTest {
         app.idle()
         assertFalse(app.texts().toString(), "Enable Notifications" in app.texts())
 
-        // Without the permission Start Session asks again; with it, the form opens, and a permission
-        // taken back before Save leaves the error on screen.
+        // Without the permission Start Session asks again (Not Now closes it); with it, the form opens,
+        // and a permission taken back before Save leaves the error on screen.
         app.click("Start Session")
-        app.assertShows("Enable Notifications")
-        shadowOf(app.context).grantPermissions("android.permission.POST_NOTIFICATIONS")
-        app.click("Enable")
-        val again = shadowOf(app.activity).lastRequestedPermission
-        app.activity.onRequestPermissionsResult(again.requestCode, again.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
-        app.idle()
+        app.click("Not Now")
         assertFalse(app.texts().toString(), "Enable Notifications" in app.texts())
+        shadowOf(app.context).grantPermissions("android.permission.POST_NOTIFICATIONS")
         app.click("Start Session")
         shadowOf(app.context).denyPermissions("android.permission.POST_NOTIFICATIONS")
         app.assertShows("Boulder Barn")
