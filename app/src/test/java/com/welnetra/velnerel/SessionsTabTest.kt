@@ -85,16 +85,12 @@ class SessionsTabTest {
         app.idle()
         assertFalse(app.texts().toString(), "Enable Notifications" in app.texts())
 
-        // Without the permission Start Session asks again; with it, the form opens, and a permission
-        // taken back before Save leaves the error on screen.
+        // Without the permission Start Session asks again (Not Now closes it); with it, the form opens,
+        // and a permission taken back before Save leaves the error on screen.
         app.click("Start Session")
-        app.assertShows("Enable Notifications")
-        shadowOf(app.context).grantPermissions("android.permission.POST_NOTIFICATIONS")
-        app.click("Enable")
-        val again = shadowOf(app.activity).lastRequestedPermission
-        app.activity.onRequestPermissionsResult(again.requestCode, again.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
-        app.idle()
+        app.click("Not Now")
         assertFalse(app.texts().toString(), "Enable Notifications" in app.texts())
+        shadowOf(app.context).grantPermissions("android.permission.POST_NOTIFICATIONS")
         app.click("Start Session")
         shadowOf(app.context).denyPermissions("android.permission.POST_NOTIFICATIONS")
         app.assertShows("Boulder Barn")
@@ -107,15 +103,23 @@ class SessionsTabTest {
     }
 
     @Test
-    fun anEndSessionIntentEndsTheActiveSessionAndShowsTheSessions() {
-        val app = startWith(ClimbSession.create(gym.id))
+    fun anEndSessionIntentThatStartsTheAppEndsTheActiveSessionAndANewStartSessionIntentShowsTheSessions() {
+        val app = AppDriver()
+        runBlocking {
+            app.repository.addGym(gym)
+            app.repository.addSession(ClimbSession.create(gym.id))
+        }
         shadowOf(app.context).grantPermissions("android.permission.POST_NOTIFICATIONS")
-        app.assertShows("End Session")
-        app.click("Problems")
-        app.controller.newIntent(Intent(app.context, MainActivity::class.java).setAction("com.example.velnerel.action.END_SESSION"))
+        app.start(Intent(app.context, MainActivity::class.java).setAction("com.example.velnerel.action.END_SESSION"))
         app.assertShows("COMPLETED")
         assertFalse(app.texts().toString(), "End Session" in app.texts())
         assertTrue(app.waitFor { runBlocking { app.repository.getAllSessions().first() }.single().status == SessionStatus.COMPLETED })
+
+        app.click("Problems")
+        app.assertShows("Add Problem")
+        app.controller.newIntent(Intent(app.context, MainActivity::class.java).setAction("com.example.velnerel.action.START_SESSION"))
+        app.assertShows("Start Session")
+        assertFalse(app.texts().toString(), "Add Problem" in app.texts())
     }
 
     @Test
