@@ -21,9 +21,7 @@ import S.z0_2;
 import U0.H_2;
 import U0.Q;
 
-import V2.C0_2;
 import V2.Z_2;
-import V2.j1_2;
 
 import W.A0_2;
 import W.D0_2;
@@ -389,12 +387,12 @@ public final class ComposeScreenLambda implements r3.e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.L();
                     if (remembered == empty) {
-                        remembered = new C0_2(state, 10);
+                        remembered = new app.ui.climb.FlagSetterAction(state, 10);
                         composer.g0(remembered);
                     }
-                    // The button is enabled only while flag a of the current sync value is false.
+                    // The button is enabled only while the view model is not loading.
                     s2_2.l((r3.a_2) remembered, null, !((app.session.ui.ClimbUiState) syncState.getValue()).isLoading, null, null, null,
-                            e0.j_2.c(1997176494, new j1_2(syncState, 1), composer), composer, 805306374, 506);
+                            e0.j_2.c(1997176494, new app.ui.climb.SyncButtonContent(syncState, 1), composer), composer, 805306374, 506);
                 } else {
                     composer.R();
                 }
