@@ -194,8 +194,6 @@ class ClimbViewModel(
 
     fun setError(message: String) = showError(message)
 
-    suspend fun sync() = syncService.sync()
-
     /** Imports a backup file (a copy in the cache); a failure shows as the error message. */
     fun importData(file: File) {
         viewModelScope.launch {

@@ -28,7 +28,7 @@ class SyncAndResetCoroutine(
                         }
                         4 -> {
                                 try {
-                                        viewModel.sync()
+                                        viewModel.syncService.sync()
                                 } catch (e: Exception) {
                                         // Sync errors are reported through setError instead of
                                         // escaping the coroutine.
