@@ -8,8 +8,8 @@ import com.welnetra.velnerel.data.model.AttemptResult;
  * photos card (GymPhotosSection; the state holds the image paths); kind 3 the
  * recent activity of the sessions that the state holds (GymSessionsSection); kind 7 the
  * attempt-result chooser (one chip per result, the chosen one selected); kind 11 the sync card's
- * "Disconnect" button and kind 12 its "Setup Sync" button, each setting the state (a dialog's
- * flag) to true. Any other kind shows nothing.
+ * "Disconnect" item and kind 12 its "Setup Sync" item (SettingsItems' texts and icon), each with
+ * a button that sets the state (a dialog's flag) to true. Any other kind shows nothing.
  */
 public final class GymDetailSections implements r3.f_2 {
     public final W.X_2 state;
@@ -47,12 +47,19 @@ public final class GymDetailSections implements r3.f_2 {
                 break;
             case 11:
             case 12:
+                boolean disconnect = kind == 11;
                 r3.a_2 onClick = () -> {
                     holder.setValue(Boolean.TRUE);
                     return d3.y_2.a;
                 };
-                S.s2_2.l(onClick, null, true, null, null, null, FormFields.buttonLabel(kind == 11 ? "Disconnect" : "Setup Sync", 1188215012 + kind),
-                        composer, 805306368, 510);
+                r3.e_2 button = (c, changed) -> {
+                    S.s2_2.l(onClick, null, true, null, null, null,
+                            e0.j_2.c(1188215012 + kind, new ButtonLambdas(disconnect ? 13 : 18), (W.q_2) c), (W.q_2) c, 805306368, 510);
+                    return d3.y_2.a;
+                };
+                S.u1_2.a(new e0.e_2(new SettingsItems(disconnect ? 5 : 25), false, 1188215000 + kind), null,
+                        new e0.e_2(new SettingsItems(disconnect ? 13 : 26), false, 1188215002 + kind),
+                        new e0.e_2(new SettingsItems(disconnect ? 22 : 28), false, 1188215004 + kind), button, null, 0.0F, 0.0F, composer, 0, 0);
                 break;
             default:
                 break;

@@ -4,8 +4,9 @@ import app.session.ui.ClimbViewModel;
 
 /**
  * The sync card's first card (a card body): the connection status (ServerStatusContent's icon and
- * title over the connected state) and the "Sync" button (SyncButtonContent 2 over the syncing
- * state), which runs the sync job through the view model; it is disabled while a sync runs.
+ * title over the connected state), "Configure" (ButtonLambdas 8), which opens the setup dialog, and
+ * the "Sync" button (SyncButtonContent 2 over the syncing state), which runs the sync job through
+ * the view model; it is disabled while a sync runs.
  */
 public final class SessionDetailSection implements r3.f_2 {
     public final W.T0_2 connected;
@@ -38,6 +39,12 @@ public final class SessionDetailSection implements r3.f_2 {
             model.syncNow();
             return d3.y_2.a;
         };
+        W.X_2 setup = setupDialog;
+        r3.a_2 configure = () -> {
+            setup.setValue(Boolean.TRUE);
+            return d3.y_2.a;
+        };
+        S.s2_2.l(configure, null, true, null, null, null, e0.j_2.c(1937204613, new ButtonLambdas(8), composer), composer, 805306368, 510);
         S.s2_2.b(sync, null, !(Boolean) syncing.getValue(), null, null, null, null, null, e0.j_2.c(1937204612, new SyncButtonContent(syncing, 2), composer),
                 composer, 0, 0);
         composer.p(true);

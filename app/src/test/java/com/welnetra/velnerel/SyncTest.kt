@@ -41,7 +41,7 @@ class SyncTest {
     /** Opens Settings and sets the server up in the setup dialog with Save & Test. */
     private fun setUp(app: AppDriver, token: String) {
         app.click("Settings")
-        app.click("Setup Sync")
+        app.click("Setup")
         app.assertShows("Sync Configuration")
         app.type("Server URL", url)
         app.type("Auth Token", token)
@@ -101,6 +101,18 @@ class SyncTest {
         app.click("Save & Test")
         assertTrue(app.texts().toString(), app.waitFor { app.texts().any { it.startsWith("Connection failed: ") && "401" in it } })
         app.assertShows("Server Configured")
+    }
+
+    @Test
+    fun configureReopensTheDialogAndTestOnlyTestsTheSavedServer() {
+        val app = AppDriver()
+        app.context.getSharedPreferences("velnerel_prefs", 0).edit().putString("sync_server_url", url)
+            .putString("sync_auth_token", "secret").commit()
+        app.start().click("Settings")
+        app.assertShows("Server Configured")
+        app.click("Configure")
+        app.click("Test Only")
+        assertTrue(app.texts().toString(), app.waitFor { "Connection successful" in app.texts() && "Connected to Server" in app.texts() })
     }
 
     @Test
