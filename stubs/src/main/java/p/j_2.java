@@ -58,7 +58,11 @@ public final class j_2 {
         protected void onDraw(Canvas canvas) {
             super.onDraw(canvas);
             if (onDraw != null) {
+                // As under Compose's padding modifier, the block draws inside the view's padding.
+                int saved = canvas.save();
+                canvas.translate(getPaddingLeft(), getPaddingTop());
                 onDraw.invoke(t0.b_2.of(this, canvas));
+                canvas.restoreToCount(saved);
             }
         }
     }

@@ -15,11 +15,12 @@ public class b_2 implements d_2 {
         this.layoutDirection = layoutDirection;
     }
 
-    /** A scope over the view's canvas and size, in the view's density. */
+    /** A scope over the view's canvas and the size inside its padding, in the view's density. */
     public static b_2 of(android.view.View view, android.graphics.Canvas canvas) {
         float density = view.getResources().getDisplayMetrics().density;
         g1.m_2 direction = view.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? g1.m_2.Rtl : g1.m_2.Ltr;
-        return new b_2(canvas, q0.e_2.pack(view.getWidth(), view.getHeight()), density, direction);
+        return new b_2(canvas, q0.e_2.pack(view.getWidth() - view.getPaddingLeft() - view.getPaddingRight(),
+                view.getHeight() - view.getPaddingTop() - view.getPaddingBottom()), density, direction);
     }
 
     @Override
