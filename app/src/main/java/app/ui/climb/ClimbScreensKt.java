@@ -240,7 +240,7 @@ public final class ClimbScreensKt {
         W.X_2 gyms = W.r_2.l(viewModel.getGyms(), composer, 0);
         NavGraphBuilder items = new NavGraphBuilder(viewModel, (composition.MutableState) sessions, (composition.MutableState) problems,
                 (composition.MutableState) attempts, (composition.MutableState) gyms, gradeDistribution((List) problems.getValue(),
-                (List) attempts.getValue()), favoriteGym((List) gyms.getValue(), (List) sessions.getValue()));
+                (List) attempts.getValue(), (List) sessions.getValue()), favoriteGym((List) gyms.getValue(), (List) sessions.getValue()));
         g1.r_2.b(v.b_2.n(v.f0_2.b, 16), null, null, v.h_2.g(16), null, null, false, null, items, composer, 24576, 494);
         W.r0_2 scope = composer.r();
         if (scope != null) {
@@ -248,19 +248,28 @@ public final class ClimbScreensKt {
         }
     }
 
-    /** A point per successful attempt (a success or a flash): its time and its problem's grade. */
-    static List gradeDistribution(List problems, List attempts) {
+    /**
+     * A point per successful attempt (a success or a flash): the date of its session, by which the
+     * app dates its attempts (empty without one), and its problem's grade.
+     */
+    static List gradeDistribution(List problems, List attempts, List sessions) {
         ArrayList points = new ArrayList();
         for (Object item : attempts) {
             Attempt attempt = (Attempt) item;
             if (attempt.getResult() != AttemptResult.SUCCESS && attempt.getResult() != AttemptResult.FLASH) {
                 continue;
             }
+            String date = "";
+            for (Object session : sessions) {
+                if (((ClimbSession) session).getId().equals(attempt.getSessionId())) {
+                    date = ((ClimbSession) session).getDate();
+                }
+            }
             for (Object candidate : problems) {
                 Problem problem = (Problem) candidate;
                 if (problem.getId().equals(attempt.getProblemId())) {
                     DifficultyGrade grade = problem.getDifficulty();
-                    points.add(new GradeDistributionDataPoint(attempt.getTimestamp(), grade.getGrade(), grade.getNumericValue(), 1,
+                    points.add(new GradeDistributionDataPoint(date, grade.getGrade(), grade.getNumericValue(), 1,
                             problem.getClimbType(), grade.getSystem()));
                 }
             }

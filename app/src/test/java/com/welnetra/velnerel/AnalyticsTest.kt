@@ -31,8 +31,9 @@ import java.time.temporal.ChronoUnit
 @RunWith(RobolectricTestRunner::class)
 class AnalyticsTest {
     /**
-     * Two gyms (three sessions at Boulder Barn, one at Font Hall) and successful climbs: V3 twice this
-     * week, V5 once a month ago (and a fall on it), Font 6A once; then the app opens Analytics.
+     * Two gyms (three sessions at Boulder Barn, one of them a month ago, one at Font Hall) and
+     * successful climbs: V3 twice this week, V5 once in the old session (and a fall on it this week),
+     * Font 6A once; then the app opens Analytics.
      */
     private fun startOnAnalytics(): AppDriver {
         val app = AppDriver()
@@ -45,7 +46,8 @@ class AnalyticsTest {
         runBlocking {
             listOf(barn, hall).forEach { app.repository.addGym(it) }
             listOf(v3, v5, font).forEach { app.repository.addProblem(it) }
-            val sessions = listOf(barn, barn, barn, hall).map { ClimbSession.create(it.id, null) }
+            val sessions = listOf(barn, barn, barn, hall).map { ClimbSession.create(it.id, null) }.toMutableList()
+            sessions[2] = sessions[2].copy(date = monthAgo)
             for (session in sessions) {
                 app.repository.addSession(session)
                 app.repository.endSession(session.id)
@@ -53,7 +55,7 @@ class AnalyticsTest {
             val (first, second) = sessions
             listOf(
                 Attempt.create(first.id, v3.id, AttemptResult.SUCCESS), Attempt.create(second.id, v3.id, AttemptResult.FLASH),
-                Attempt.create(first.id, v5.id, AttemptResult.SUCCESS, timestamp = monthAgo),
+                Attempt.create(sessions[2].id, v5.id, AttemptResult.SUCCESS),
                 Attempt.create(second.id, v5.id, AttemptResult.FALL), Attempt.create(sessions[3].id, font.id, AttemptResult.SUCCESS)
             ).forEach { app.repository.addAttempt(it) }
         }
