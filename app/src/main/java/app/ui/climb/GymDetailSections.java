@@ -1,13 +1,10 @@
 package app.ui.climb;
 
-import com.welnetra.velnerel.data.model.AttemptResult;
-
-
 /**
  * Card bodies and lazy items over one state (an R8 lambda group): kind 1 the problem form's
  * photos card (GymPhotosSection; the state holds the image paths); kind 3 the
  * recent activity of the sessions that the state holds (GymSessionsSection); kind 7 the
- * attempt-result chooser (one chip per result, the chosen one selected); kinds 8 and 9 the problem
+ * attempt-result chooser (AttemptResultSelector); kinds 8 and 9 the problem
  * filters' leading "All Gyms" and "All Types" chips (AllGymsFilterChip, GymClimbTypeChip); kind 11
  * the sync card's "Disconnect" item and kind 12 its "Setup Sync" item (SettingsItems' texts and
  * icon), each with a button that sets the state (a dialog's flag) to true. Any other kind shows
@@ -31,18 +28,7 @@ public final class GymDetailSections implements r3.f_2 {
                 GymDetailSectionsKt.GymPhotosSection((androidx.compose.foundation.lazy.LazyItemScope) scope, holder);
                 break;
             case 7:
-                FormFields.column(composer);
-                for (AttemptResult result : AttemptResult.values()) {
-                    composer.W(result.ordinal());
-                    r3.a_2 onClick = () -> {
-                        holder.setValue(result);
-                        return d3.y_2.a;
-                    };
-                    S.j0_2.e(holder.getValue() == result, onClick, FormFields.label(label(result), 1770116400 + result.ordinal()), null, true, null,
-                            null, null, null, composer, 0, 0);
-                    composer.p(false);
-                }
-                composer.p(true);
+                GymDetailSectionsKt.AttemptResultSelector((androidx.compose.foundation.layout.ColumnScope) scope, holder);
                 break;
             case 3:
                 GymDetailSectionsKt.GymSessionsSection((androidx.compose.foundation.lazy.LazyItemScope) scope, holder);
@@ -73,14 +59,5 @@ public final class GymDetailSections implements r3.f_2 {
                 break;
         }
         return d3.y_2.a;
-    }
-
-    /** "No Progress" or the result's name with a capital first letter ("Flash", "Success", "Fall"). */
-    static String label(AttemptResult result) {
-        if (result == AttemptResult.NO_PROGRESS) {
-            return "No Progress";
-        }
-        String name = result.name();
-        return name.charAt(0) + name.substring(1).toLowerCase(java.util.Locale.ROOT);
     }
 }
