@@ -105,9 +105,9 @@ class AttemptsTest {
         app.click("▼")
         app.click("Slab (V5)")
         app.click("Success")
-        app.type("Highest Hold", "top")
-        app.type("Notes", "sent it")
-        app.click("Save")
+        app.type("Highest Hold (Optional)", "top")
+        app.type("Notes (Optional)", "sent it")
+        app.click("Update")
         app.assertShows("sent it")
 
         app.clickAfter("first go", "Delete attempt")
@@ -129,6 +129,7 @@ class AttemptsTest {
         val app = start { runBlocking { it.repository.updateSession(with(ClimbSession) { session.complete() }) } }
         val completed = app.storedSession()
         app.click("COMPLETED")
+        app.assertShows("Completed")
         app.click("Edit")
         app.assertShows("Edit Session")
         app.type("Session Notes (Optional)", "rainy day")
