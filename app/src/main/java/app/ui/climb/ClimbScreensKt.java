@@ -382,20 +382,42 @@ public final class ClimbScreensKt {
         }
     }
 
-    /** A gym in the Gyms list: its name, location and climb types; a click opens it. */
+    /** A gym in the Gyms list: GymInfoContent's card body (kind 2: name, location, climb-type chips, systems, notes); a click opens it. */
     public static final void GymCard(Gym gym, r3.a_2 onClick, W.q_2 composer, int changed) {
         composer.X(-1332045862);
         S.s2_2.d(onClick, v.f0_2.d(k0.o_2.a, 1.0F), false, null, null, null, null,
-                e0.j_2.c(-1938339071, new CardBody(0, gym, null, null), composer), composer, 0, 124);
+                e0.j_2.c(-1938339071, new GymInfoContent(gym, 2), composer), composer, 0, 124);
         composer.r();
     }
 
-    /** A session in the Sessions list: its gym, date and status; a click opens it. */
+    /** A session in the Sessions list: sessionSummary with its gym's name; a click opens it. */
     public static final void SessionCard(ClimbSession session, String gymName, r3.a_2 onClick, W.q_2 composer, int changed) {
         composer.X(811243095);
         S.s2_2.d(onClick, v.f0_2.d(k0.o_2.a, 1.0F), false, null, null, null, null,
-                e0.j_2.c(1463394690, new CardBody(1, null, session, gymName), composer), composer, 0, 124);
+                e0.j_2.c(1463394690, new CardBody(session, gymName), composer), composer, 0, 124);
         composer.r();
+    }
+
+    /**
+     * SessionStatusLambda's title with its badge (kind 0) beside its "Completed"/"In Progress" pill
+     * (kind 2, on the primary or secondary container as AttemptResultBadge colours its pill), the
+     * gym's name (when there is one) and the date, then the duration (kind 1).
+     */
+    static void sessionSummary(W.q_2 composer, ClimbSession session, String gymName) {
+        startNode(composer, v.b0_2.a(v.h_2.f, k0.c_2.m, composer, 6), v.f0_2.d(k0.o_2.a, 1.0F));
+        new SessionStatusLambda(session, 0).h(composer, 0);
+        S.m0_2 colors = (S.m0_2) composer.j(S.n0_2.a);
+        S.N2_2.a(null, C.e_2.a(12), session.getDuration() != null ? colors.c : colors.h, 0L, 0.0F, 0.0F,
+                e0.j_2.c(-1594741113, new SessionStatusLambda(session, 2), composer), composer, 12582912, 121);
+        composer.p(true);
+        if (gymName != null) {
+            composer.W(1);
+            S.X2_2.b(gymName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((S.g3_2) composer.j(S.h3_2.a)).h, composer, 0, 0, 131070);
+            composer.p(false);
+        }
+        S.X2_2.b(InstantParser.formatDate(session.getDate()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                ((S.g3_2) composer.j(S.h3_2.a)).k, composer, 0, 0, 131070);
+        new SessionStatusLambda(session, 1).h(composer, 0);
     }
 
     /** The overall counts of the Analytics tab, in a card. */
@@ -441,16 +463,12 @@ public final class ClimbScreensKt {
         W.r_2.C(composer, materialized, J0.f_2.d);
     }
 
-    /** The bodies of the cards above (kind 0 a gym, 1 a session). */
+    /** The Sessions list card's body: sessionSummary in a padded column. */
     public static final class CardBody implements r3.f_2 {
-        public final int kind;
-        public final Gym gym;
         public final ClimbSession session;
         public final String gymName;
 
-        public CardBody(int kind, Gym gym, ClimbSession session, String gymName) {
-            this.kind = kind;
-            this.gym = gym;
+        public CardBody(ClimbSession session, String gymName) {
             this.session = session;
             this.gymName = gymName;
         }
@@ -459,28 +477,7 @@ public final class ClimbScreensKt {
         public Object g(Object scope, Object composerArg, Object changedArg) {
             W.q_2 composer = (W.q_2) composerArg;
             startColumn(composer, v.b_2.n(k0.o_2.a, 16), 4);
-            U0.S_2 titleStyle = ((S.g3_2) composer.j(S.h3_2.a)).h;
-            U0.S_2 bodyStyle = ((S.g3_2) composer.j(S.h3_2.a)).k;
-            if (kind == 0) {
-                S.X2_2.b(gym.getName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
-                if (gym.getLocation() != null) {
-                    composer.W(-402334720);
-                    S.X2_2.b(gym.getLocation(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131070);
-                    composer.p(false);
-                } else {
-                    composer.W(-402177049);
-                    composer.p(false);
-                }
-                StringBuilder types = new StringBuilder();
-                for (ClimbType type : gym.getSupportedClimbTypes()) {
-                    types.append(types.length() == 0 ? "" : ", ").append(type.getDisplayName());
-                }
-                S.X2_2.b(types.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131070);
-            } else {
-                S.X2_2.b(gymName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
-                S.X2_2.b(InstantParser.formatDate(session.getDate()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131070);
-                S.X2_2.b(session.getStatus().name(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131070);
-            }
+            sessionSummary(composer, session, gymName);
             composer.p(true);
             return d3.y_2.a;
         }

@@ -52,30 +52,16 @@ public final class SessionSaveCallback implements r3.c_2 {
     }
 
     /**
-     * The summary card's body: SessionStatusLambda's title with its badge (kind 0) beside its
-     * "Completed"/"In Progress" pill (kind 2, on the primary or secondary container as
-     * AttemptResultBadge colours its pill), the gym and the date, its duration (kind 1), the notes,
-     * then the counts as LabeledValue stat items in a row.
+     * The summary card's body: ClimbScreensKt.sessionSummary (status, gym, date, duration), the
+     * notes, then the counts as LabeledValue stat items in a row.
      */
     final class Summary implements r3.f_2 {
         @Override
         public Object g(Object cardScope, Object composerArg, Object changedArg) {
             W.q_2 composer = (W.q_2) composerArg;
             FormFields.column(composer);
-            ClimbScreensKt.startNode(composer, v.b0_2.a(v.h_2.f, k0.c_2.m, composer, 6), v.f0_2.d(k0.o_2.a, 1.0F));
-            new SessionStatusLambda(session, 0).h(composer, 0);
-            S.m0_2 colors = (S.m0_2) composer.j(S.n0_2.a);
-            S.N2_2.a(null, C.e_2.a(12), session.getDuration() != null ? colors.c : colors.h, 0L, 0.0F, 0.0F,
-                    e0.j_2.c(-1594741113, new SessionStatusLambda(session, 2), composer), composer, 12582912, 121);
-            composer.p(true);
+            ClimbScreensKt.sessionSummary(composer, session, gym != null ? gym.getName() : null);
             U0.S_2 bodyStyle = ((S.g3_2) composer.j(S.h3_2.a)).k;
-            if (gym != null) {
-                composer.W(1);
-                S.X2_2.b(gym.getName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((S.g3_2) composer.j(S.h3_2.a)).h, composer, 0, 0, 131070);
-                composer.p(false);
-            }
-            S.X2_2.b(app.util.InstantParser.formatDate(session.getDate()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131070);
-            new SessionStatusLambda(session, 1).h(composer, 0);
             if (session.getNotes() != null) {
                 composer.W(2);
                 S.X2_2.b(session.getNotes(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131070);

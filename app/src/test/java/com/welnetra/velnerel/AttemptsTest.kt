@@ -128,8 +128,8 @@ class AttemptsTest {
     fun editsACompletedSessionsNotesAndItStaysCompletedWithItsDates() {
         val app = start { runBlocking { it.repository.updateSession(with(ClimbSession) { session.complete() }) } }
         val completed = app.storedSession()
-        app.click("COMPLETED")
-        app.assertShows("Completed")
+        app.click("Completed")
+        app.assertShows("Session Details")
         app.click("Edit")
         app.assertShows("Edit Session")
         app.type("Session Notes (Optional)", "rainy day")

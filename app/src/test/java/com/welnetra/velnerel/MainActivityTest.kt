@@ -33,9 +33,9 @@ class MainActivityTest {
     @Test
     fun startsOnSessionsAndEachTabOfTheBottomBarShowsItsScreen() {
         val app = startWithData()
-        val marks = mapOf("Sessions" to "COMPLETED", "Problems" to "Arete", "Analytics" to "Overall Stats", "Gyms" to "Downtown",
+        val marks = mapOf("Sessions" to "Completed", "Problems" to "Arete", "Analytics" to "Overall Stats", "Gyms" to "Downtown",
             "Settings" to "App Information")
-        app.assertShows("COMPLETED")
+        app.assertShows("Completed")
         for (tab in listOf("Problems", "Analytics", "Gyms", "Settings", "Sessions")) {
             app.click(tab)
             app.assertShows(marks.getValue(tab))
@@ -48,7 +48,7 @@ class MainActivityTest {
     fun eachListOpensItsDetailScreenAndEachFabItsForm() {
         val app = startWithData()
         val routes = listOf(
-            listOf("Sessions", "COMPLETED", "Session Details"), listOf("Sessions", "Start Session", "Add Session"),
+            listOf("Sessions", "Completed", "Session Details"), listOf("Sessions", "Start Session", "Add Session"),
             listOf("Problems", "Arete", "Problem Details"), listOf("Problems", "Add Problem", "Problem Name (Optional)"),
             listOf("Gyms", "Downtown", "Statistics"), listOf("Gyms", "Add Gym", "Gym Name"))
         for ((tab, item, mark) in routes) {

@@ -34,7 +34,7 @@ class SessionsTabTest {
     /** A completed session that started at [time] on [day] in the device's zone. */
     private fun completedOn(day: LocalDate, time: LocalTime) =
         ClimbSession.create(gym.id).copy(date = day.atTime(time).atZone(ZoneId.systemDefault()).toInstant().toString(),
-            status = SessionStatus.COMPLETED)
+            status = SessionStatus.COMPLETED, duration = 60)
 
     private fun startWith(vararg sessions: ClimbSession, gyms: List<Gym> = listOf(gym)): AppDriver {
         val app = AppDriver()
@@ -51,19 +51,19 @@ class SessionsTabTest {
     fun theCalendarStepsThroughMonthsAndADayOpensItsSession() {
         val lastMonth = YearMonth.now().minusMonths(1)
         val app = startWith(completedOn(lastMonth.atDay(10), LocalTime.NOON))
-        app.assertShows("COMPLETED")
+        app.assertShows("Completed")
         app.click("Calendar")
         app.assertShows(title(YearMonth.now()))
-        assertFalse(app.texts().toString(), "COMPLETED" in app.texts())
+        assertFalse(app.texts().toString(), "Completed" in app.texts())
         app.click("\u203a")
         app.assertShows(title(YearMonth.now().plusMonths(1)))
         app.click("\u2039")
         app.click("\u2039")
         app.assertShows(title(lastMonth))
         app.click("11")
-        assertFalse("a day without sessions: ${app.texts()}", "COMPLETED" in app.texts())
+        assertFalse("a day without sessions: ${app.texts()}", "Completed" in app.texts())
         app.click("10")
-        app.assertShows("COMPLETED")
+        app.assertShows("Completed")
         app.click("Boulder Barn")
         app.assertShows("Session Details")
 
@@ -111,7 +111,7 @@ class SessionsTabTest {
         }
         shadowOf(app.context).grantPermissions("android.permission.POST_NOTIFICATIONS")
         app.start(Intent(app.context, MainActivity::class.java).setAction("com.example.velnerel.action.END_SESSION"))
-        app.assertShows("COMPLETED")
+        app.assertShows("Completed")
         assertFalse(app.texts().toString(), "End Session" in app.texts())
         assertTrue(app.waitFor { runBlocking { app.repository.getAllSessions().first() }.single().status == SessionStatus.COMPLETED })
 
