@@ -11,8 +11,8 @@ import app.photos.PhotoComposablesKt;
 
 import app.ui.climb.ClimbScreensKt;
 import app.ui.climb.FlagSetterAction;
-import app.ui.climb.GradeMenuContent;
-import app.ui.climb.ProblemsContent;
+import app.ui.climb.DifficultyDropdownLambda;
+import app.ui.climb.GymDetailSections;
 import app.ui.climb.SessionListContent;
 
 import checks.Preconditions;
@@ -522,7 +522,7 @@ public final class SessionFormContent implements Invoker3 {
                                         composer);
                                 MaterialKt.cardWithBorder(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, emptyCardBorder, null,
                                         ComposableLambdas.rememberComposableLambda(1108585368,
-                                                new ProblemsContent(showFormState, 6), composer),
+                                                new GymDetailSections(showFormState, 6), composer),
                                         composer, 196614, 26);
                                 composer.end(false);
                             } else {
@@ -758,7 +758,7 @@ public final class SessionFormContent implements Invoker3 {
                                 DropdownKt.ExposedDropdown(expanded, (r3.c_2) onExpandedChange,
                                         SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                                         ComposableLambdas.rememberComposableLambda(-1902148338,
-                                                new GradeMenuContent(gradeState, expandedState, availableGrades, 6), composer),
+                                                new DifficultyDropdownLambda(gradeState, expandedState, availableGrades, 6), composer),
                                         composer, 3504, 0);
                                 composer.end(false);
                             }

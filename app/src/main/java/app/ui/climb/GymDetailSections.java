@@ -6,7 +6,9 @@ import com.welnetra.velnerel.data.model.AttemptResult;
 /**
  * Card bodies and lazy items over one state (an R8 lambda group): kind 1 the problem form's
  * photos card (GymPhotosSection; the state holds the image paths); kind 3 the
- * recent activity of the sessions that the state holds (GymSessionsSection); kind 7 the
+ * recent activity of the sessions that the state holds (GymSessionsSection); kind 6 the empty
+ * problem picker's card (GymEmptyProblemSection; its button sets the state, the new-problem flag, to
+ * true); kind 7 the
  * attempt-result chooser (one chip per result, the chosen one selected); kinds 8 and 9 the problem
  * filters' leading "All Gyms" and "All Types" chips (AllGymsFilterChip, GymClimbTypeChip); kind 11
  * the sync card's "Disconnect" item and kind 12 its "Setup Sync" item (SettingsItems' texts and
@@ -29,6 +31,9 @@ public final class GymDetailSections implements r3.f_2 {
         switch (kind) {
             case 1:
                 GymDetailSectionsKt.GymPhotosSection((androidx.compose.foundation.lazy.LazyItemScope) scope, holder);
+                break;
+            case 6:
+                GymDetailSectionsKt.GymEmptyProblemSection((androidx.compose.foundation.layout.ColumnScope) scope, holder);
                 break;
             case 7:
                 FormFields.column(composer);

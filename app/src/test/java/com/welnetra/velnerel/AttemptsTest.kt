@@ -76,7 +76,7 @@ class AttemptsTest {
         app.click("Add Attempt")
         app.click("Create New Problem")
         app.type("Problem Name", "Slab")
-        app.click("Select grade")
+        app.click("Grade *")
         app.click("V5")
         app.click("Fall")
         app.type("Highest Hold", "third bolt")
