@@ -11,20 +11,8 @@ public final class GymDetailScreenKt {
     public static final e0.e_2 notesFieldPlaceholder = new e0.e_2(new DialogLambda(23), false, 1546882746);
     public static final e0.e_2 cancelButtonContent = new e0.e_2(new ButtonLambdas(0), false, -1957209700);
     public static final e0.e_2 saveButtonContent = new e0.e_2(new ButtonLambdas(2), false, 1283102069);
-    public static final e0.e_2 emptyStateItem = new e0.e_2(new EmptyStateItem(), false, 1892407021);
+    public static final e0.e_2 emptyStateItem = new e0.e_2(new ui.ComposableLambdas(21), false, 1892407021);
 
     private GymDetailScreenKt() {
-    }
-
-    /** A lazy item: the gym has neither problems nor sessions yet. */
-    public static final class EmptyStateItem implements r3.f_2 {
-        @Override
-        public Object g(Object scope, Object composerArg, Object changedArg) {
-            W.q_2 composer = (W.q_2) composerArg;
-            long color = ((S.m0_2) composer.j(S.n0_2.a)).s;
-            S.X2_2.b("No problems or sessions at this gym yet", v.b_2.n(k0.o_2.a, 16), color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((S.g3_2) composer.j(S.h3_2.a)).k, composer, 48, 0, 131064);
-            return d3.y_2.a;
-        }
     }
 }
