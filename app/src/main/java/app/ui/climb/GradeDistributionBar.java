@@ -1,13 +1,11 @@
 package app.ui.climb;
 
-import com.welnetra.velnerel.data.model.ClimbType;
-
 import java.util.List;
 
 /**
  * The gym form's body (Scaffold content): a LazyColumn of cards: name, location and notes; the
- * climb types offered (one chip each, toggling it in the set); the difficulty systems of those
- * types (DifficultyDropdownLambda kind 0).
+ * climb types offered (GymClimbTypesSection); the difficulty systems of those types
+ * (DifficultyDropdownLambda kind 0).
  */
 public final class GradeDistributionBar implements r3.f_2 {
     public final W.X_2 name;
@@ -41,7 +39,7 @@ public final class GradeDistributionBar implements r3.f_2 {
         return d3.y_2.a;
     }
 
-    /** Card bodies: 0 the text fields, 1 the climb-type chips. */
+    /** Card bodies: 0 the text fields, 1 the climb types. */
     static final class Cards implements r3.f_2 {
         final GradeDistributionBar form;
         final int kind;
@@ -54,22 +52,15 @@ public final class GradeDistributionBar implements r3.f_2 {
         @Override
         public Object g(Object scope, Object composerArg, Object changedArg) {
             W.q_2 composer = (W.q_2) composerArg;
-            FormFields.column(composer);
-            if (kind == 0) {
-                FormFields.title(composer, "Gym Details");
-                FormFields.textField(composer, form.name, new e0.e_2(new ProblemScreenLambda(2), false, 1), null, true);
-                FormFields.textField(composer, form.location, new e0.e_2(new ProblemScreenLambda(3), false, 2), null, true);
-                FormFields.textField(composer, form.notes, new e0.e_2(new ProblemScreenLambda(5), false, 3), null, false);
-            } else {
-                FormFields.title(composer, "Climb Types");
-                for (ClimbType type : ClimbType.values()) {
-                    composer.W(type.ordinal());
-                    boolean selected = ((java.util.Set) form.climbTypes.getValue()).contains(type);
-                    S.j0_2.e(selected, new ClimbTypeToggle(type, form.climbTypes, 0), e0.j_2.c(-1047911205, new ClimbTypeLabel(type, 1), composer),
-                            null, true, null, null, null, null, composer, 0, 0);
-                    composer.p(false);
-                }
+            if (kind == 1) {
+                GymDetailSectionsKt.GymClimbTypesSection((androidx.compose.foundation.layout.ColumnScope) scope, form.climbTypes);
+                return d3.y_2.a;
             }
+            FormFields.column(composer);
+            FormFields.title(composer, "Gym Details");
+            FormFields.textField(composer, form.name, new e0.e_2(new ProblemScreenLambda(2), false, 1), null, true);
+            FormFields.textField(composer, form.location, new e0.e_2(new ProblemScreenLambda(3), false, 2), null, true);
+            FormFields.textField(composer, form.notes, new e0.e_2(new ProblemScreenLambda(5), false, 3), null, false);
             composer.p(true);
             return d3.y_2.a;
         }
