@@ -3,8 +3,9 @@ package app.ui.climb;
 /**
  * Card bodies and lazy items over one state (an R8 lambda group): kind 1 the problem form's
  * photos card (GymPhotosSection; the state holds the image paths); kind 3 the
- * recent activity of the sessions that the state holds (GymSessionsSection); kind 7 the
- * attempt-result chooser (AttemptResultSelector); kinds 8 and 9 the problem
+ * recent activity of the sessions that the state holds (GymSessionsSection); kind 6 the empty
+ * problem picker's card (GymEmptyProblemSection; its button sets the state, the new-problem flag, to
+ * true); kind 7 the attempt-result chooser (AttemptResultSelector); kinds 8 and 9 the problem
  * filters' leading "All Gyms" and "All Types" chips (AllGymsFilterChip, GymClimbTypeChip); kind 11
  * the sync card's "Disconnect" item and kind 12 its "Setup Sync" item (SettingsItems' texts and
  * icon), each with a button that sets the state (a dialog's flag) to true. Any other kind shows
@@ -26,6 +27,9 @@ public final class GymDetailSections implements r3.f_2 {
         switch (kind) {
             case 1:
                 GymDetailSectionsKt.GymPhotosSection((androidx.compose.foundation.lazy.LazyItemScope) scope, holder);
+                break;
+            case 6:
+                GymDetailSectionsKt.GymEmptyProblemSection((androidx.compose.foundation.layout.ColumnScope) scope, holder);
                 break;
             case 7:
                 GymDetailSectionsKt.AttemptResultSelector((androidx.compose.foundation.layout.ColumnScope) scope, holder);
