@@ -221,18 +221,6 @@ class ClimbViewModel(
     /** Marks a problem as still set (active) or reset; the update goes through updateProblem. */
     fun setProblemActive(problem: Problem, active: Boolean) = updateProblem(problem.copy(isActive = active))
 
-    fun deleteGym(gym: Gym) {
-        viewModelScope.launch { gymDeleteJob(1, this@ClimbViewModel, gym) }
-    }
-
-    fun deleteProblem(problem: Problem) {
-        viewModelScope.launch { problemDeleteJob(1, this@ClimbViewModel, problem) }
-    }
-
-    fun deleteSession(session: ClimbSession) {
-        viewModelScope.launch { sessionDeleteJob(0, this@ClimbViewModel, session) }
-    }
-
     /**
      * Runs the sync job (SyncAndResetCoroutine 4: a failure shows as the error message) unless one
      * runs already; isSyncing shows meanwhile.

@@ -1,15 +1,12 @@
 package app.ui.detail;
 
-import app.session.ui.ClimbViewModel;
+import app.ui.ActionHandler;
 import app.ui.climb.ButtonLambdas;
 import app.ui.climb.ClimbingScreens;
 import app.ui.climb.DialogLambda;
 import app.ui.climb.ProblemScreenLambda;
 
 import com.welnetra.velnerel.data.model.Attempt;
-import com.welnetra.velnerel.data.model.ClimbSession;
-import com.welnetra.velnerel.data.model.Gym;
-import com.welnetra.velnerel.data.model.Problem;
 
 import java.util.ArrayList;
 
@@ -17,7 +14,7 @@ import java.util.ArrayList;
  * Detail-screen lambdas (an R8 lambda group). Kind 7: the restart block of EditAttemptDialog.
  * Kind 3: the problem detail's top bar (title, Back, Edit → onNavigateToEdit(problemId), Delete →
  * the delete flag). Kinds 4, 5, 6: the "Delete" confirm buttons of the problem, gym and session
- * dialogs: they close the dialog, delete through the view model and go back.
+ * dialogs: the first commit's ActionHandler kinds 5, 2 and 1 (the delete job, going back, the dialog closed).
  */
 public final class ContentCapture implements r3.e_2 {
     public final int kind;
@@ -59,24 +56,8 @@ public final class ContentCapture implements r3.e_2 {
                         e0.j_2.c(-109733167, new Actions(this), composer), 0.0F, null, null, composer, 3462);
                 break;
             default:
-                r3.a_2 confirm = () -> {
-                    ((W.X_2) fourth).setValue(Boolean.FALSE);
-                    ClimbViewModel viewModel = (ClimbViewModel) second;
-                    if (kind == 4) {
-                        Problem problem = (Problem) ((W.X_2) first).getValue();
-                        if (problem != null) {
-                            viewModel.deleteProblem(problem);
-                        }
-                    } else if (kind == 5) {
-                        if (first != null) {
-                            viewModel.deleteGym((Gym) first);
-                        }
-                    } else if (first != null) {
-                        viewModel.deleteSession((ClimbSession) first);
-                    }
-                    ((r3.a_2) third).a();
-                    return d3.y_2.a;
-                };
+                r3.a_2 confirm = kind == 4 ? new ActionHandler((W.X_2) first, second, third, (W.X_2) fourth, 5)
+                        : new ActionHandler(first, second, third, fourth, kind == 5 ? 2 : 1);
                 S.s2_2.l(confirm, null, true, null, null, null, new e0.e_2(new ButtonLambdas(4), false, -1957007286), composer, 805306368, 510);
                 break;
         }

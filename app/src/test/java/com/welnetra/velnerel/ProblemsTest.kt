@@ -10,6 +10,8 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
 import android.provider.MediaStore
 import java.io.File
 import kotlinx.coroutines.flow.first
@@ -157,5 +159,22 @@ class ProblemsTest {
         assertEquals(setOf("Roof"), shown())
         app.click("All Types")
         assertEquals(names.toSet(), shown())
+    }
+
+    @Test
+    fun aGymDetailProblemCardOpensTheProblemAndItsConfirmedDeleteRemovesIt() {
+        val app = startWithData()
+        app.click("Gyms")
+        app.click("Downtown")
+        app.assertShows("V3 \u2022 BOULDER \u2022 0 attempts")
+        app.click("Arete")
+        app.click("Delete")
+        app.assertShows("Are you sure you want to delete this problem?")
+        fun deletes(view: View): List<View> = (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { deletes(group.getChildAt(it)) } }.orEmpty()
+            .ifEmpty { listOfNotNull(view.takeIf { it.hasOnClickListeners() && "Delete" in Start.screenTexts(it) }) }
+        deletes(app.root).last().performClick()
+        assertTrue(app.waitFor { storedProblem(app, "Arete") == null })
+        app.assertShows("Statistics")
+        assertTrue("Arete" !in app.texts())
     }
 }
