@@ -9,7 +9,8 @@ import com.welnetra.velnerel.data.model.Gym;
 import java.util.List;
 
 /**
- * The session detail's LazyColumn content: a summary card (Summary below), then one AttemptDetailCard per
+ * The session detail's LazyColumn content: a summary card (Summary below), the first commit's "Attempts (N)"
+ * header (GymAttemptListSection), then one AttemptDetailCard per
  * (attempt, problem) pair of sortedAttempts through AttemptListLambda's kind 1: a card's Edit selects
  * the attempt (the screen then shows the edit dialog), its confirmed Delete deletes the attempt, and a
  * click on the card opens its problem (onEdit).
@@ -46,6 +47,10 @@ public final class SessionSaveCallback implements r3.c_2 {
         if (session != null) {
             x.f_2.m(scope, new e0.e_2(new FormFields.CardItem(new Summary(), 1119452283), true, -1405126090));
         }
+        x.f_2.m(scope, new e0.e_2((r3.f_2) (item, composer, changed) -> {
+            GymDetailSectionsKt.GymAttemptListSection((androidx.compose.foundation.lazy.LazyItemScope) item, attempts);
+            return d3.y_2.a;
+        }, true, -1405126089));
         scope.n(sortedAttempts.size(), null, null,
                 new e0.e_2(new AttemptListLambda(sortedAttempts, viewModel, (functions.ClimbLogRepository) onEdit, (composition.MutableState) selectedAttempt), true, 802480018));
         return d3.y_2.a;

@@ -113,6 +113,7 @@ class AttemptsTest {
         app.clickAfter("first go", "Delete attempt")
         app.clickAfter("Are you sure you want to delete this attempt?", "Delete")
         assertTrue(app.waitFor { "first go" !in app.texts() })
+        app.assertShows("Attempts (1)")
 
         val left = app.attempts().single()
         assertEquals(listOf(second.id, slab.id, AttemptResult.SUCCESS, "top", "sent it"),
