@@ -149,8 +149,8 @@ public final class ClimbScreensKt {
                 }
             }
             int weeks = (shown.atDay(1).getDayOfWeek().getValue() % 7 + shown.lengthOfMonth() + 6) / 7;
-            r3.c_2 onMonthChange = value -> setTo(month, value);
-            r3.c_2 onDateSelected = value -> setTo(selectedDate, value);
+            r3.c_2 onMonthChange = new FilterChangeHandler(month, 1);
+            r3.c_2 onDateSelected = new FilterChangeHandler(selectedDate, 2);
             items = new LogbookContent(weeks, (LocalDate) selectedDate.getValue(), sessionsByDate, onMonthChange, onDateSelected, shown, 0,
                     ((List) sessions.getValue()).size(), (List) gyms.getValue(), (r3.c_2) onSessionClick);
         } else {
@@ -180,11 +180,6 @@ public final class ClimbScreensKt {
             W.r_2.e(composer, text, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> clear.invoke((Continuation) continuation));
         }
         composer.p(false);
-    }
-
-    private static Object setTo(W.X_2 state, Object value) {
-        state.setValue(value);
-        return d3.y_2.a;
     }
 
     /** Problems tab: the filters card, then the problems of the selected climb type and gym with their gym's name; a click opens one. */
