@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.velnerel.ui.AttemptStateUpdater;
-import app.velnerel.ui.ChipRowContent;
+import app.velnerel.ui.LambdaDispatcher;
 import app.velnerel.ui.DispatchingComposableLambda;
 import app.velnerel.ui.KeyboardOptionsHolder;
 import app.velnerel.ui.PermissionToggleLambda;
@@ -669,7 +669,7 @@ public final class SessionFormContent implements Invoker3 {
                             if (!gymChanged && climbTypeChips != empty) {
                                 climbTypeRef = climbTypeState;
                             } else {
-                                climbTypeChips = new ChipRowContent(21, gym, climbTypeRef = climbTypeState);
+                                climbTypeChips = new LambdaDispatcher(21, gym, climbTypeRef = climbTypeState);
                                 composer.updateRememberedValue(climbTypeChips);
                             }
                             LazyDslKt.lazyRow(null, null, null, typeSpacing, null, null, false, null, (r3.c_2) climbTypeChips,

@@ -75,6 +75,7 @@ class AttemptsTest {
 
         app.click("Add Attempt")
         app.click("Create New Problem")
+        app.click("Bouldering")
         app.type("Problem Name", "Slab")
         app.click("Grade *")
         app.click("V5")
