@@ -5,7 +5,6 @@ import app.velnerel.ui.LambdaDispatcher;
 import app.velnerel.ui.DispatchingComposableLambda;
 import app.velnerel.ui.KeyboardOptionsHolder;
 import app.velnerel.ui.PermissionToggleLambda;
-import app.velnerel.ui.SelectionRowContent;
 
 import app.photos.PhotoComposablesKt;
 
@@ -700,7 +699,7 @@ public final class SessionFormContent implements Invoker3 {
                             boolean gymChangedForDifficulty = composer.changed(gym);
                             Object difficultyChips = composer.rememberedValue();
                             if (gymChangedForDifficulty || difficultyChips == empty) {
-                                difficultyChips = new SelectionRowContent(climbTypeRef, gym, difficultySystemState, 14, false);
+                                difficultyChips = new app.velnerel.ui.ContinuationDispatcher(climbTypeRef, gym, difficultySystemState, 14, false);
                                 composer.updateRememberedValue(difficultyChips);
                             }
                             LazyDslKt.lazyRow(null, null, null, difficultySpacing, null, null, false, null,
