@@ -277,7 +277,6 @@ class BackupManager(database: VelnerelDatabase, private val context: Context) {
     fun getActiveSessionFlow() = sessionDao.getActiveSessionFlow()
     suspend fun getActiveSession(): ClimbSession? = sessionDao.getActiveSession()
     fun getAttemptsBySession(sessionId: String) = attemptDao.getAttemptsBySession(sessionId)
-    suspend fun getAttemptsForSession(sessionId: String): List<Attempt> = getAttemptsBySession(sessionId).first()
     suspend fun deleteAttempt(attempt: Attempt) {
         attemptDao.deleteAttempt(attempt)
         recordDeletion(attempt.id, "attempt")

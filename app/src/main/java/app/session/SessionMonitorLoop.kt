@@ -18,7 +18,7 @@ import kotlinx.coroutines.isActive
 
         while (scope.isActive)
         {
-            // Calls startSessionWithRetry every 5 seconds until the scope ends; any exception,
+            // Calls restoreNotification every 5 seconds until the scope ends; any exception,
             // cancellation included, quietly ends the loop.
             delay(5000)
             this.restoreNotification(sessionId)

@@ -10,10 +10,13 @@ import android.os.Build
 import android.os.IBinder
 import androidx.core.app.NotificationCompat
 import app.backup.BackupManager
+import app.session.completeActiveSession
+import app.session.fetchSession
+import app.session.fetchSessionAttempts
+import app.session.monitorSessionStatus
 import com.welnetra.velnerel.MainActivity
 import com.welnetra.velnerel.R
 import com.welnetra.velnerel.data.database.VelnerelDatabase
-import com.welnetra.velnerel.data.model.ClimbSession
 import com.welnetra.velnerel.data.model.SessionStatus
 import com.welnetra.velnerel.widget.ClimbStatsWidgetProvider
 import java.time.Instant
@@ -82,16 +85,8 @@ class SessionTrackingService : Service() {
           } catch (e: Exception) {
           }
 
-          // Brings the notification back if it is no longer shown
-          sessionJob =
-              scope.launch {
-                while (true) {
-                  delay(10000)
-                  if (!isNotificationActive()) {
-                    restoreNotification(sessionId)
-                  }
-                }
-              }
+          // Brings the notification back if it is no longer shown; ends once the session does
+          sessionJob = scope.launch { monitorSessionStatus(this, sessionId) }
 
           // Timer updater
           timerJob =
@@ -111,22 +106,7 @@ class SessionTrackingService : Service() {
       }
       "stop_session" -> {
         val sessionId = intent?.getStringExtra("session_id")
-        scope.launch {
-          if (sessionId != null) {
-            val session = sessionRepository.getSessionById(sessionId)
-
-            val finalAttemptCount = sessionRepository.getAttemptsForSession(sessionId).size
-
-            // Only an ACTIVE session is rewritten, so a repeated stop leaves an already ended
-            // session untouched.
-            if (session != null && session.status == SessionStatus.ACTIVE) {
-              sessionRepository.updateSession(with(ClimbSession) { session.complete() })
-            }
-          }
-
-          // Tracking stops even when the id is missing or the session is not found.
-          stopSessionTracking()
-        }
+        scope.launch { completeActiveSession(sessionId) }
       }
     }
     // If the process is killed, the last intent is redelivered, so a "start_session" resumes
@@ -158,7 +138,7 @@ class SessionTrackingService : Service() {
   }
 
   internal fun showSessionNotification(sessionId: String) {
-    val session = runBlocking { sessionRepository.getSessionById(sessionId) }
+    val session = runBlocking { fetchSession(sessionId) }
     // A session that is ended or deleted shuts the service down, which also ends the timer loop.
     if (session == null || session.status != SessionStatus.ACTIVE) {
       stopSessionTracking()
@@ -173,7 +153,7 @@ class SessionTrackingService : Service() {
       }
     }
 
-    val attempts = runBlocking { sessionRepository.getAttemptsForSession(sessionId) }
+    val attempts = runBlocking { fetchSessionAttempts(sessionId) }
     // On SDK 36 and later the elapsed time comes from the chronometer set below, so the text shows
     // only the gym and the attempt count.
     val timerText =
