@@ -4,7 +4,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 
-/** Session date formatting: a the display formatter; a(date) formats a stored date (ISO date or date-time text), or gives it back when it is not one. */
+/** Session date formatting: a the display formatter; a(date) formats a stored date (an instant, in the device's zone, or ISO date or date-time text), or gives it back when it is not one. */
 public final class b_2 {
     public static final DateTimeFormatter a = DateTimeFormatter.ofPattern("MMM d, yyyy");
 
@@ -14,6 +14,10 @@ public final class b_2 {
     public static String a(String date) {
         if (date == null) {
             return "";
+        }
+        java.time.Instant instant = app.util.InstantParser.parse(date);
+        if (instant != null) {
+            return instant.atZone(java.time.ZoneId.systemDefault()).format(a);
         }
         try {
             return LocalDate.parse(date).format(a);

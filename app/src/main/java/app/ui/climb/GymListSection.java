@@ -1,13 +1,17 @@
 package app.ui.climb;
 
+import com.welnetra.velnerel.data.model.Attempt;
 import com.welnetra.velnerel.data.model.ClimbSession;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 /**
- * The gym detail's "Sessions" card (a lazy item): one clickable line per session at the gym (its
- * date and status); a click hands its id to onSelect. The attempts list plays no part.
+ * The gym detail's "Sessions" card (a lazy item): one clickable list item per session at the gym,
+ * SessionStatusLambda's title (kind 0) over the first commit's "date • N attempts" line
+ * (ComposeScreenLambda kind 9, over the session's attempts among the gym's); a click hands its id
+ * to onSelect.
  */
 public final class GymListSection implements r3.f_2 {
     public final W.X_2 sessions;
@@ -37,8 +41,15 @@ public final class GymListSection implements r3.f_2 {
             for (Object item : (List) sessions.getValue()) {
                 ClimbSession session = (ClimbSession) item;
                 composer.W(session.getId().hashCode());
-                String text = app.util.InstantParser.formatDate(session.getDate()) + " • " + session.getStatus().name();
-                SessionLine.clickableText(composer, text, () -> onSelect.i(session.getId()));
+                ArrayList<Attempt> sessionAttempts = ((List<Attempt>) attempts).stream()
+                        .filter(attempt -> attempt.getSessionId().equals(session.getId()))
+                        .collect(Collectors.toCollection(ArrayList::new));
+                r3.a_2 open = () -> {
+                    onSelect.i(session.getId());
+                    return d3.y_2.a;
+                };
+                S.u1_2.a(e0.j_2.c(1, new SessionStatusLambda(session, 0), composer), p.j_2.h(v.f0_2.d(k0.o_2.a, 1.0F), false, null, open, 15),
+                        e0.j_2.c(2, new I.ComposeScreenLambda(9, session, sessionAttempts), composer), null, null, null, 0.0f, 0.0f, composer, 390, 504);
                 composer.p(false);
             }
             composer.p(true);

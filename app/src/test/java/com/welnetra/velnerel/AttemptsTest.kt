@@ -24,6 +24,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import records.ExerciseSessionData
+import java.time.Instant
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 
 /** Sessions' attempts (log, edit, delete), a session's edit and its end, driven through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -127,9 +130,11 @@ class AttemptsTest {
 
     @Test
     fun editsACompletedSessionsNotesAndItStaysCompletedWithItsDates() {
-        val app = start { runBlocking { it.repository.updateSession(with(ClimbSession) { session.complete() }) } }
+        val app = start(Attempt.create(session.id, arete.id, AttemptResult.FALL)) { runBlocking { it.repository.updateSession(with(ClimbSession) { session.complete() }) } }
         val completed = app.storedSession()
-        app.click("Completed")
+        app.click("Gyms")
+        app.click("Downtown")
+        app.click(DateTimeFormatter.ofPattern("MMM d, yyyy").format(Instant.parse(completed.date).atZone(ZoneId.systemDefault())) + " \u2022 1 attempts")
         app.assertShows("Session Details")
         app.click("Edit")
         app.assertShows("Edit Session")
