@@ -382,7 +382,10 @@ public final class ClimbScreensKt {
         composer.X(-1332045862);
         S.s2_2.d(onClick, v.f0_2.d(k0.o_2.a, 1.0F), false, null, null, null, null,
                 e0.j_2.c(-1938339071, new GymInfoContent(gym, 2), composer), composer, 0, 124);
-        composer.r();
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new I.ComposeScreenLambda(changed, 13, gym, onClick);
+        }
     }
 
     /** A session in the Sessions list: sessionSummary with its gym's name; a click opens it. */
