@@ -138,6 +138,8 @@ class AttemptsTest {
         app.assertShows("Session Details")
         app.click("Edit")
         app.assertShows("Edit Session")
+        app.assertShows("Duration (minutes)")
+        app.assertShows(completed.duration.toString())
         app.type("Session Notes (Optional)", "rainy day")
         app.click("Save")
         app.assertShows("rainy day")
