@@ -2,8 +2,8 @@ package D;
 
 /**
  * Content lambdas of the photo composables (an R8 lambda group, 2-argument): 14 "Photo" and 15
- * "Close" texts, 16 the photo-source dialog's title "Add Photo", 17 its text, 18 the small close
- * icon of a photo thumbnail's remove button.
+ * "Close" texts, 16 the photo-source dialog's title "Add Photo", 17 its text, 18 a photo thumbnail's
+ * remove button content, the photo composables' Close icon (cachedLambda10).
  */
 public final class G0_2 implements r3.e_2 {
     public final int kind;
@@ -17,7 +17,7 @@ public final class G0_2 implements r3.e_2 {
         W.q_2 composer = (W.q_2) composerArg;
         switch (kind) {
             case 18:
-                new ui.ComposableLambdas(7).g(null, composer, changedArg);
+                app.photos.PhotoComposablesKt.cachedLambda10.g(null, composer, changedArg);
                 break;
             default:
                 String text = kind == 14 ? "Photo" : kind == 15 ? "Close" : kind == 16 ? "Add Photo"

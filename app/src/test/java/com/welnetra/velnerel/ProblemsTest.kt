@@ -71,6 +71,9 @@ class ProblemsTest {
     fun addsAProblemWithGymNameGradeAndGalleryPhoto() {
         val app = startWithData()
         newProblemForm(app, "Pinch Roof")
+        app.click("Cancel")
+        assertTrue("Gallery" !in app.texts())
+        app.click("Add Photos")
         app.click("Gallery")
         val photo = File(app.context.cacheDir, "wall.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         answer(app, Intent().setData(Uri.fromFile(photo)))
