@@ -20,6 +20,7 @@ import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -121,5 +122,17 @@ class BackupManagerTest {
 
         assertTrue(error?.message, error?.message!!.contains("no gyms found"))
         assertEquals(before, stored())
+    }
+
+    @Test
+    fun writesRunInTheOrderInWhichTheyWereAsked() = runBlocking {
+        manager.addGym(gym)
+        manager.addSession(session)
+        // As the attempt form logs a problem made on the spot: the problem's write, then its attempt's, each in a coroutine of its own.
+        val problems = (1..30).map { Problem.create(gym.id, "P$it", null, ClimbType.BOULDER, DifficultyGrade(DifficultySystem.V_SCALE, "V3")) }
+        problems.flatMap { made ->
+            listOf(launch { manager.addProblem(made) }, launch { manager.addAttempt(Attempt.create(session.id, made.id, AttemptResult.FALL)) })
+        }.joinAll()
+        assertEquals(30, manager.getAllAttempts().first().size)
     }
 }

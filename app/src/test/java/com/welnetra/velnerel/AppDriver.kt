@@ -13,6 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.locks.LockSupport
 
 /** Drives MainActivity as its user does: finds views by their text, clicks, types, reads. */
 class AppDriver {
@@ -41,9 +42,10 @@ class AppDriver {
 
     /** Runs the main looper until [done] holds (the database answers on its own threads), 5 s at most. */
     fun waitFor(done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < end) {
-            Thread.sleep(10)
+        // Robolectric's clock and sleep are its own; the database's threads need real time.
+        repeat(500) {
+            if (done()) return true
+            LockSupport.parkNanos(10_000_000)
             idle()
         }
         return done()

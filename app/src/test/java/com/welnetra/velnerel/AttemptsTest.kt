@@ -151,13 +151,15 @@ class AttemptsTest {
     }
 
     @Test
-    fun endingASessionExportsItToHealthConnect() {
+    fun stoppingASessionEndsItsTrackingAndExportsItToHealthConnect() {
         val app = start { app ->
             app.context.getSharedPreferences("health_connect_prefs", 0).edit().putBoolean("enabled", true).commit()
             PermissionController.createRequestPermissionResultContract().getSynchronousResult(app.context, HealthConnectManager.getPermissions())
         }
-        app.click("End Session")
+        app.click("Boulder Barn")
+        app.click("Stop Session")
         assertTrue(app.waitFor { app.storedSession().status == SessionStatus.COMPLETED })
+        assertTrue(app.waitFor { generateSequence { shadowOf(app.activity).nextStartedService }.any { it.action == "stop_session" } })
         val client = C1.c_2.a(app.context)
         val ended = app.storedSession()
         assertTrue(app.waitFor { runBlocking { client.readRecords(ReadRecordsRequest(ExerciseSessionData::class)) }.records.isNotEmpty() })
