@@ -1,6 +1,6 @@
 package D;
 
-/** The active session card's content (kind 1): the gym's name, the start time, the running duration and an "End Session" button. */
+/** The active session card's content (kind 1): the gym's name, the start (its date in the device's zone), the running duration and an "End Session" button. */
 public final class n0_2 implements r3.f_2 {
     public final r3.a_2 onEndSession;
     public final String name;
@@ -20,7 +20,7 @@ public final class n0_2 implements r3.f_2 {
     public Object g(Object columnScope, Object composerArg, Object changed) {
         W.q_2 composer = (W.q_2) composerArg;
         S.X2_2.text(composer, name, null, 0L, 0L, null, 0, null, 1024);
-        S.X2_2.text(composer, "Started: " + startTime, null, 0L, 0L, null, 0, null, 1024);
+        S.X2_2.text(composer, "Started: " + Y2.b_2.a(startTime), null, 0L, 0L, null, 0, null, 1024);
         S.X2_2.text(composer, "Duration: " + duration, null, 0L, 0L, null, 0, null, 1024);
         r3.f_2 label = (rowScope, labelComposer, labelChanged) -> {
             S.X2_2.text((W.q_2) labelComposer, "End Session", null, 0L, 0L, null, 0, null, 1024);

@@ -53,8 +53,8 @@ public final class AppNavigation {
         W.X_2 fab = remembered(composer, null);
         c.k_2 launcher = c.k_2.remember(new ActivityResultContracts.RequestPermission(), new Slots(3, showDialog, null), composer);
         W.r_2.e(composer, kotlin.Unit.INSTANCE, new PermissionCoroutine(context, permissionAsked, showDialog, null, 2));
-        String action = (String) ((MainActivity) context).getIntentAction().getValue();
-        W.r_2.e(composer, action, new SessionSuspendLambda(action, (i2.z_2) navController, activeSession, viewModel, context, null));
+        android.content.Intent intent = (android.content.Intent) ((MainActivity) context).getDeliveredIntent().getValue();
+        W.r_2.e(composer, intent, new SessionSuspendLambda(intent == null ? null : intent.getAction(), (i2.z_2) navController, activeSession, viewModel, context, null));
         SessionsComposable body = new SessionsComposable(viewModel, gyms, activeSession, context, navController, launcher, showDialog, fab);
         S.B2_2.a(null, null, e0.j_2.c(-1230871560, new Slots(0, navController, null), composer), null,
                 e0.j_2.c(1129464583, new Slots(1, fab, null), composer), 0, 0L, 0L, null,

@@ -3,8 +3,7 @@ package app.ui.climb;
 /**
  * Lazy items of the problem form, each a card of text fields. Kind 1: name, description and
  * location. Kind 2: tags (comma-separated), notes and the "Still set" chip (selected while the
- * problem is active; a click toggles it). Kind 3 (the session form): the
- * duration (second) and the session notes (first).
+ * problem is active; a click toggles it). Kind 3 (the session form): the session notes.
  */
 public final class GymInfoSection implements r3.f_2 {
     public final W.X_2 first;
@@ -45,7 +44,6 @@ public final class GymInfoSection implements r3.f_2 {
                 FormFields.textField(composer, section.third, new e0.e_2(new ProblemScreenLambda(10), false, 5), new e0.e_2(new ProblemScreenLambda(11), false, 6), true);
             } else if (section.kind == 3) {
                 FormFields.title(composer, "Session");
-                FormFields.textField(composer, section.second, new e0.e_2(new ProblemScreenLambda(0), false, 12), null, true);
                 FormFields.textField(composer, section.first, new e0.e_2(new ProblemScreenLambda(1), false, 11), null, false);
             } else {
                 FormFields.title(composer, "Additional Info");

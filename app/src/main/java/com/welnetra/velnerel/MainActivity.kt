@@ -24,8 +24,8 @@ class MainActivity : ComponentActivity() {
     lateinit var repository: BackupManager
     lateinit var viewModel: ClimbViewModel
 
-    /** The action of the intent that started the activity or came to it last; the root composable acts on it. */
-    val intentAction = W.h0_2<String?>(null)
+    /** The intent that started the activity or came to it last; the root composable acts once on each one's action. */
+    val deliveredIntent = W.h0_2<Intent?>(null)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -41,7 +41,7 @@ class MainActivity : ComponentActivity() {
         // which END_SESSION ends.
         lifecycleScope.launch {
             if (repository.getActiveSession() != null) viewModel.activeSession.first { it != null }
-            intentAction.value = intent?.action
+            deliveredIntent.value = intent
         }
         setContent { composer: Any?, _: Any? ->
             val navController = h2.c_2.rememberNavController(composer as runtime.Composer)
@@ -52,6 +52,6 @@ class MainActivity : ComponentActivity() {
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         setIntent(intent)
-        intentAction.value = intent.action
+        deliveredIntent.value = intent
     }
 }

@@ -14,6 +14,7 @@ import java.time.LocalDate
 import java.time.LocalTime
 import java.time.YearMonth
 import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 import java.time.format.TextStyle
 import java.util.Locale
 import java.util.TimeZone
@@ -103,7 +104,7 @@ class SessionsTabTest {
     }
 
     @Test
-    fun anEndSessionIntentThatStartsTheAppEndsTheActiveSessionAndANewStartSessionIntentShowsTheSessions() {
+    fun eachEndSessionIntentEndsTheActiveSessionAndANewStartSessionIntentShowsTheSessions() {
         val app = AppDriver()
         runBlocking {
             app.repository.addGym(gym)
@@ -114,6 +115,12 @@ class SessionsTabTest {
         app.assertShows("Completed")
         assertFalse(app.texts().toString(), "End Session" in app.texts())
         assertTrue(app.waitFor { runBlocking { app.repository.getAllSessions().first() }.single().status == SessionStatus.COMPLETED })
+
+        // The same action delivered again acts again: the new active session (started today) ends.
+        runBlocking { app.repository.addSession(ClimbSession.create(gym.id)) }
+        app.assertShows("Started: " + DateTimeFormatter.ofPattern("MMM d, yyyy").format(LocalDate.now()))
+        app.controller.newIntent(Intent(app.context, MainActivity::class.java).setAction("com.example.velnerel.action.END_SESSION"))
+        assertTrue(app.waitFor { runBlocking { app.repository.getAllSessions().first() }.all { it.status == SessionStatus.COMPLETED } })
 
         app.click("Problems")
         app.assertShows("Add Problem")
