@@ -1,16 +1,11 @@
 package G3;
 
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-
-import java.io.File;
 
 /**
- * ImageFromPath's load effect (kind 6, LaunchedEffect on the path): decodes the image file (a bare
- * name lives in problem_images, a path is under the files directory), turns it upright by its EXIF
- * orientation and stores it as an ImageBitmap in the bitmap state (null when it cannot be read);
- * the loading flag then goes false.
+ * ImageFromPath's load effect (kind 6, LaunchedEffect on the path): stores the image that
+ * ViewModelActionLambda kind 3 loads in the bitmap state (null when it cannot be read); the loading
+ * flag then goes false.
  */
 public final class w_2 extends j3.i_2 implements r3.e_2 {
     public final W.T0_2 loadingState;
@@ -41,12 +36,7 @@ public final class w_2 extends j3.i_2 implements r3.e_2 {
     @Override
     public Object r(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        File file = imagePath.contains("/") ? new File(context.getFilesDir(), imagePath) : new File(app.zip.BackupZipKt.problemImagesDir(context), imagePath);
-        Bitmap bitmap = file.exists() ? BitmapFactory.decodeFile(file.getAbsolutePath()) : null;
-        if (bitmap != null) {
-            bitmap = app.photos.PhotoComposablesKt.rotateBitmapByExif(file, bitmap);
-        }
-        ((W.X_2) bitmapState).setValue(bitmap == null ? null : new r0.e_2(bitmap));
+        ((W.X_2) bitmapState).setValue(new app.session.actions.ViewModelActionLambda(context, imagePath, null, 3).invoke(null, null));
         ((W.X_2) loadingState).setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

@@ -36,7 +36,13 @@ class AppDriver {
         return this
     }
 
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    /** What the app throws on the main thread, where a device would crash; idle() fails the test on it. */
+    private val crashes = mutableListOf<Throwable>().also { crashes -> Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e } }
+
+    fun idle() {
+        shadowOf(Looper.getMainLooper()).idle()
+        crashes.firstOrNull()?.let { throw AssertionError("the app crashed", it) }
+    }
 
     fun texts(): List<String> = Start.screenTexts(root)
 

@@ -17,6 +17,7 @@ import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import org.junit.Test
@@ -94,6 +95,18 @@ class ProblemsTest {
         app.click("Cancel")
         app.click("Edit")
         app.assertShows("Photos (1/5)")
+    }
+
+    @Test
+    fun aGalleryPickThatIsNotAnImageLeavesTheFormOpenWithNoThumbnail() {
+        val app = startWithData()
+        newProblemForm(app, "Cut Off")
+        app.click("Gallery")
+        // A PNG cut off inside its header.
+        val cutOff = File(app.context.cacheDir, "cut.png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10, 0, 0, 0, 13, 73, 72)) }
+        answer(app, Intent().setData(Uri.fromFile(cutOff)))
+        app.assertShows("Photos (1/5)")
+        assertFalse(app.texts().toString(), "Problem photo" in app.texts())
     }
 
     @Test
