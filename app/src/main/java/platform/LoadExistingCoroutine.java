@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * The forms' load effect when editing (LaunchedEffect on the id): kind 1 reads the gym and fills
  * the gym form (name, location, notes, climb types, difficulty systems); kind 2 reads the session
- * and fills the session form (its gym among the listed gyms, date, duration, notes). A null id loads
+ * and fills the session form (its gym among the listed gyms, date, notes). A null id loads
  * nothing.
  */
 public final class LoadExistingCoroutine extends j3.i_2 implements r3.e_2 {
@@ -90,7 +90,6 @@ public final class LoadExistingCoroutine extends j3.i_2 implements r3.e_2 {
                     }
                 }
                 third.setValue(session.getDate());
-                fourth.setValue(session.getDuration() == null ? "" : session.getDuration().toString());
                 // The session form's top bar saves the fifth state as the notes.
                 fifth.setValue(session.getNotes() == null ? "" : session.getNotes());
             }

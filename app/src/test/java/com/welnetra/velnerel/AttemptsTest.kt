@@ -18,6 +18,7 @@ import healthconnect.HealthConnectManager
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -139,8 +140,7 @@ class AttemptsTest {
         app.assertShows("Session Details")
         app.click("Edit")
         app.assertShows("Edit Session")
-        app.assertShows("Duration (minutes)")
-        app.assertShows(completed.duration.toString())
+        assertFalse("no field for what Save doesn't store: ${app.texts()}", "Duration (minutes)" in app.texts())
         app.type("Session Notes (Optional)", "rainy day")
         app.click("Save")
         app.assertShows("rainy day")
