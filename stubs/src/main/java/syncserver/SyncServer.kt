@@ -21,7 +21,8 @@ import kotlinx.serialization.json.jsonPrimitive
 /**
  * The sync server on the JDK's HTTP server, bound to this machine's loopback address. Every
  * request needs "Authorization: Bearer <token>" (401 otherwise). HEAD /health; POST /sync/delta merges the four lists by id, the
- * newest updatedAt winning and deletions kept, and answers with serverTime and every record that
+ * newest updatedAt winning and deletions kept (a deletion also marks the records that point at it deleted, as the app's
+ * schema cascades), and answers with serverTime and every record that
  * changed here after the client's lastSyncTime; POST /images/upload?filename= and
  * GET /images/download?filename= (404 when missing). It keeps its data in memory.
  */
@@ -29,6 +30,9 @@ class SyncServer(port: Int, private val token: String) {
     private val lists = listOf("gyms", "problems", "sessions", "attempts")
     /** Per list: id to the record and the time it changed here. */
     private val records = lists.associateWith { mutableMapOf<String, Pair<JsonObject, Instant>>() }
+    /** Per list: the lists whose records point at its records, and the field that points. */
+    private val children = mapOf("gyms" to listOf("problems" to "gymId", "sessions" to "gymId"),
+        "problems" to listOf("attempts" to "problemId"), "sessions" to listOf("attempts" to "sessionId"))
     private val images = mutableMapOf<String, ByteArray>()
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
 
@@ -80,6 +84,7 @@ class SyncServer(port: Int, private val token: String) {
                 val old = stored[id]?.first
                 if (old == null || updatedAt(record) > updatedAt(old) || (updatedAt(record) == updatedAt(old) && deleted(record))) {
                     stored[id] = record to now
+                    if (deleted(record)) deleteChildren(list, id, record["updatedAt"], now)
                 }
             }
         }
@@ -87,6 +92,18 @@ class SyncServer(port: Int, private val token: String) {
             JsonArray(records.getValue(list).values.filter { it.second.isAfter(since) }.map { it.first })
         }
         return JsonObject(mapOf<String, JsonElement>("serverTime" to JsonPrimitive(Instant.now().toString())) + answer)
+    }
+
+    /** As the app's schema cascades a deletion (ON DELETE CASCADE): the stored children of a deleted record are marked deleted too. */
+    private fun deleteChildren(list: String, id: String, deletedAt: JsonElement?, now: Instant) {
+        for ((childList, key) in children[list].orEmpty()) {
+            val stored = records.getValue(childList)
+            for ((childId, entry) in stored.toList()) {
+                if (entry.first[key]?.jsonPrimitive?.contentOrNull != id || deleted(entry.first)) continue
+                stored[childId] = JsonObject(entry.first + mapOf("isDeleted" to JsonPrimitive(true), "updatedAt" to (deletedAt ?: JsonPrimitive(now.toString())))) to now
+                deleteChildren(childList, childId, deletedAt, now)
+            }
+        }
     }
 
     private fun updatedAt(record: JsonObject): Instant =

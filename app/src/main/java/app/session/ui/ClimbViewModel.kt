@@ -7,6 +7,7 @@ import app.backup.BackupManager
 import app.images.imageFileName
 import com.welnetra.velnerel.data.sync.SyncProvider
 import app.util.CoroutineUtils
+import app.util.InstantParser
 import app.ui.climb.SyncAndResetCoroutine
 import androidx.compose.runtime.MutableState
 import com.welnetra.velnerel.data.model.Attempt
@@ -194,32 +195,38 @@ class ClimbViewModel(
 
     fun setError(message: String) = showError(message)
 
-    /** Imports a backup file (a copy in the cache); a failure shows as the error message. */
+    /** Imports a backup file (a copy in the cache), busy (isLoading) meanwhile; a failure shows as the error message. */
     fun importData(file: File) {
+        _uiState.value = _uiState.value.copy(isLoading = true)
         viewModelScope.launch {
             try {
                 repository.importData(file)
                 _uiState.value = _uiState.value.copy(successMessage = "Data imported successfully")
             } catch (e: Exception) {
                 showError("${e.message}")
+            } finally {
+                _uiState.value = _uiState.value.copy(isLoading = false)
             }
         }
     }
 
-    /** Exports all data into the chosen document; a failure shows as the error message. */
+    /** Exports all data into the chosen document, busy (isLoading) meanwhile; a failure shows as the error message. */
     fun exportData(context: Context, uri: android.net.Uri) {
+        _uiState.value = _uiState.value.copy(isLoading = true)
         viewModelScope.launch {
             try {
                 repository.exportData(context, uri)
                 _uiState.value = _uiState.value.copy(successMessage = "Data exported successfully")
             } catch (e: Exception) {
                 showError("${e.message}")
+            } finally {
+                _uiState.value = _uiState.value.copy(isLoading = false)
             }
         }
     }
 
-    /** Marks a problem as still set (active) or reset; the update goes through updateProblem. */
-    fun setProblemActive(problem: Problem, active: Boolean) = updateProblem(problem.copy(isActive = active))
+    /** Marks a problem as still set (active) or reset, stamped as changed now; the update goes through updateProblem. */
+    fun setProblemActive(problem: Problem, active: Boolean) = updateProblem(problem.copy(isActive = active, updatedAt = InstantParser.now()))
 
     /**
      * Runs the sync job (SyncAndResetCoroutine 4: a failure shows as the error message) unless one

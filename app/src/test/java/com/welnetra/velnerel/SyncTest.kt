@@ -10,6 +10,8 @@ import app.backup.BackupManager
 import app.images.imageFileName
 import app.zip.problemImagesDir
 import com.welnetra.velnerel.data.database.VelnerelDatabase
+import com.welnetra.velnerel.data.model.Attempt
+import com.welnetra.velnerel.data.model.AttemptResult
 import com.welnetra.velnerel.data.model.ClimbSession
 import com.welnetra.velnerel.data.model.ClimbType
 import com.welnetra.velnerel.data.model.DifficultyGrade
@@ -115,18 +117,23 @@ class SyncTest {
         assertTrue(app.texts().toString(), app.waitFor { "Connection successful" in app.texts() && "Connected to Server" in app.texts() })
     }
 
-    @Test
-    fun aSecondEmptyDatabaseSyncsEverythingPhotoIncluded() {
-        val (first, problem, photo) = syncedApp()
-        // A new install: no database, photos or preferences.
-        first.context.deleteDatabase("velnerel_database")
-        problemImagesDir(first.context).deleteRecursively()
-        for (name in listOf("velnerel_prefs", "deleted_items")) first.context.getSharedPreferences(name, 0).edit().clear().commit()
+    /** A new install in place of [old] (no database, photos or preferences), set up and synced through the Sync button. */
+    private fun newInstallSynced(old: AppDriver): AppDriver {
+        old.context.deleteDatabase("velnerel_database")
+        problemImagesDir(old.context).deleteRecursively()
+        for (name in listOf("velnerel_prefs", "deleted_items")) old.context.getSharedPreferences(name, 0).edit().clear().commit()
         val app = AppDriver().start()
         setUp(app, "secret")
         app.click("Cancel")
         app.click("Sync")
-        assertTrue(app.waitFor { app.texts().any { it.startsWith("Last sync: ") } })
+        assertTrue(app.texts().toString(), app.waitFor { app.texts().any { it.startsWith("Last sync: ") } })
+        return app
+    }
+
+    @Test
+    fun aSecondEmptyDatabaseSyncsEverythingPhotoIncluded() {
+        val (first, problem, photo) = syncedApp()
+        val app = newInstallSynced(first)
         runBlocking {
             assertEquals(listOf("Boulder Barn"), app.repository.getAllGyms().first().map { it.name })
             assertEquals(listOf(problem.imagePaths), app.repository.getAllProblems().first().map { it.imagePaths })
@@ -138,17 +145,38 @@ class SyncTest {
     }
 
     @Test
-    fun aDeletionOnOneDeviceReachesTheOther() {
-        val (app, _, _) = syncedApp()
+    fun aDeletedSessionWithAttemptsLeavesTheOtherDeviceAndANewOneSyncs() {
+        val (app, problem, _) = syncedApp()
         val device = Device(app.context, url)
         runBlocking {
             device.sync.sync()
-            device.repository.deleteSession(device.repository.getAllSessions().first().single())
+            val session = device.repository.getAllSessions().first().single()
+            device.repository.addAttempt(Attempt.create(session.id, problem.id, AttemptResult.FALL))
+            device.sync.sync()
+            device.repository.deleteSession(session)
             device.sync.sync()
         }
         app.click("Sync")
         assertTrue(app.waitFor { runBlocking { app.repository.getAllSessions().first().isEmpty() } })
         assertEquals(1, runBlocking { app.repository.getAllGyms().first().size })
+        val fresh = newInstallSynced(app)
+        runBlocking {
+            assertEquals(listOf("Arete"), fresh.repository.getAllProblems().first().map { it.name })
+            assertTrue(fresh.repository.getAllSessions().first().isEmpty())
+        }
+    }
+
+    @Test
+    fun markInactiveOnAProblemCardReachesTheOtherDevice() {
+        val (app, _, _) = syncedApp()
+        val device = Device(app.context, url)
+        runBlocking { device.sync.sync() }
+        app.click("Problems")
+        app.click("Mark Inactive")
+        assertTrue(app.waitFor { runBlocking { !app.repository.getAllProblems().first().single().isActive } })
+        app.click("Settings")
+        app.click("Sync")
+        assertTrue(app.waitFor { runBlocking { device.sync.sync(); !device.repository.getAllProblems().first().single().isActive } })
     }
 
     @Test
