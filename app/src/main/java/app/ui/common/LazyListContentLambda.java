@@ -1,9 +1,10 @@
 package app.ui.common;
 
 /**
- * The session form's LazyColumn content (kind 3): the "Select Gym" card, then a card with the
- * session notes field. The field edits the fifth state, the one the form's top bar saves as the
- * notes (the load effect fills it with the session's notes).
+ * The session form's LazyColumn content (kind 3): the "Select Gym" card (GymSelectionContent kind
+ * 0; kind 1 is the problem form's), then a card with the session notes field. The field edits the
+ * fifth state, the one the form's top bar saves as the notes (the load effect fills it with the
+ * session's notes).
  */
 public final class LazyListContentLambda implements r3.c_2 {
     public final W.X_2 gyms;
@@ -25,7 +26,7 @@ public final class LazyListContentLambda implements r3.c_2 {
     @Override
     public Object i(Object scopeArg) {
         x.f_2 scope = (x.f_2) scopeArg;
-        x.f_2.m(scope, new e0.e_2(new app.ui.climb.GymSelectionContent(gyms, selectedGym, 1), true, 1431787637));
+        x.f_2.m(scope, new e0.e_2(new app.ui.climb.GymSelectionContent(gyms, selectedGym, 0), true, 1431787637));
         x.f_2.m(scope, new e0.e_2(new app.ui.climb.GymInfoSection(savedNotes, null, null, 3), true, -398812331));
         return d3.y_2.a;
     }
