@@ -8,7 +8,6 @@ import android.graphics.RectF
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.welnetra.velnerel.data.model.Attempt
 import com.welnetra.velnerel.data.model.AttemptResult
@@ -102,7 +101,7 @@ class AnalyticsTest {
     @Test
     fun aDragScrollsTheAnalyticsListToItsEnd() {
         val app = startOnAnalytics()
-        val recent = views(app.root).first { it is TextView && it.text.toString() == "Recent Activity" }
+        val recent = app.views().first { it is TextView && it.text.toString() == "Recent Activity" }
         assertFalse("the list fits the window", recent.getGlobalVisibleRect(Rect()))
         val list = generateSequence(recent.parent as View) { it.parent as? View }.first { it.canScrollVertically(1) }
         val area = Rect().also { list.getGlobalVisibleRect(it) }
@@ -110,9 +109,6 @@ class AnalyticsTest {
         assertTrue(recent.getGlobalVisibleRect(Rect()))
         assertFalse(list.canScrollVertically(1))
     }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 
     /** Drags a finger at x from y [from] to y [to] over the window. */
     private fun AppDriver.drag(x: Float, from: Float, to: Float) {

@@ -71,7 +71,7 @@ class AppDriver {
     /** Types [value] into the text field whose label or placeholder is [label]. */
     fun type(label: String, value: String) {
         assertShows(label)
-        val field = fieldOf(root, label)
+        val field = labelled(label, EditText::class.java)
         assertTrue("field $label: ${texts()}", field != null)
         field!!.setText(value)
         idle()
@@ -83,17 +83,21 @@ class AppDriver {
         return inner ?: view.takeIf { it.hasOnClickListeners() && text in Start.screenTexts(it) }
     }
 
-    /** The one EditText of the innermost group that also shows [label]. */
-    private fun fieldOf(view: View, label: String): EditText? {
-        val group = view as? ViewGroup ?: return null
-        if (view.visibility != View.VISIBLE) return null
-        (0 until group.childCount).firstNotNullOfOrNull { fieldOf(group.getChildAt(it), label) }?.let { return it }
-        return if (label in Start.screenTexts(group)) editTexts(group).singleOrNull() else null
+    /** Clicks the last innermost clickable view that shows [text] (a dialog's button after the screen's). */
+    fun clickLast(text: String) {
+        assertShows(text)
+        views().last { it.hasOnClickListeners() && text in Start.screenTexts(it) }.performClick()
+        idle()
     }
 
-    private fun editTexts(view: View): List<EditText> = when (view) {
-        is EditText -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { editTexts(view.getChildAt(it)) }
-        else -> emptyList()
+    /** The visible views under [view], depth first. */
+    fun views(view: View = root): List<View> = if (view.visibility != View.VISIBLE) emptyList()
+        else listOf(view) + (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } }.orEmpty()
+
+    /** The one [type] view (a field, a switch) of the innermost group that also shows [label]. */
+    fun <T : View> labelled(label: String, type: Class<T>, view: View = root): T? {
+        if (view !is ViewGroup || view.visibility != View.VISIBLE) return null
+        (0 until view.childCount).firstNotNullOfOrNull { labelled(label, type, view.getChildAt(it)) }?.let { return it }
+        return if (label in Start.screenTexts(view)) views(view).filterIsInstance(type).singleOrNull() else null
     }
 }

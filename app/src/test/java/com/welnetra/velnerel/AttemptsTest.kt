@@ -1,8 +1,6 @@
 package com.welnetra.velnerel
 
 import android.Manifest
-import android.view.View
-import android.view.ViewGroup
 import androidx.health.connect.client.PermissionController
 import androidx.health.connect.client.request.ReadRecordsRequest
 import com.welnetra.velnerel.data.model.Attempt
@@ -57,9 +55,7 @@ class AttemptsTest {
     /** Clicks the first clickable view that shows [text] after the one that shows [marker] (e.g. an open dialog's button). */
     private fun AppDriver.clickAfter(marker: String, text: String) {
         assertShows(marker)
-        fun views(view: View): List<View> = if (view.visibility != View.VISIBLE) emptyList()
-            else listOf(view) + (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } }.orEmpty()
-        val all = views(root)
+        val all = views()
         val after = all.drop(all.indexOfFirst { it is android.widget.TextView && it.text.toString() == marker })
         after.first { it.hasOnClickListeners() && text in Start.screenTexts(it) }.performClick()
         idle()

@@ -10,8 +10,6 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
 import android.provider.MediaStore
 import java.io.File
 import kotlinx.coroutines.flow.first
@@ -186,9 +184,7 @@ class ProblemsTest {
         app.click("Arete")
         app.click("Delete")
         app.assertShows("Are you sure you want to delete this problem?")
-        fun deletes(view: View): List<View> = (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { deletes(group.getChildAt(it)) } }.orEmpty()
-            .ifEmpty { listOfNotNull(view.takeIf { it.hasOnClickListeners() && "Delete" in Start.screenTexts(it) }) }
-        deletes(app.root).last().performClick()
+        app.clickLast("Delete")
         assertTrue(app.waitFor { storedProblem(app, "Arete") == null })
         app.assertShows("Statistics")
         assertTrue("Arete" !in app.texts())

@@ -4,8 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.widget.CompoundButton
 import app.zip.problemImagesDir
 import com.welnetra.velnerel.data.model.Attempt
@@ -49,18 +47,6 @@ class SettingsTest {
         return started.intent
     }
 
-    /** Clicks the last clickable view that shows [text] (a dialog's button after the screen's). */
-    private fun clickLast(app: AppDriver, text: String) {
-        app.assertShows(text)
-        fun find(view: View): List<View> {
-            if (view.visibility != View.VISIBLE) return emptyList()
-            val inner = (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { find(group.getChildAt(it)) } }.orEmpty()
-            return inner.ifEmpty { listOfNotNull(view.takeIf { it.hasOnClickListeners() && text in Start.screenTexts(it) }) }
-        }
-        find(app.root).last().performClick()
-        app.idle()
-    }
-
     @Test
     fun exportResetAndImportBringBackGymsProblemsSessionsAttemptsAndPhotos() {
         val app = AppDriver()
@@ -89,7 +75,7 @@ class SettingsTest {
 
         app.click("Reset")
         app.assertShows("Are you sure you want to reset all data?")
-        clickLast(app, "Reset All Data")
+        app.clickLast("Reset All Data")
         assertTrue(app.waitFor { counts(app) == listOf(0, 0, 0, 0) })
         app.assertShows("All data has been reset successfully")
         assertTrue("photo left after reset", !photo.exists())
@@ -138,7 +124,7 @@ class SettingsTest {
         app.click("Settings")
         app.click("Delete")
         assertTrue(app.waitFor { app.texts().any { it.startsWith("This will permanently delete ALL image files") } })
-        clickLast(app, "Delete")
+        app.clickLast("Delete")
         assertTrue(app.waitFor { dir.listFiles().orEmpty().isEmpty() })
         app.assertShows("All images deleted successfully!")
         assertEquals(names, runBlocking { app.repository.getAllProblems().first() }.single().imagePaths)
@@ -149,12 +135,7 @@ class SettingsTest {
         val app = AppDriver().start()
         app.click("Settings")
         app.assertShows("Disabled")
-        fun switchOf(view: View): CompoundButton? {
-            val group = view as? ViewGroup ?: return null
-            (0 until group.childCount).firstNotNullOfOrNull { switchOf(group.getChildAt(it)) }?.let { return it }
-            return if ("Health Connect" in Start.screenTexts(group)) group.children().filterIsInstance<CompoundButton>().singleOrNull() else null
-        }
-        switchOf(app.root)!!.performClick()
+        app.labelled("Health Connect", CompoundButton::class.java)!!.performClick()
         app.idle()
         app.assertShows("Connected")
         val prefs = app.context.getSharedPreferences("health_connect_prefs", 0)
@@ -172,8 +153,6 @@ class SettingsTest {
         app.assertShows("Connected")
         assertFalse("Grant Permissions" in app.texts())
     }
-
-    private fun ViewGroup.children(): List<View> = (0 until childCount).map { getChildAt(it) }
 
     /** The picker's answer to a query of the document: its display name. */
     private class DisplayName(private val name: String) : BaseCursor() {

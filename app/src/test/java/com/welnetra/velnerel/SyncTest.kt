@@ -3,8 +3,6 @@ package com.welnetra.velnerel
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.SharedPreferences
-import android.view.View
-import android.view.ViewGroup
 import android.widget.CompoundButton
 import app.backup.BackupManager
 import app.images.imageFileName
@@ -182,7 +180,7 @@ class SyncTest {
     @Test
     fun withAutoSyncOnAChangeSyncsByItself() {
         val (app, _, _) = syncedApp()
-        autoSyncSwitch(app.root)!!.performClick()
+        app.labelled("Auto Sync", CompoundButton::class.java)!!.performClick()
         app.idle()
         runBlocking { app.activity.repository.addGym(Gym.create("Crag Hall", null, listOf(ClimbType.BOULDER), listOf(DifficultySystem.V_SCALE))) }
         val device = Device(app.context, url)
@@ -198,7 +196,7 @@ class SyncTest {
         setUp(app, "secret")
         app.assertShows("Connected to Server")
         app.click("Cancel")
-        autoSyncSwitch(app.root)!!.performClick()
+        app.labelled("Auto Sync", CompoundButton::class.java)!!.performClick()
         app.idle()
         assertTrue(app.activity.viewModel.autoSync.value)
         app.click("Disconnect")
@@ -209,18 +207,6 @@ class SyncTest {
         assertEquals("", app.activity.viewModel.syncService.serverUrl)
         assertEquals("", app.activity.viewModel.syncService.authToken)
         assertFalse(app.activity.viewModel.autoSync.value)
-    }
-
-    private fun autoSyncSwitch(view: View): CompoundButton? {
-        val group = view as? ViewGroup ?: return null
-        (0 until group.childCount).firstNotNullOfOrNull { autoSyncSwitch(group.getChildAt(it)) }?.let { return it }
-        return if ("Auto Sync" in Start.screenTexts(group)) compoundButtons(group).singleOrNull() else null
-    }
-
-    private fun compoundButtons(view: View): List<CompoundButton> = when (view) {
-        is CompoundButton -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { compoundButtons(view.getChildAt(it)) }
-        else -> emptyList()
     }
 }
 
