@@ -39,27 +39,23 @@ public final class ListSectionContent implements r3.f_2 {
                     }
                 }
             }
-            W.X_2 showAllTime = state(composer, false, Boolean.TRUE);
-            W.X_2 expanded = state(composer, false, Boolean.FALSE);
+            W.X_2 showAllTime = common.AppNavigation.remembered(composer, Boolean.TRUE);
+            W.X_2 expanded = common.AppNavigation.remembered(composer, Boolean.FALSE);
             Object first = systems.isEmpty() ? DifficultySystem.V_SCALE : systems.get(0);
-            W.X_2 selected = state(composer, composer.f(first), first);
+            // Made again when the lowest system changes.
+            boolean firstChanged = composer.f(first);
+            Object selected = composer.L();
+            if (firstChanged || selected == W.l_2.a) {
+                selected = W.r_2.w(first);
+                composer.g0(selected);
+            }
             S.s2_2.c(fillWidth, null, null, null, e0.j_2.c(-1011370946,
-                    new StatsContentLambda(points, systems, showAllTime, expanded, selected), composer), composer, 196614, 30);
+                    new StatsContentLambda(points, systems, showAllTime, expanded, (W.X_2) selected), composer), composer, 196614, 30);
         } else if (data != null) {
             d3.i_2 pair = (d3.i_2) data;
             S.s2_2.c(fillWidth, null, null, null, e0.j_2.c(1583596187,
                     new FavoriteGymCard((String) pair.d, (Integer) pair.e), composer), composer, 196614, 30);
         }
         return d3.y_2.a;
-    }
-
-    /** A remembered state holding initial, made again when renew holds. */
-    private static W.X_2 state(W.q_2 composer, boolean renew, Object initial) {
-        Object state = composer.L();
-        if (renew || state == W.l_2.a) {
-            state = W.r_2.w(initial);
-            composer.g0(state);
-        }
-        return (W.X_2) state;
     }
 }
