@@ -50,9 +50,11 @@ public final class c0_2 {
             String text = current[0] != null ? current[0].a.e : "";
             if (!text.equals(editText.getText().toString())) {
                 updating[0] = true;
+                editText.setTag(null);
                 editText.setText(text);
                 int end = Math.min(text.length(), Math.max(0, U0.Q.end(current[0].b)));
                 editText.setSelection(end);
+                editText.setTag(onValueChange);
                 updating[0] = false;
             }
             return kotlin.Unit.INSTANCE;
