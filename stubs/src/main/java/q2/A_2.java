@@ -26,6 +26,8 @@ public abstract class A_2 implements app.database.AppDatabase, app.db.Database {
     private final ReentrantLock connectionLock = new ReentrantLock();
     private RoomConnection connection;
     private h_2 invalidationTracker;
+    /** Open transactions on the connection; inside withTransaction's, a block's own is a savepoint. */
+    private int transactionDepth;
 
     /** createInvalidationTracker */
     public abstract h_2 b();
@@ -130,7 +132,8 @@ public abstract class A_2 implements app.database.AppDatabase, app.db.Database {
 
     /**
      * Runs the block on the connection, in a transaction when asked; after a write the tables that
-     * it changed are reported to the invalidation tracker's observers.
+     * it changed are reported to the invalidation tracker's observers, or, inside withTransaction's
+     * transaction, once that commits.
      */
     public final <R> R useConnection(boolean readOnly, boolean inTransaction, Function1<Object, R> block) {
         R result;
@@ -139,20 +142,20 @@ public abstract class A_2 implements app.database.AppDatabase, app.db.Database {
         try {
             invalidationTracker.sync(connection);
             if (inTransaction) {
-                SQLite.execSQL(connection, readOnly ? "BEGIN DEFERRED TRANSACTION" : "BEGIN IMMEDIATE TRANSACTION");
+                begin(readOnly);
             }
             try {
                 result = block.invoke(connection);
                 if (inTransaction) {
-                    SQLite.execSQL(connection, "END TRANSACTION");
+                    end(true);
                 }
             } catch (Throwable error) {
                 if (inTransaction) {
-                    SQLite.execSQL(connection, "ROLLBACK TRANSACTION");
+                    end(false);
                 }
                 throw error;
             }
-            if (!readOnly) {
+            if (!readOnly && transactionDepth == 0) {
                 changed = invalidationTracker.refresh(connection);
             }
         } finally {
@@ -162,6 +165,40 @@ public abstract class A_2 implements app.database.AppDatabase, app.db.Database {
             invalidationTracker.notifyChanged(changed);
         }
         return result;
+    }
+
+    /** Room's withTransaction: opens the transaction that the DAO calls up to endTransaction run in. */
+    public final void beginTransaction() {
+        useConnection(false, false, connection -> {
+            begin(false);
+            return null;
+        });
+    }
+
+    /** Commits withTransaction's transaction, or rolls all its writes back when it failed. */
+    public final void endTransaction(boolean success) {
+        useConnection(false, false, connection -> {
+            end(success);
+            return null;
+        });
+    }
+
+    private void begin(boolean readOnly) {
+        SQLite.execSQL(connection, transactionDepth > 0 ? "SAVEPOINT nested"
+                : readOnly ? "BEGIN DEFERRED TRANSACTION" : "BEGIN IMMEDIATE TRANSACTION");
+        transactionDepth++;
+    }
+
+    private void end(boolean success) {
+        transactionDepth--;
+        if (transactionDepth > 0) {
+            SQLite.execSQL(connection, success ? "RELEASE nested" : "ROLLBACK TO nested");
+            if (!success) {
+                SQLite.execSQL(connection, "RELEASE nested");
+            }
+        } else {
+            SQLite.execSQL(connection, success ? "END TRANSACTION" : "ROLLBACK TRANSACTION");
+        }
     }
 
     public void close() {

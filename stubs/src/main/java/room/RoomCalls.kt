@@ -41,3 +41,16 @@ fun getColumnIndexOrThrow(statement: androidx.sqlite.SQLiteStatement, name: Stri
     require(index >= 0) { "Column '$name' does not exist. Available columns: $names" }
     return index
 }
+
+/** Room's withTransaction: the block's DAO calls run in one transaction, which a throw rolls back. */
+suspend fun <R> q2.A_2.withTransaction(block: suspend () -> R): R = withContext(writes) {
+    beginTransaction()
+    val result = try {
+        block()
+    } catch (error: Throwable) {
+        endTransaction(false)
+        throw error
+    }
+    endTransaction(true)
+    result
+}

@@ -3,6 +3,7 @@ package app.backup
 import android.content.Context
 import android.net.Uri
 import androidx.core.content.edit
+import room.withTransaction
 import app.state.ImageCleaner
 import app.util.InstantParser
 import app.zip.createExportZip
@@ -25,7 +26,7 @@ import kotlinx.coroutines.flow.first
 import java.io.File
 import java.time.Instant
 
-class BackupManager(database: VelnerelDatabase, private val context: Context) {
+class BackupManager(private val database: VelnerelDatabase, private val context: Context) {
     @JvmField val gymDao = database.gymDao()
     @JvmField val problemDao = database.problemDao()
     @JvmField val sessionDao = database.sessionDao()
@@ -140,6 +141,7 @@ class BackupManager(database: VelnerelDatabase, private val context: Context) {
                         throw Exception("Invalid data format: ${e.message}")
                     }
             validateBackup(backupData)
+            database.withTransaction {
             // Children are deleted before parents (attempts, sessions, problems, gyms), so no
             // remaining row points at a deleted one.
             attemptDao.deleteAllAttempts()
@@ -177,6 +179,7 @@ class BackupManager(database: VelnerelDatabase, private val context: Context) {
                 } catch (e: Exception) {
                     throw Exception("Failed to import attempt '${attempt.id}': ${e.message}")
                 }
+            }
             }
             changeNotifier.onDataChanged()
         } catch (e: Exception) {

@@ -4,6 +4,8 @@ import android.content.Context
 import android.net.Uri
 import app.zip.createExportZip
 import com.welnetra.velnerel.data.database.VelnerelDatabase
+import com.welnetra.velnerel.data.format.BackupAttempt
+import com.welnetra.velnerel.data.format.BackupGym
 import com.welnetra.velnerel.data.format.BackupProblem
 import com.welnetra.velnerel.data.format.ClimbDataBackup
 import com.welnetra.velnerel.data.model.Attempt
@@ -121,6 +123,23 @@ class BackupManagerTest {
         val error = runCatching { manager.importData(zip) }.exceptionOrNull()
 
         assertTrue(error?.message, error?.message!!.contains("no gyms found"))
+        assertEquals(before, stored())
+    }
+
+    @Test
+    fun importThatFailsPartwayLeavesTheStoredData() = runBlocking {
+        storeAll()
+        val before = stored()
+        val zip = File(context.cacheDir, "orphan.zip")
+        val otherGym = gym.copy(id = "other-gym")
+        val orphan = Attempt.create(session.id, "missing-problem", AttemptResult.FALL)
+        val backup = ClimbDataBackup("2026-01-01T00:00:00Z", "2.0", "2.0", listOf(BackupGym.fromGym(otherGym)),
+            emptyList(), emptyList(), listOf(BackupAttempt.fromAttempt(orphan)))
+        createExportZip(context, Uri.fromFile(zip), backup, emptySet())
+
+        val error = runCatching { manager.importData(zip) }.exceptionOrNull()
+
+        assertTrue(error?.message, error?.message!!.contains("Failed to import attempt"))
         assertEquals(before, stored())
     }
 
