@@ -22,6 +22,9 @@ public final class DatabaseProvider {
         if (existing != null) return existing;
 
         synchronized (this) {
+            existing = VelnerelDatabase.instance;
+            if (existing != null) return existing;
+
             // Uses the application context so the long-lived database does not hold on to the
             // caller's context.
             Context applicationContext = context.getApplicationContext();
