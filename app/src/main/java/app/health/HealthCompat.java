@@ -67,8 +67,8 @@ public abstract class HealthCompat {
 
         if (record instanceof ExerciseSessionData) {
             var data = (ExerciseSessionData) record;
-            // Platform exercise type for key 70, 0 when there is no mapping
-            Integer exerciseType = (Integer) ((Map) RecordTypes.exerciseTypes).get(70);
+            // Platform exercise type for the session's exercise type, 0 when there is no mapping
+            Integer exerciseType = (Integer) ((Map) RecordTypes.exerciseTypes).get(data.exerciseType);
             var builder = new ExerciseSessionRecord.Builder(
                     Strings.toMetadata(data.metadata),
                     data.startTime,
