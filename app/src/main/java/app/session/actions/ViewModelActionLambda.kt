@@ -72,10 +72,10 @@ class ViewModelActionLambda(
                 // Takes the running job out of the slot and hands it to the new job's action.
                 val previous = holder.currentJob.getAndSet(null)
                 val job = scope.launch(block = ScopedActionLambda(previous, holder, null, 11))
-                // Stores the new job only if the slot is still empty, so a job installed by a
-                // concurrent call in between is not overwritten. The Boolean result is what this
-                // action returns.
-                holder.currentJob.compareAndSet(null, job)
+                // Stores the new job and cancels any job a concurrent call installed in between,
+                // so only one job stays running. The Boolean result is what this action returns.
+                holder.currentJob.getAndSet(job)?.cancel()
+                true
             }
             1 -> {
                 val fabState = receiver as MutableState<Any?>
