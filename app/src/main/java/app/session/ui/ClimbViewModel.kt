@@ -77,8 +77,9 @@ class ClimbViewModel(
     }
 
     /**
-     * Only "temp_" paths are renamed, to imageFileName(problem.id, index), where index is the
-     * path's position, so the third image gets index 2. A path that can't be moved is kept, so the
+     * Only "temp_" paths are renamed, to imageFileName(problem.id, index), where index starts at the
+     * path's position and moves past names already in use, so the third image gets index 2 when that
+     * name is free. A path that can't be moved is kept, so the
      * list keeps its length and order.
      */
     internal fun persistTempImages(problem: Problem): Problem {
@@ -94,8 +95,14 @@ class ClimbViewModel(
                     }
                     val tempFile = File(imagesDir, imagePath)
                     if (tempFile.exists()) {
-                        val newFileName = imageFileName(problem.id, index)
-                        val newFile = File(File(context.filesDir, "problem_images"), newFileName)
+                        var newFileName = imageFileName(problem.id, index)
+                        var newFile = File(File(context.filesDir, "problem_images"), newFileName)
+                        var freeIndex = index
+                        while (newFile.exists() || newFileName in problem.imagePaths) {
+                            freeIndex++
+                            newFileName = imageFileName(problem.id, freeIndex)
+                            newFile = File(File(context.filesDir, "problem_images"), newFileName)
+                        }
 
                         // Ensure directory exists
                         newFile.parentFile?.mkdirs()

@@ -96,6 +96,33 @@ class ProblemsTest {
     }
 
     @Test
+    fun aPhotoAddedAfterRemovingTheFirstKeepsTheOtherPhoto() {
+        val app = AppDriver()
+        val images = File(app.context.filesDir, "problem_images").apply { mkdirs() }
+        val problem = Problem.create(barn.id, "Two Photos", null, ClimbType.BOULDER, DifficultyGrade(DifficultySystem.V_SCALE, "V2"))
+        val kept = problem.copy(imagePaths = listOf("${problem.id}_0.jpg", "${problem.id}_1.jpg"))
+        kept.imagePaths.forEachIndexed { index, name -> File(images, name).writeBytes(byteArrayOf(index.toByte())) }
+        runBlocking {
+            app.repository.addGym(barn)
+            app.repository.addProblem(kept)
+        }
+        app.start()
+        app.click("Problems")
+        app.click("Two Photos")
+        app.click("Edit")
+        app.assertShows("Photos (2/5)")
+        app.click("Remove photo")
+        app.click("Add Photos")
+        app.click("Gallery")
+        answer(app, Intent().setData(Uri.fromFile(File(app.context.cacheDir, "new.jpg").apply { writeBytes(byteArrayOf(9)) })))
+        app.assertShows("Photos (2/5)")
+        app.click("Save")
+        assertTrue(app.waitFor { storedProblem(app, "Two Photos")!!.imagePaths != kept.imagePaths })
+        val stored = storedProblem(app, "Two Photos")!!.imagePaths.map { File(images, it).readBytes().toList() }
+        assertEquals(listOf(listOf<Byte>(1), listOf<Byte>(9)), stored)
+    }
+
+    @Test
     fun aGalleryPickThatIsNotAnImageLeavesTheFormOpenWithNoThumbnail() {
         val app = startWithData()
         newProblemForm(app, "Cut Off")
