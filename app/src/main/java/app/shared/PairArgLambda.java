@@ -119,7 +119,7 @@ public final class PairArgLambda implements Function1 {
                 GymDaoImpl gymDao = (GymDaoImpl) first;
                 ClimbType climbType = (ClimbType) second;
                 z2.a_2 connection = (z2.a_2) arg;
-                z2.c_2 statement = connection.c0("SELECT * FROM gyms WHERE ? IN (supportedClimbTypes)");
+                z2.c_2 statement = connection.c0("SELECT * FROM gyms WHERE instr(supportedClimbTypes, ?) > 0");
                 try {
                     statement.n(gymDao.converters.fromClimbType(climbType), 1);
                     int columnId = g3.a_2.q(statement, "id");
@@ -133,11 +133,15 @@ public final class PairArgLambda implements Function1 {
                     int columnUpdatedAt = g3.a_2.q(statement, "updatedAt");
                     ArrayList<Gym> result = new ArrayList<>();
                     while (statement.V()) {
+                        List climbTypes = gymDao.converters.toClimbTypeList(statement.o(columnSupportedClimbTypes));
+                        if (!climbTypes.contains(climbType)) {
+                            continue;
+                        }
                         result.add(new Gym(
                                 statement.o(columnId),
                                 statement.o(columnName),
                                 statement.isNull(columnLocation) ? null : statement.o(columnLocation),
-                                gymDao.converters.toClimbTypeList(statement.o(columnSupportedClimbTypes)),
+                                climbTypes,
                                 gymDao.converters.toDifficultySystemList(statement.o(columnDifficultySystems)),
                                 gymDao.converters.toStringList(statement.o(columnCustomDifficultyGrades)),
                                 statement.isNull(columnNotes) ? null : statement.o(columnNotes),
