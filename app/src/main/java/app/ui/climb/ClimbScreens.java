@@ -30,6 +30,7 @@ import ui.compose.ScaffoldKt;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -88,8 +89,8 @@ public abstract class ClimbScreens {
 			boolean isEditing = gymId != null;
 			// Difficulty systems offered by any of the selected climb types.
 			List availableSystems;
-			// No selected types gives an empty list. Duplicates are kept: two selected types that
-			// both list one system yield it twice.
+			// No selected types gives an empty list. Duplicates are dropped: two selected types
+			// that both list one system yield it once, in first-seen order.
 			if (((Set) selectedClimbTypes.getValue()).isEmpty()) {
 				availableSystems = EmptyList.INSTANCE;
 			} else {
@@ -98,7 +99,7 @@ public abstract class ClimbScreens {
 				for (ClimbType type : (Iterable<ClimbType>) climbTypes) {
 					IterablesKt.addAll(systems, DifficultySystem.Companion.systemsForClimbType(type));
 				}
-				availableSystems = ListUtilsKt.toList(systems);
+				availableSystems = ListUtilsKt.toList(new ArrayList<>(new LinkedHashSet<>(systems)));
 			}
 			// The filter effect is rebuilt whenever availableSystems differs from the last pass
 			// and is relaunched under that same key.
