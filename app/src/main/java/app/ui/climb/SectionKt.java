@@ -15,7 +15,7 @@ public final class SectionKt {
         long textColor = isSelected ? colors.b : (isToday ? colors.j : colors.q);
         Y0.k_2 weight = hasProblems || isToday ? Y0.k_2.i : null;
         S.s2_2.d(onClick, v.f0_2.j(k0.o_2.a, 40), true, null, cardColors, null, null,
-                e0.j_2.c(-1212322730, new DayText(String.valueOf(day), textColor, weight), composer), composer, 0, 124);
+                e0.j_2.c(-1212322730, new DayText(String.valueOf(day), textColor, weight), composer), composer, 0, 108);
         W.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new SectionLambda(day, isSelected, hasProblems, isToday, onClick, changed);
