@@ -223,7 +223,7 @@ public final class SessionDetailContent implements r3.f_2 {
                   W.X_2 selection = this.gymSelection;
                   // Bitwise | is used instead of ||, so every f and h call runs in order even
                   // after an earlier one returns true.
-                  boolean inputsChanged = sessionChanged | composer.f(selection) | composer.h(gyms) | composer.h(exercises) | composer.h(sessions) | composer.h(notes);
+                  boolean inputsChanged = sessionChanged | composer.f(selection) | composer.f(this.secondaryState) | composer.h(gyms) | composer.h(exercises) | composer.h(sessions) | composer.h(notes);
                   app.session.ui.ClimbViewModel navigator = this.navigator;
                   boolean invalid = inputsChanged | composer.h(navigator) | composer.f(onGymSelected);
                   Object content = composer.L();
