@@ -64,5 +64,5 @@ fun extractImportZip(context: Context, file: File): ExtractedZip {
 
 /** Each problem keeps the images that the ZIP held, by their stored file names. */
 fun List<BackupProblem>.updateImagePaths(imageFiles: Map<String, File>): List<BackupProblem> = map { problem ->
-    problem.withUpdatedImagePaths(problem.imagePaths.orEmpty().mapNotNull { imageFiles[it]?.name })
+    problem.withUpdatedImagePaths(problem.imagePaths.orEmpty().mapNotNull { imageFiles[File(it).name]?.name })
 }
