@@ -125,7 +125,8 @@ data class DifficultyGrade(
             DifficultySystem.V_SCALE -> compareVScaleGrades(grade, other.grade)
             DifficultySystem.FONT -> compareFontGrades(grade, other.grade)
             DifficultySystem.YDS -> compareYDSGrades(grade, other.grade)
-            DifficultySystem.CUSTOM -> grade.compareTo(other.grade)
+            DifficultySystem.CUSTOM ->
+                calculateNumericValue(system, grade).compareTo(calculateNumericValue(system, other.grade))
         }
     }
 
@@ -153,7 +154,8 @@ data class DifficultyGrade(
     }
 
     private fun compareYDSGrades(grade1: String, grade2: String): Int {
-        // Simple alphabetical comparison for YDS grades
-        return grade1.compareTo(grade2)
+        // Compare YDS grades by their numeric values
+        return calculateNumericValue(DifficultySystem.YDS, grade1)
+            .compareTo(calculateNumericValue(DifficultySystem.YDS, grade2))
     }
 }
