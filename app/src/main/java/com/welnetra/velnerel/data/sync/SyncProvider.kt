@@ -237,7 +237,9 @@ class SyncProvider(
         // Clearing the deletions and advancing the sync time happen only after the response has
         // been applied. A failure earlier keeps both. The server's clock is stored, not the
         // device's.
-        repository.deletionPreferences.edit().clear().apply()
+        val deletionEditor = repository.deletionPreferences.edit()
+        allPrefs.keys.forEach { deletionEditor.remove(it) }
+        deletionEditor.apply()
         prefs.edit().putString("last_sync_time", res.serverTime).apply()
     }
 
@@ -294,6 +296,10 @@ class SyncProvider(
 
         res.problems.forEach { backupProblem ->
             if (!backupProblem.isDeleted) {
+                val localProblem = repository.problemDao.getProblemById(backupProblem.id)
+                val remoteProblemAt = parseInstant(backupProblem.updatedAt) ?: Instant.MIN
+                if (localProblem != null &&
+                    !remoteProblemAt.isAfter(parseInstant(localProblem.updatedAt) ?: Instant.MIN)) return@forEach
                 backupProblem.imagePaths?.forEachIndexed { index, path ->
                     val filename = path.substringAfterLast('/')
                     try {
