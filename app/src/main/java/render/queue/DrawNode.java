@@ -100,8 +100,9 @@ public final class DrawNode {
                     values[i] = next;
                     return;
                 }
-                // This node was the only one for the slot, so its layout node's rect entry is
-                // removed from the owner's rect table.
+                // This node was the only one for the slot, so the slot's entry is removed from the
+                // map and its layout node's rect entry is removed from the owner's rect table.
+                map.remove(key);
                 LayoutNode layoutNode = NodeUtils.layoutNodeOf(node.layoutNodeRef);
                 if (layoutNode.hasRectManager) {
                     OwnerView ownerView = (OwnerView) NodeOwners.ownerOf(layoutNode);
