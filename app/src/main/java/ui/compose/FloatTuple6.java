@@ -37,6 +37,9 @@ public final class FloatTuple6 {
         if (!g1.f_2.b(this.fourth, floatTuple6.fourth)) {
             return false;
         }
+        if (!g1.f_2.b(this.fifth, floatTuple6.fifth)) {
+            return false;
+        }
         if (!g1.f_2.b(this.sixth, floatTuple6.sixth)) {
             return false;
         }
@@ -44,8 +47,8 @@ public final class FloatTuple6 {
     }
 
     public final int hashCode() {
-        // fifth takes part in neither hashCode nor equals. Both use first to fourth and sixth, so
+        // fifth takes part in both hashCode and equals. Both use all six components, so
         // they stay consistent.
-        return Float.hashCode(this.sixth) + B0.a_2.a(this.fourth, B0.a_2.a(this.third, B0.a_2.a(this.second, Float.hashCode(this.first) * 31, 31), 31), 31);
+        return Float.hashCode(this.sixth) + B0.a_2.a(this.fifth, B0.a_2.a(this.fourth, B0.a_2.a(this.third, B0.a_2.a(this.second, Float.hashCode(this.first) * 31, 31), 31), 31), 31);
     }
 }
