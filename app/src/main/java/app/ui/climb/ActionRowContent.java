@@ -34,15 +34,11 @@ public final class ActionRowContent implements r3.e_2 {
             W.q_2 composer = (W.q_2)composerArg;
             // The changed value given to the constructor is not kept. Each call passes W.r_2.E(1)
             // instead, and changedArg is never read.
-            int updatedChanged = W.r_2.E(1);
-            String itemId = this.id;
-            ClimbingScreens.ProblemDetailScreen(itemId, this.viewModel, this.onBack, this.onEdit, composer, updatedChanged);
+            ClimbingScreens.ProblemDetailScreen(this.id, this.viewModel, this.onBack, this.onEdit, composer, W.r_2.E(1));
             break;
          default:
             composer = (W.q_2)composerArg;
-            updatedChanged = W.r_2.E(1);
-            itemId = this.id;
-            ClimbingScreens.SessionDetailScreen(itemId, this.viewModel, this.onBack, this.onEdit, this.onEditSession, composer, updatedChanged);
+            ClimbingScreens.SessionDetailScreen(this.id, this.viewModel, this.onBack, this.onEdit, this.onEditSession, composer, W.r_2.E(1));
       }
 
       return d3.y_2.a;

@@ -21,9 +21,9 @@ public final class AttemptDeleteHandler implements ClimbLogRepository {
     public final int kind;
     public final ClimbViewModel viewModel;
 
-    public AttemptDeleteHandler(ClimbViewModel climbViewModel, int i) {
-        this.kind = i;
-        this.viewModel = climbViewModel;
+    public AttemptDeleteHandler(ClimbViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -39,8 +39,7 @@ public final class AttemptDeleteHandler implements ClimbLogRepository {
                 Attempt attempt = (Attempt) obj;
                 // A null attempt fails this check before any job is launched.
                 Intrinsics.checkNotNullParameter(attempt, "attemptToDelete");
-                ClimbViewModel climbViewModel = this.viewModel;
-                climbViewModel.deleteAttempt(attempt);
+                this.viewModel.deleteAttempt(attempt);
                 break;
         }
         return UnitResult.INSTANCE;

@@ -22,10 +22,10 @@ public final class AttemptUpdateHandler implements ClimbLogRepository {
     public final ClimbViewModel viewModel;
     public final W.X_2 dialogState;
 
-    public AttemptUpdateHandler(ClimbViewModel climbViewModel, W.X_2 mutableState, int i) {
-        this.kind = i;
-        this.viewModel = climbViewModel;
-        this.dialogState = mutableState;
+    public AttemptUpdateHandler(ClimbViewModel viewModel, W.X_2 dialogState, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.dialogState = dialogState;
     }
 
     @Override
@@ -34,10 +34,9 @@ public final class AttemptUpdateHandler implements ClimbLogRepository {
             case 0:
                 Attempt attempt = (Attempt) obj;
                 Intrinsics.checkNotNullParameter(attempt, "updatedAttempt");
-                ClimbViewModel climbViewModel = this.viewModel;
                 // The reset runs right after the launch and does not wait for the job, so a failed
                 // job does not reopen anything.
-                climbViewModel.updateAttempt(attempt);
+                this.viewModel.updateAttempt(attempt);
                 // Kind 0 stores null and the other kind stores Boolean.FALSE, so this state holds
                 // different value types depending on the caller.
                 dialogState.setValue(null);
@@ -45,8 +44,7 @@ public final class AttemptUpdateHandler implements ClimbLogRepository {
             default:
                 Attempt attempt2 = (Attempt) obj;
                 Intrinsics.checkNotNullParameter(attempt2, "attempt");
-                ClimbViewModel climbViewModel2 = this.viewModel;
-                climbViewModel2.addAttempt(attempt2);
+                this.viewModel.addAttempt(attempt2);
                 dialogState.setValue(Boolean.FALSE);
                 break;
         }

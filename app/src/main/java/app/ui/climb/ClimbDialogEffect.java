@@ -19,33 +19,29 @@ public final class ClimbDialogEffect implements Function2 {
 	/**
 	 * changed is discarded; each call passes updateChangedFlags(1).
 	 */
-	public ClimbDialogEffect(ClimbViewModel clVar, Function1 function1, int changed, int mode) {
+	public ClimbDialogEffect(ClimbViewModel state, Function1 onDismiss, int changed, int mode) {
 		this.$mode = mode;
-		this.$state = clVar;
-		this.$onDismiss = function1;
+		this.$state = state;
+		this.$onDismiss = onDismiss;
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
-		int mode = this.$mode;
-		Composer $composer = (Composer) obj;
-		switch (mode) {
+	public final Object invoke(Object composerArg, Object changedArg) {
+		Composer $composer = (Composer) composerArg;
+		switch (this.$mode) {
 			case 0:
 				{
-					int flags = RuntimeKt.updateChangedFlags(1);
-					ClimbScreensKt.SessionsContent(this.$state, this.$onDismiss, $composer, flags);
+					ClimbScreensKt.SessionsContent(this.$state, this.$onDismiss, $composer, RuntimeKt.updateChangedFlags(1));
 					break;
 				}
 			case 1:
 				{
-					int flags = RuntimeKt.updateChangedFlags(1);
-					ClimbScreensKt.ProblemsContent(this.$state, this.$onDismiss, $composer, flags);
+					ClimbScreensKt.ProblemsContent(this.$state, this.$onDismiss, $composer, RuntimeKt.updateChangedFlags(1));
 					break;
 				}
 			default:
 				{
-					int flags = RuntimeKt.updateChangedFlags(1);
-					ClimbScreensKt.GymListContent(this.$state, this.$onDismiss, $composer, flags);
+					ClimbScreensKt.GymListContent(this.$state, this.$onDismiss, $composer, RuntimeKt.updateChangedFlags(1));
 					break;
 				}
 		}

@@ -16,26 +16,23 @@ public final class ClimbScreenEffect implements Function2 {
 	/**
 	 * changed is not stored; each call passes updateChangedFlags(1) instead.
 	 */
-	public ClimbScreenEffect(ClimbViewModel clVar, int changed, int mode) {
+	public ClimbScreenEffect(ClimbViewModel state, int changed, int mode) {
 		this.$mode = mode;
-		this.$state = clVar;
+		this.$state = state;
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
-		int mode = this.$mode;
-		Composer $composer = (Composer) obj;
-		switch (mode) {
+	public final Object invoke(Object composerArg, Object changedArg) {
+		Composer $composer = (Composer) composerArg;
+		switch (this.$mode) {
 			case 0:
 				{
-					int flags = RuntimeKt.updateChangedFlags(1);
-					ClimbScreensKt.StatsSection(this.$state, $composer, flags);
+					ClimbScreensKt.StatsSection(this.$state, $composer, RuntimeKt.updateChangedFlags(1));
 					break;
 				}
 			default:
 				{
-					int flags = RuntimeKt.updateChangedFlags(1);
-					ClimbScreensKt.AboutContent(this.$state, $composer, flags);
+					ClimbScreensKt.AboutContent(this.$state, $composer, RuntimeKt.updateChangedFlags(1));
 					break;
 				}
 		}

@@ -18,10 +18,10 @@ public final class ClimbTypeToggle implements Supplier0 {
     public final ClimbType climbType;
     public final W.X_2 selectionState;
 
-    public ClimbTypeToggle(ClimbType climbType, W.X_2 mutableState, int i) {
-        this.kind = i;
+    public ClimbTypeToggle(ClimbType climbType, W.X_2 selectionState, int kind) {
+        this.kind = kind;
         this.climbType = climbType;
-        this.selectionState = mutableState;
+        this.selectionState = selectionState;
     }
 
     @Override
@@ -36,8 +36,7 @@ public final class ClimbTypeToggle implements Supplier0 {
                 mutableState.setValue(set.contains(climbType) ? SetOps.minus((Set) mutableState.getValue(), climbType) : SetOps.plus((Set) mutableState.getValue(), climbType));
                 break;
             default:
-                ClimbType climbType2 = this.climbType;
-                this.selectionState.setValue(climbType2);
+                this.selectionState.setValue(this.climbType);
                 break;
         }
         return UnitResult.INSTANCE;

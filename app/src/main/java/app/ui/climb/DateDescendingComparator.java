@@ -9,8 +9,8 @@ import java.util.Comparator;
 public final class DateDescendingComparator implements Comparator {
     public final int classId;
 
-    public DateDescendingComparator(int i) {
-        this.classId = i;
+    public DateDescendingComparator(int classId) {
+        this.classId = classId;
     }
 
     @Override

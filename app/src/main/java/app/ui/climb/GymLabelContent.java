@@ -19,32 +19,32 @@ public final class GymLabelContent implements e_2 {
     public final Gym $gym;
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         switch (this.classId) {
             case 0:
-                q_2 composer = (q_2) obj;
-                int intValue = ((Number) obj2).intValue();
-                // O receives false only when the low two bits of obj2 equal 2, for example 2 or 6,
+                q_2 composer = (q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // O receives false only when the low two bits of changedArg equal 2, for example 2 or 6,
                 // and then only R() runs. Values such as 0 or 3 give true and draw the name.
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     X2_2.b(this.$gym.getName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
                 return y_2.a;
             case 1:
-                q_2 composer2 = (q_2) obj;
-                int intValue2 = ((Number) obj2).intValue();
-                if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
+                q_2 composer2 = (q_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
                     X2_2.b(this.$gym.getName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.R();
                 }
                 return y_2.a;
             default:
-                q_2 composer3 = (q_2) obj;
-                int intValue3 = ((Number) obj2).intValue();
-                if (composer3.O(intValue3 & 1, (intValue3 & 3) != 2)) {
+                q_2 composer3 = (q_2) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
+                if (composer3.O(changed3 & 1, (changed3 & 3) != 2)) {
                     X2_2.b(this.$gym.getName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.R();
@@ -53,8 +53,8 @@ public final class GymLabelContent implements e_2 {
         }
     }
 
-    public GymLabelContent(Gym gym, int i) {
-        this.classId = i;
+    public GymLabelContent(Gym gym, int classId) {
+        this.classId = classId;
         this.$gym = gym;
     }
 }
