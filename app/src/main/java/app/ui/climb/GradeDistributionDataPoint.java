@@ -70,18 +70,12 @@ public final class GradeDistributionDataPoint {
 		int withGrade = HashHelpers.addString(this.date.hashCode() * 31, 31, this.grade);
 		int withNumeric = HashHelpers.addInt(this.gradeNumeric, withGrade, 31);
 		int withCount = HashHelpers.addInt(this.count, withNumeric, 31);
-		int iHashCode = (this.climbType.hashCode() + withCount) * 31;
-		return this.difficultySystem.hashCode() + iHashCode;
+		int withClimbType = (this.climbType.hashCode() + withCount) * 31;
+		return this.difficultySystem.hashCode() + withClimbType;
 	}
 
 	@Override
 	public final String toString() {
-		String str = this.date;
-		String str2 = this.grade;
-		int i = this.gradeNumeric;
-		int i2 = this.count;
-		ClimbType climbType = this.climbType;
-		DifficultySystem difficultySystem = this.difficultySystem;
-		return "GradeDistributionDataPoint(date=" + str + ", grade=" + str2 + ", gradeNumeric=" + i + ", count=" + i2 + ", climbType=" + climbType + ", difficultySystem=" + difficultySystem + ")";
+		return "GradeDistributionDataPoint(date=" + this.date + ", grade=" + this.grade + ", gradeNumeric=" + this.gradeNumeric + ", count=" + this.count + ", climbType=" + this.climbType + ", difficultySystem=" + this.difficultySystem + ")";
 	}
 }

@@ -5,7 +5,6 @@ import com.welnetra.velnerel.data.model.DifficultySystem;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Clears a grade that the selected system does not offer. Both variants run the same body.
@@ -15,11 +14,11 @@ public final class GradeResetCoroutine extends j3.i_2 implements r3.e_2 {
     public final W.X_2 $selectedSystem$delegate;
     public final W.X_2 $gradeState$delegate;
 
-    public GradeResetCoroutine(W.X_2 selectedSystem, W.X_2 mutableState, h3.c_2 continuation, int i) {
+    public GradeResetCoroutine(W.X_2 selectedSystem, W.X_2 gradeState, h3.c_2 continuation, int variant) {
         super(2, continuation);
-        this.variant = i;
+        this.variant = variant;
         this.$selectedSystem$delegate = selectedSystem;
-        this.$gradeState$delegate = mutableState;
+        this.$gradeState$delegate = gradeState;
     }
 
     @Override
@@ -46,7 +45,6 @@ public final class GradeResetCoroutine extends j3.i_2 implements r3.e_2 {
     public final Object r(Object result) {
         switch (this.variant) {
             case 0:
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 u3.a_2.O(result);
                 // Assumes the selected system state always holds a value. A null value fails at
                 // this call.
@@ -58,7 +56,6 @@ public final class GradeResetCoroutine extends j3.i_2 implements r3.e_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 u3.a_2.O(result);
                 List<String> gradeOptions2 = ((DifficultySystem) this.$selectedSystem$delegate.getValue()).getAvailableGrades();
                 if (!gradeOptions2.isEmpty() && !gradeOptions2.contains((String) this.$gradeState$delegate.getValue())) {

@@ -6,7 +6,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Two effect bodies that pick the initial gym. Neither ever replaces a gym that is already
@@ -21,11 +20,11 @@ public final class GymSelectCoroutine extends j3.i_2 implements r3.e_2 {
     /**
      * p copies the variant unchanged, so a copy always runs the same body.
      */
-    public GymSelectCoroutine(String str, W.X_2 mutableState, W.X_2 gymList, h3.c_2 continuation, int i) {
+    public GymSelectCoroutine(String initialGymId, W.X_2 selectedGym, W.X_2 gymList, h3.c_2 continuation, int variant) {
         super(2, continuation);
-        this.variant = i;
-        this.$initialGymId = str;
-        this.$selectedGym$delegate = mutableState;
+        this.variant = variant;
+        this.$initialGymId = initialGymId;
+        this.$selectedGym$delegate = selectedGym;
         this.$gymList$delegate = gymList;
     }
 
@@ -55,7 +54,6 @@ public final class GymSelectCoroutine extends j3.i_2 implements r3.e_2 {
         Object match2;
         switch (this.variant) {
             case 0:
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 u3.a_2.O(result);
                 String str = this.$initialGymId;
                 // Variant 0 only resolves an initial id. With no id, or with a gym already
@@ -78,7 +76,6 @@ public final class GymSelectCoroutine extends j3.i_2 implements r3.e_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 u3.a_2.O(result);
                 String str2 = this.$initialGymId;
                 // Variant 1 adds a fallback: with no initial id and nothing selected, a single gym
