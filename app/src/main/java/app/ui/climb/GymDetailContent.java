@@ -23,14 +23,14 @@ public final class GymDetailContent implements r3.c_2 {
     public final W.X_2 footerState;
 
     /**
-     * The parameters are not in field order. rows and items come last, and detailsState1 fills
-     * detailsState. Swapping two W.X_2 arguments still compiles, so check positions when calling.
+     * The parameters are not in field order; rows and items come last. Swapping two W.X_2 arguments
+     * still compiles, so check positions when calling.
      */
-    public GymDetailContent(W.X_2 titleState, W.X_2 gymState, W.X_2 statsState, W.X_2 detailsState1, W.X_2 summaryState, W.X_2 listState, W.X_2 sessionState, W.X_2 attemptState, W.X_2 historyState, W.X_2 mapState, W.X_2 chartState, W.X_2 footerState, ArrayList rows, List items) {
+    public GymDetailContent(W.X_2 titleState, W.X_2 gymState, W.X_2 statsState, W.X_2 detailsState, W.X_2 summaryState, W.X_2 listState, W.X_2 sessionState, W.X_2 attemptState, W.X_2 historyState, W.X_2 mapState, W.X_2 chartState, W.X_2 footerState, ArrayList rows, List items) {
         this.titleState = titleState;
         this.gymState = gymState;
         this.statsState = statsState;
-        this.detailsState = detailsState1;
+        this.detailsState = detailsState;
         this.summaryState = summaryState;
         this.items = items;
         this.listState = listState;
@@ -48,28 +48,22 @@ public final class GymDetailContent implements r3.c_2 {
         x.f_2 listScope = (x.f_2) scope;
         s3.l_2.e(listScope, "$this$LazyColumn");
         // Items are added to the list scope in the order of these calls.
-        GymSelectionContent selectionContent = new GymSelectionContent(titleState, gymState, 1);
-        x.f_2.m(listScope, new e0.e_2(selectionContent, true, 1431787637));
-        GymInfoSection infoSection = new GymInfoSection(statsState, detailsState, summaryState, 1);
-        x.f_2.m(listScope, new e0.e_2(infoSection, true, 1043953182));
+        x.f_2.m(listScope, new e0.e_2(new GymSelectionContent(titleState, gymState, 1), true, 1431787637));
+        x.f_2.m(listScope, new e0.e_2(new GymInfoSection(statsState, detailsState, summaryState, 1), true, 1043953182));
         // gymState is read again for each check, so each gym section depends on the value at its
         // own read. With no gym, only the four other items are added.
         if ((Gym) gymState.getValue() != null) {
-            ClimbTypeContent climbTypeContent = new ClimbTypeContent(items, listState, 0);
-            x.f_2.m(listScope, new e0.e_2(climbTypeContent, true, 1190807674));
+            x.f_2.m(listScope, new e0.e_2(new ClimbTypeContent(items, listState, 0), true, 1190807674));
         }
 
         if ((Gym) gymState.getValue() != null) {
-            ProblemListContent2 problemListContent = new ProblemListContent2(rows, sessionState, attemptState, 0);
-            x.f_2.m(listScope, new e0.e_2(problemListContent, true, 1390442723));
+            x.f_2.m(listScope, new e0.e_2(new ProblemListContent2(rows, sessionState, attemptState, 0), true, 1390442723));
         }
 
-        GymDetailSections detailSections = new GymDetailSections(historyState, 1);
-        x.f_2.m(listScope, new e0.e_2(detailSections, true, 1294054461));
+        x.f_2.m(listScope, new e0.e_2(new GymDetailSections(historyState, 1), true, 1294054461));
         // This is GymInfoSection again, built with the map, chart and footer states and 2 in place
         // of the 1 used above.
-        GymInfoSection footerSection = new GymInfoSection(mapState, chartState, footerState, 2);
-        x.f_2.m(listScope, new e0.e_2(footerSection, true, 1544155740));
+        x.f_2.m(listScope, new e0.e_2(new GymInfoSection(mapState, chartState, footerState, 2), true, 1544155740));
         return d3.y_2.a;
     }
 }

@@ -38,23 +38,19 @@ public final class GymSectionsContent implements r3.c_2 {
     public final Object i(Object scope) {
         x.f_2 lazyListScope = (x.f_2) scope;
         s3.l_2.e(lazyListScope, "$this$LazyColumn");
-        GymInfoContent gymInfoContent = new GymInfoContent(this.$currentGym, 0);
-        x.f_2.m(lazyListScope, new e0.e_2(gymInfoContent, true, 128747905));
+        x.f_2.m(lazyListScope, new e0.e_2(new GymInfoContent(this.$currentGym, 0), true, 128747905));
         W.T0_2 problems = this.$problems$delegate;
         // One rows list is shared by the statistics, problem and gym sections.
         ArrayList rows = this.$rows;
-        GymStatisticsContent gymStatisticsContent = new GymStatisticsContent(problems, this.$sessionCount, this.$totalCompletions, rows, this.$totalAttempts, 0);
-        x.f_2.m(lazyListScope, new e0.e_2(gymStatisticsContent, true, 1475144696));
+        x.f_2.m(lazyListScope, new e0.e_2(new GymStatisticsContent(problems, this.$sessionCount, this.$totalCompletions, rows, this.$totalAttempts, 0), true, 1475144696));
         // With no problems the section is left out, rather than shown empty.
         if (!((List) problems.getValue()).isEmpty()) {
-            ProblemListSection problemListSection = new ProblemListSection(problems, rows, this.$onSelectProblem, 0);
-            x.f_2.m(lazyListScope, new e0.e_2(problemListSection, true, -1753859812));
+            x.f_2.m(lazyListScope, new e0.e_2(new ProblemListSection(problems, rows, this.$onSelectProblem, 0), true, -1753859812));
         }
         W.X_2 gymsWithSession = this.$gymsWithSession$delegate;
         // With no gyms in the list, that section is also left out.
         if (!((List) gymsWithSession.getValue()).isEmpty()) {
-            GymListSection gymListSection = new GymListSection(gymsWithSession, rows, this.$onSelectGym, 0);
-            x.f_2.m(lazyListScope, new e0.e_2(gymListSection, true, 470360275));
+            x.f_2.m(lazyListScope, new e0.e_2(new GymListSection(gymsWithSession, rows, this.$onSelectGym, 0), true, 470360275));
         }
         // Adds the empty-state item only when neither optional section was added above.
         if (((List) problems.getValue()).isEmpty() && ((List) gymsWithSession.getValue()).isEmpty()) {
