@@ -51,10 +51,10 @@ public final class AddAttemptContent implements r3.Function3 {
     }
 
     @Override // r3.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        v.u_2 card = (v.u_2) obj;
-        W.q_2 composer = (W.q_2) obj2;
-        int changed = (Integer) obj3;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        v.u_2 card = (v.u_2) scopeArg;
+        W.q_2 composer = (W.q_2) composerArg;
+        int changed = (Integer) changedArg;
         s3.Intrinsics.e(card, "$this$Card");
         // (changed & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear. For example,
         // changed = 16 gives false, and the else branch calls R instead of drawing.
@@ -63,23 +63,23 @@ public final class AddAttemptContent implements r3.Function3 {
             float spacing = 20;
             v.t_2 measurePolicy = v.s_2.a(v.h_2.g(spacing), k0.c_2.p, composer, 6);
             int hash = Long.hashCode(composer.T);
-            W.m0_2 m = composer.l();
-            k0.r_2 modifierC = k0.a_2.c(composer, paddedModifier);
+            W.m0_2 localMap = composer.l();
+            k0.r_2 columnModifier = k0.a_2.c(composer, paddedModifier);
             J0.g.b.getClass();
-            J0.e_2 onEnsureAvailableEntrySlot = J0.f_2.b;
+            J0.e_2 nodeFactory = J0.f_2.b;
             // Z opens this column node and the p(true) at the end closes it. The C/u/y calls must
             // run between them, before any child is emitted.
             composer.Z();
             if (composer.S) {
-                composer.k(onEnsureAvailableEntrySlot);
+                composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
             W.r_2.C(composer, measurePolicy, J0.f_2.f);
-            W.r_2.C(composer, m, J0.f_2.e);
+            W.r_2.C(composer, localMap, J0.f_2.e);
             W.r_2.u(composer, hash, J0.f_2.g);
             W.r_2.y(composer, J0.f_2.h);
-            W.r_2.C(composer, modifierC, J0.f_2.d);
+            W.r_2.C(composer, columnModifier, J0.f_2.d);
             U0.S_2 titleStyle = ((g3_2) composer.j(h3_2.a)).f;
             Y0.k_2 fontWeight = Y0.k_2.i;
             X2_2.b("Add Attempt", v.b_2.q(k0.o_2.a, 0.0F, 0.0F, 0.0F, spacing, 7), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572918, 0, 131004);
@@ -92,29 +92,15 @@ public final class AddAttemptContent implements r3.Function3 {
             v.f_2 arrangement = v.h_2.g(spacing);
             // Only these six inputs are compared. The ten state holders are not, so a remembered
             // lambda keeps the holders it was first built with.
-            boolean zC = composer.h(this.sessionAttempts) | composer.f(this.gym) | composer.f(this.onConfirm) | composer.f(this.onWeightChange) | composer.f(this.session) | composer.f(this.onAttemptDeleted);
+            boolean inputsChanged = composer.h(this.sessionAttempts) | composer.f(this.gym) | composer.f(this.onConfirm) | composer.f(this.onWeightChange) | composer.f(this.session) | composer.f(this.onAttemptDeleted);
             // Reuse the remembered content lambda unless one of its inputs changed.
             Object sessionScreenContent = composer.L();
             // A new SessionScreenContent is built and stored with g0 when L yields W.l_2.a or one
             // of the compared inputs changed. Otherwise the stored one is reused.
-            if (zC || sessionScreenContent == W.l_2.a) {
-                W.X_2 param1 = this.weightState;
-                W.X_2 param2 = this.repsState;
-                W.X_2 param3 = this.gradeState;
-                W.X_2 param4 = this.dateState;
-                W.X_2 param5 = this.notesState;
-                W.X_2 param6 = this.pickerState;
-                W.X_2 param7 = this.sortState;
-                W.X_2 param8 = this.filterState;
-                W.X_2 param9 = this.highlightState;
-                W.X_2 param10 = this.visibleState;
-                ClimbSession param11 = this.session;
-                Gym param12 = this.gym;
-                ArrayList param13 = this.sessionAttempts;
-                r3.Function0 param14 = this.onConfirm;
-                r3.Function1 param15 = this.onWeightChange;
-                r3.Function1 param16 = this.onAttemptDeleted;
-                sessionScreenContent = new SessionScreenContent(param1, param2, param3, param4, param5, param6, param7, param8, param9, param10, param11, param12, param13, param14, param15, param16);
+            if (inputsChanged || sessionScreenContent == W.l_2.a) {
+                sessionScreenContent = new SessionScreenContent(this.weightState, this.repsState, this.gradeState, this.dateState, this.notesState,
+                        this.pickerState, this.sortState, this.filterState, this.highlightState, this.visibleState, this.session, this.gym,
+                        this.sessionAttempts, this.onConfirm, this.onWeightChange, this.onAttemptDeleted);
                 composer.g0(sessionScreenContent);
             }
             g1.r_2.b(modifierD, null, null, arrangement, null, null, false, null, (r3.c_2) sessionScreenContent, composer, 24576, 494);

@@ -68,7 +68,6 @@ public final class AddEditItemContent implements r3.e_2 {
                   if (cachedIcon == null) {
                      // Build the check mark icon once and cache it
                      w0.e_2 builder = new w0.e_2("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                     int defaultFillType = w0.G_2.a;
                      r0.J_2 fill = new r0.J_2(r0.p_2.b);
                      ArrayList pathNodes = new ArrayList<>(32);
                      pathNodes.add(new w0.n_2(9.0F, 16.17F));
