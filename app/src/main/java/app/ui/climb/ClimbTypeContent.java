@@ -62,9 +62,8 @@ public final class ClimbTypeContent implements r3.f_2 {
                W.r_2.C(composer, columnPolicy, setMeasurePolicy);
                J0.d_2 setLocals = J0.f_2.e;
                W.r_2.C(composer, locals, setLocals);
-               Integer keyValue = compositeKey;
                J0.d_2 setCompositeKey = J0.f_2.g;
-               W.r_2.u(composer, keyValue, setCompositeKey);
+               W.r_2.u(composer, compositeKey, setCompositeKey);
                J0.c_2 applyCompositeKey = J0.f_2.h;
                W.r_2.y(composer, applyCompositeKey);
                J0.d_2 setModifier = J0.f_2.d;

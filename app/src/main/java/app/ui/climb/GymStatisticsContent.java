@@ -75,9 +75,8 @@ public final class GymStatisticsContent implements r3.f_2 {
                W.r_2.C(composer, columnPolicy, setMeasurePolicy);
                J0.d_2 setLocalMap = J0.f_2.e;
                W.r_2.C(composer, localMap, setLocalMap);
-               Integer boxedKeyHash = keyHash;
                J0.d_2 setKeyHash = J0.f_2.g;
-               W.r_2.u(composer, boxedKeyHash, setKeyHash);
+               W.r_2.u(composer, keyHash, setKeyHash);
                J0.c_2 updateBlock = J0.f_2.h;
                W.r_2.y(composer, updateBlock);
                J0.d_2 setModifier = J0.f_2.d;
