@@ -21,20 +21,20 @@ public final class CalendarLambdas implements r3.f_2 {
     public final r3.c_2 onSecondary;
     public final YearMonth month;
 
-    public CalendarLambdas(r3.c_2 onPrimary, r3.c_2 onSecondary, YearMonth month, int i) {
-        this.caseIndex = i;
+    public CalendarLambdas(r3.c_2 onPrimary, r3.c_2 onSecondary, YearMonth month, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;
         this.month = month;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0: {
-                x.b_2 item = (x.b_2) obj;
-                W.q_2 $composer = (W.q_2) obj2;
-                int $dirty2 = (Integer) obj3;
+                x.b_2 item = (x.b_2) scopeArg;
+                W.q_2 $composer = (W.q_2) composerArg;
+                int $dirty2 = (Integer) changedArg;
                 s3.l_2.e(item, "$this$item");
                 if ($composer.O($dirty2 & 1, ($dirty2 & 17) != 16)) {
                     // The card's content is this class again with index 1 and the same callbacks
@@ -81,21 +81,21 @@ public final class CalendarLambdas implements r3.f_2 {
                 return d3.y_2.a;
             }
             default: {
-                v.u_2 Card = (v.u_2) obj;
-                W.q_2 $composer2 = (W.q_2) obj2;
-                int $dirty3 = (Integer) obj3;
-                s3.l_2.e(Card, "$this$Card");
+                v.u_2 cardScope = (v.u_2) scopeArg;
+                W.q_2 $composer2 = (W.q_2) composerArg;
+                int $dirty3 = (Integer) changedArg;
+                s3.l_2.e(cardScope, "$this$Card");
                 if ($composer2.O($dirty3 & 1, ($dirty3 & 17) != 16)) {
                     k0.r_2 modifier = v.f0_2.d(k0.o_2.a, 1.0F);
                     // spacing (8) is reused for the column padding, the gap under the arrow row
                     // and the button's vertical padding. Changing it moves all three.
                     float spacing = 8;
-                    k0.r_2 modifier2 = v.b_2.o(modifier, spacing, 12);
+                    k0.r_2 paddedModifier = v.b_2.o(modifier, spacing, 12);
                     k0.h_2 centerHorizontally = k0.c_2.q;
                     v.t_2 columnMeasurePolicy = v.s_2.a(v.h_2.c, centerHorizontally, $composer2, 48);
                     int materializedHash = Long.hashCode($composer2.T);
                     W.m0_2 compositionLocalMap = $composer2.l();
-                    k0.r_2 modifier4 = k0.a_2.c($composer2, modifier2);
+                    k0.r_2 columnModifier = k0.a_2.c($composer2, paddedModifier);
                     J0.e_2 constructor = J0.f_2.b;
                     $composer2.Z();
                     if ($composer2.S) {
@@ -107,18 +107,17 @@ public final class CalendarLambdas implements r3.f_2 {
                     W.r_2.C($composer2, columnMeasurePolicy, setMeasurePolicy);
                     J0.d_2 setCompositionLocals = J0.f_2.e;
                     W.r_2.C($composer2, compositionLocalMap, setCompositionLocals);
-                    Integer keyHash = materializedHash;
                     J0.d_2 setCompositeKeyHash = J0.f_2.g;
-                    W.r_2.u($composer2, keyHash, setCompositeKeyHash);
+                    W.r_2.u($composer2, materializedHash, setCompositeKeyHash);
                     J0.c_2 applyHash = J0.f_2.h;
                     W.r_2.y($composer2, applyHash);
                     J0.d_2 setModifier = J0.f_2.d;
-                    W.r_2.C($composer2, modifier4, setModifier);
-                    k0.r_2 modifier5 = v.f0_2.d(k0.o_2.a, 1.0F);
+                    W.r_2.C($composer2, columnModifier, setModifier);
+                    k0.r_2 rowModifier = v.f0_2.d(k0.o_2.a, 1.0F);
                     v.c0_2 rowMeasurePolicy = v.b0_2.a(v.h_2.g, k0.c_2.n, $composer2, 54);
                     int materializedHash2 = Long.hashCode($composer2.T);
                     W.m0_2 compositionLocalMap2 = $composer2.l();
-                    k0.r_2 modifier6 = k0.a_2.c($composer2, modifier5);
+                    k0.r_2 materializedRowModifier = k0.a_2.c($composer2, rowModifier);
                     $composer2.Z();
                     if ($composer2.S) {
                         $composer2.k(constructor);
@@ -128,7 +127,7 @@ public final class CalendarLambdas implements r3.f_2 {
                     W.r_2.C($composer2, rowMeasurePolicy, setMeasurePolicy);
                     W.r_2.C($composer2, compositionLocalMap2, setCompositionLocals);
                     B0.a_2.u(materializedHash2, $composer2, setCompositeKeyHash, $composer2, applyHash);
-                    W.r_2.C($composer2, modifier6, setModifier);
+                    W.r_2.C($composer2, materializedRowModifier, setModifier);
                     // This uses | rather than ||, so both checks run on every pass even after the
                     // first reports a change; || would skip the second.
                     boolean invalid = $composer2.f(this.onPrimary) | $composer2.h(this.month);
@@ -173,9 +172,9 @@ public final class CalendarLambdas implements r3.f_2 {
                     C.d_2 pillRoundedShape = new C.d_2(pillCorner, pillCorner, pillCorner, pillCorner);
                     S.z_2 buttonColors = S.A_2.a(((S.m0_2) $composer2.j(S.n0_2.a)).a, 0L, $composer2, 14);
                     // The padding values alternate 20, 8, 20, 8.
-                    float h2 = 20;
+                    float horizontalPadding = 20;
                     s2_2.b(onClick, null, false, pillRoundedShape, buttonColors, null, null,
-                            new v.X_2(h2, spacing, h2, spacing), ClimbScreensKt.calendarButtonContent, $composer2,
+                            new v.X_2(horizontalPadding, spacing, horizontalPadding, spacing), ClimbScreensKt.calendarButtonContent, $composer2,
                             817889280, 358);
                     $composer2.p(true);
                 } else {

@@ -34,9 +34,9 @@ public final class FavoriteGymCard implements Function3 {
 	public final String $gymName;
 	public final int $sessionCount;
 
-	public FavoriteGymCard(String str, int i) {
-		this.$gymName = str;
-		this.$sessionCount = i;
+	public FavoriteGymCard(String gymName, int sessionCount) {
+		this.$gymName = gymName;
+		this.$sessionCount = sessionCount;
 	}
 
 	@Override
@@ -73,8 +73,7 @@ public final class FavoriteGymCard implements Function3 {
 			FormFieldKt.Text("Favorite Gym", null, 0L, 0L, FontWeight.Normal, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 1572870, 0, 131006);
 			LayoutKt.Spacer($composer, SizeKt.height(modifier, 8));
 			TextStyle textStyle2 = ((Typography) $composer.consume(typography)).bodyMedium;
-			FontWeight medium = FontWeight.Medium;
-			FormFieldKt.Text(this.$gymName, null, 0L, 0L, medium, 0L, null, 0L, 0, false, 0, 0, textStyle2, $composer, 1572864, 0, 131006);
+			FormFieldKt.Text(this.$gymName, null, 0L, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, textStyle2, $composer, 1572864, 0, 131006);
 			int sessionCount = this.$sessionCount;
 			// Zero or negative counts show nothing; 3 gives "3 sessions". Each branch opens its
 			// own replace group with a distinct key, so switching branches swaps the group instead

@@ -66,14 +66,14 @@ public final class FiltersCardContent implements r3.f_2 {
             v.f_2 typeSpacing = v.h_2.g(8);
             Object rememberedTypeContent = composer.L();
             Object empty = W.l_2.a;
-            W.X_2 mutableState = this.selectedClimbType;
+            W.X_2 selectedClimbType = this.selectedClimbType;
             // The row content is built only while the slot still holds the W.l_2.a marker, and
             // later runs reuse it. It therefore keeps the selectedClimbType it first captured.
             if (rememberedTypeContent == empty) {
-                rememberedTypeContent = new FilterChangeHandler(mutableState, 0);
+                rememberedTypeContent = new FilterChangeHandler(selectedClimbType, 0);
                 composer.g0(rememberedTypeContent);
             }
-            W.T0_2 climbTypeState = mutableState;
+            W.T0_2 climbTypeState = selectedClimbType;
             g1.r_2.c(null, null, null, typeSpacing, null, null, false, null, (r3.c_2) rememberedTypeContent, composer, 805330944, 495);
             v.b_2.d(composer, v.f0_2.e(emptyModifier, 12));
             S.X2_2.b("Gym", null, 0L, 0L, Y0.k_2.g, 0L, null, 0L, 0, false, 0, 0, ((S.g3_2) composer.j(providableCompositionLocal)).k, composer, 1572870, 0, 131006);
@@ -90,7 +90,6 @@ public final class FiltersCardContent implements r3.f_2 {
                 composer.g0(rememberedGymContent);
             }
             g1.r_2.c(null, null, null, gymSpacing, null, null, false, null, (r3.c_2) rememberedGymContent, composer, 24576, 495);
-            W.X_2 mutableState2 = this.allProblems;
             // The summary appears only when a climb type or a gym is selected, and with both null
             // this branch emits nothing. Both values are cast, so the states must hold a ClimbType
             // and a Gym.
@@ -103,7 +102,7 @@ public final class FiltersCardContent implements r3.f_2 {
                 // For example, 5 filtered out of 20, with 3 active and 2 reset, reads "Showing 5
                 // of 20 problems (3 active, 2 reset)". allProblems must hold a List, or the cast
                 // fails.
-                S.X2_2.b("Showing " + this.filteredProblems.size() + " of " + ((List) mutableState2.getValue()).size() + " problems (" + this.activeProblems.size() + " active, " + this.resetProblems.size() + " reset)", null, ((S.m0_2) composer.j(S.n0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((S.g3_2) composer.j(providableCompositionLocal)).l, composer, 0, 0, 131066);
+                S.X2_2.b("Showing " + this.filteredProblems.size() + " of " + ((List) this.allProblems.getValue()).size() + " problems (" + this.activeProblems.size() + " active, " + this.resetProblems.size() + " reset)", null, ((S.m0_2) composer.j(S.n0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((S.g3_2) composer.j(providableCompositionLocal)).l, composer, 0, 0, 131066);
                 composer.p(false);
             }
             // This closes the column. Each conditional branch closes its own group with p(false)
