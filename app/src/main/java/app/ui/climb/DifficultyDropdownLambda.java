@@ -47,8 +47,6 @@ public final class DifficultyDropdownLambda implements r3.f_2 {
      */
     @Override
     public final Object g(Object o1, Object o2, Object o3) {
-        int caseIndex = this.caseIndex;
-        int two = 2;
         Object unit = d3.y_2.a;
         W.e_2 emptyMarker = W.l_2.a;
         List options = this.options;
@@ -56,7 +54,7 @@ public final class DifficultyDropdownLambda implements r3.f_2 {
         W.X_2 selected = this.selected;
         boolean enabled = true;
         // caseIndex selects which composable lambda body runs
-        switch (caseIndex) {
+        switch (this.caseIndex) {
             // Lists difficulty systems as checkable rows, or a hint when no climb types are
             // selected.
             case 0:
@@ -170,7 +168,6 @@ public final class DifficultyDropdownLambda implements r3.f_2 {
                     // is clear, e.g. 0x12.
                     if (composer.O(flags & 1, (flags & 0x13) == 18 ? false : enabled)) {
                         String value = (String) selected.getValue();
-                        S.K0_2 defaults = S.K0_2.a;
                         S2_2 textFieldColors = S.K0_2.b(composer);
                         k0.r_2 dropdownModifier = v.f0_2.d(scope.b(), 1.0F);
                         Object onValueChange = composer.L();
@@ -183,7 +180,7 @@ public final class DifficultyDropdownLambda implements r3.f_2 {
                         h2_2.a(value, (r3.c_2) onValueChange, dropdownModifier, false, true, null, SessionComposables.dropdownLabel, null,
                                 e0.j_2.c(-1917515158, new S.m_2(expanded, 4), composer), null, false, null, null, null, false, 0, 0,
                                 null, textFieldColors, composer, 806903856, 0, 4193704);
-                        boolean booleanValue = (Boolean) expanded.getValue();
+                        boolean isExpanded = (Boolean) expanded.getValue();
                         Object onExpandedChange = composer.L();
                         if (onExpandedChange == emptyMarker) {
                             onExpandedChange = new app.velnerel.ui.StateSetter(expanded, 11);
@@ -191,7 +188,7 @@ public final class DifficultyDropdownLambda implements r3.f_2 {
                         }
                         // The menu content reuses this class as case 2 with the same options,
                         // selected and expanded.
-                        scope.a(booleanValue, (r3.a_2) onExpandedChange, null, null, false, null, 0L, 0.0F, 0.0F,
+                        scope.a(isExpanded, (r3.a_2) onExpandedChange, null, null, false, null, 0L, 0.0F, 0.0F,
                                 e0.j_2.c(1693677059, new DifficultyDropdownLambda(options, selected, expanded, 2), composer), composer, 48, 6 | flags << 3 & 0x70);
                     } else {
                         composer.R();
@@ -265,14 +262,14 @@ public final class DifficultyDropdownLambda implements r3.f_2 {
                         h2_2.a(label, (r3.c_2) onValueChange, dropdownModifier, false, true, labelStyle, null, null,
                                 e0.j_2.c(-1948807167, new S.m_2(expanded, 5), composer), null, false, null, null, null, false, 0, 0,
                                 null, null, composer, 805330992, 0, 8388040);
-                        boolean booleanValue = (Boolean) expanded.getValue();
+                        boolean isExpanded = (Boolean) expanded.getValue();
                         Object onExpandedChange = composer.L();
                         if (onExpandedChange == emptyMarker) {
                             onExpandedChange = new app.velnerel.ui.StateSetter(expanded, 12);
                             composer.g0(onExpandedChange);
                         }
                         // The menu content is case 4 of this class.
-                        scope.a(booleanValue, (r3.a_2) onExpandedChange, null, null, false, null, 0L, 0.0F, 0.0F,
+                        scope.a(isExpanded, (r3.a_2) onExpandedChange, null, null, false, null, 0L, 0.0F, 0.0F,
                                 e0.j_2.c(-2089174246, new DifficultyDropdownLambda(options, selected, expanded, 4), composer), composer, 48, 6 | flags << 3 & 0x70);
                     } else {
                         composer.R();
@@ -334,12 +331,10 @@ public final class DifficultyDropdownLambda implements r3.f_2 {
                     int flags = (Integer) o3;
                     s3.l_2.e(scope, "$this$ExposedDropdownMenuBox");
                     if ((flags & 6) == 0) {
-                        // two is 2, so this matches the same step in cases 1 and 3.
-                        flags |= ((flags & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : two;
+                        flags |= ((flags & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2;
                     }
                     if (composer.O(flags & 1, (flags & 0x13) == 18 ? false : enabled)) {
                         String value = (String) selected.getValue();
-                        S.K0_2 defaults = S.K0_2.a;
                         S2_2 textFieldColors = S.K0_2.b(composer);
                         k0.r_2 dropdownModifier = v.f0_2.d(scope.b(), 1.0F);
                         // hasError and supportingText come from the same I0 test on the selected
@@ -355,14 +350,14 @@ public final class DifficultyDropdownLambda implements r3.f_2 {
                         h2_2.a(value, (r3.c_2) onValueChange, dropdownModifier, false, true, null, SessionComposables.requiredDropdownLabel, null,
                                 e0.j_2.c(2063653061, new S.m_2(expanded, 6), composer), supportingText, hasError, null, null, null, false, 0, 0, null,
                                 textFieldColors, composer, 806903856, 0, 4181416);
-                        boolean booleanValue = (Boolean) expanded.getValue();
+                        boolean isExpanded = (Boolean) expanded.getValue();
                         Object onExpandedChange = composer.L();
                         if (onExpandedChange == emptyMarker) {
                             onExpandedChange = new app.velnerel.ui.StateSetter(expanded, 17);
                             composer.g0(onExpandedChange);
                         }
                         // The menu content is case 5 of this class.
-                        scope.a(booleanValue, (r3.a_2) onExpandedChange, null, null, false, null, 0L, 0.0F, 0.0F,
+                        scope.a(isExpanded, (r3.a_2) onExpandedChange, null, null, false, null, 0L, 0.0F, 0.0F,
                                 e0.j_2.c(374740556, new DifficultyDropdownLambda(options, selected, expanded, 5), composer), composer, 48, 6 | flags << 3 & 0x70);
                     } else {
                         composer.R();
