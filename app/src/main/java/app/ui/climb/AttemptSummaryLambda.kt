@@ -14,35 +14,34 @@ import java.util.Locale
  * any other value is the content of that card.
  */
 class AttemptSummaryLambda(
-    list: ArrayList<Attempt>,
-    mutableState: W.X_2<*>,
-    mutableState2: W.T0_2<*>,
-    i: Int,
+    successfulAttempts: ArrayList<Attempt>,
+    allAttempts: W.X_2<*>,
+    sessions: W.T0_2<*>,
+    branch: Int,
 ) : r3.f_2 {
     /**
      * Selects the branch in g: 0 builds the list item around the card, any other value builds the
      * card's content.
      */
     @JvmField
-    val switching_field: Int = i
+    val switching_field: Int = branch
 
     @JvmField
-    val successfulAttempts: ArrayList<Attempt> = list
+    val successfulAttempts: ArrayList<Attempt> = successfulAttempts
 
     @JvmField
-    val allAttempts: W.X_2<*> = mutableState
+    val allAttempts: W.X_2<*> = allAttempts
 
     @JvmField
-    val sessions: W.T0_2<*> = mutableState2
+    val sessions: W.T0_2<*> = sessions
 
-    override fun g(obj: Any?, obj2: Any?, obj3: Any?): Any? {
-        val i = switching_field
+    override fun g(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val modifier = k0.o_2.a
-        when (i) {
+        when (switching_field) {
             0 -> {
-                val composer = obj2 as W.q_2
-                val intValue = obj3 as Int
-                if (composer.O(intValue and 1, (intValue and 17) != 16)) {
+                val composer = composerArg as W.q_2
+                val changed = changedArg as Int
+                if (composer.O(changed and 1, (changed and 17) != 16)) {
                     // The card content is a second instance of this class with switching value 1,
                     // sharing the same three state holders, so it runs the else branch below.
                     s2_2.c(
@@ -55,9 +54,9 @@ class AttemptSummaryLambda(
                 }
             }
             else -> {
-                val composer2 = obj2 as W.q_2
-                val intValue2 = obj3 as Int
-                if (composer2.O(intValue2 and 1, (intValue2 and 17) != 16)) {
+                val composer2 = composerArg as W.q_2
+                val changed2 = changedArg as Int
+                if (composer2.O(changed2 and 1, (changed2 and 17) != 16)) {
                     val padded = v.b_2.n(modifier, 20)
                     val columnMeasurePolicy = v.s_2.a(v.h_2.c, k0.c_2.p, composer2, 0)
                     val compoundKeyHash = composer2.T.hashCode()
@@ -149,19 +148,19 @@ class AttemptSummaryLambda(
                                     rememberedValue = InstantParser.formatDate(session?.date ?: "")
                                     composer2.g0(rememberedValue)
                                 }
-                                val str = rememberedValue as String
+                                val formattedDate = rememberedValue as String
                                 // Only the first character is upper-cased and the rest kept lower,
                                 // so a name "ABC_DEF" shows as "Abc_def"; Locale.ROOT keeps the
                                 // result the same whatever the device locale.
-                                var lowerCase = attempt.result.name.lowercase(Locale.ROOT)
+                                var resultName = attempt.result.name.lowercase(Locale.ROOT)
                                 // Guards an empty name, where indexing the first character would
                                 // throw.
-                                if (lowerCase.length > 0) {
-                                    lowerCase = lowerCase[0].toString().uppercase(Locale.ROOT) + lowerCase.substring(1)
+                                if (resultName.length > 0) {
+                                    resultName = resultName[0].toString().uppercase(Locale.ROOT) + resultName.substring(1)
                                 }
                                 val successStyle = (composer2.j(h3_2.a) as g3_2).k
                                 X2_2.b(
-                                    "First success: " + str + " (" + lowerCase + ")", null,
+                                    "First success: " + formattedDate + " (" + resultName + ")", null,
                                     (composer2.j(S.n0_2.a) as S.m0_2).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     successStyle, composer2, 0, 0, 131066
                                 )

@@ -14,8 +14,8 @@ public final class ButtonLambdas implements r3.f_2 {
      */
     public final int caseIndex;
 
-    public ButtonLambdas(int i) {
-        this.caseIndex = i;
+    public ButtonLambdas(int caseIndex) {
+        this.caseIndex = caseIndex;
     }
 
     /**

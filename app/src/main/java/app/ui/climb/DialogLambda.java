@@ -14,8 +14,8 @@ public final class DialogLambda implements r3.e_2 {
      */
     public final int caseIndex;
 
-    public DialogLambda(int i) {
-        this.caseIndex = i;
+    public DialogLambda(int caseIndex) {
+        this.caseIndex = caseIndex;
     }
 
     /**
