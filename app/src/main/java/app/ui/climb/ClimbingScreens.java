@@ -53,23 +53,23 @@ public abstract class ClimbingScreens {
     /**
      * attempt and session must be non-null. gym may be null and is passed on unchecked.
      */
-    public static final void AttemptSummary(Attempt attempt, ClimbSession climbSession, Gym gym, W.q_2 composer, int changed) {
+    public static final void AttemptSummary(Attempt attempt, ClimbSession session, Gym gym, W.q_2 composer, int changed) {
         s3.Intrinsics.e(attempt, "attempt");
-        s3.Intrinsics.e(climbSession, "session");
+        s3.Intrinsics.e(session, "session");
         composer.X(683673284);
         // The slots are: attempt adds 4 or 2, session adds 32 or 16, gym adds 256 or 128. Each
         // adds the higher value when f returns true.
-        int dirty = changed | (composer.f(attempt) ? 4 : 2) | (composer.f(climbSession) ? 32 : 16) | (composer.f(gym) ? 256 : 128);
+        int dirty = changed | (composer.f(attempt) ? 4 : 2) | (composer.f(session) ? 32 : 16) | (composer.f(gym) ? 256 : 128);
         // 147 is 1+2+16+128. The body is skipped only when dirty & 147 equals 146. For example,
         // changed 0 with all three checks false gives 2|16|128 = 146.
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
             // The date text is rebuilt only when f returns true for the session date or L returns
             // W.l_2.a. Otherwise the value from L is used as it is.
-            boolean changed1 = composer.f(climbSession.getDate());
+            boolean dateChanged = composer.f(session.getDate());
             Object value = composer.L();
 
-            if (changed1 || value == W.l_2.a) {
-                value = InstantParser.formatDate(climbSession.getDate());
+            if (dateChanged || value == W.l_2.a) {
+                value = InstantParser.formatDate(session.getDate());
                 composer.g0(value);
             }
 
@@ -84,7 +84,7 @@ public abstract class ClimbingScreens {
         // caller's original `changed`, not `dirty`.
         W.r0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new CapturedCall(attempt, climbSession, gym, changed, 7);
+            scopeUpdate.d = new CapturedCall(attempt, session, gym, changed, 7);
         }
 
     }
@@ -348,10 +348,10 @@ public abstract class ClimbingScreens {
 
             // 112 masks the gym slot (16, 32, 64). It equals 32 only when f(gym) returned true,
             // and then the lambda is rebuilt around the new gym.
-            boolean changed6 = (dirty & 112) == 32;
+            boolean gymChangedForTypes = (dirty & 112) == 32;
             Object climbTypeEffect = composer.L();
 
-            if (changed6 || climbTypeEffect == W.l_2.a) {
+            if (gymChangedForTypes || climbTypeEffect == W.l_2.a) {
                 climbTypeEffect = new ViewModelActionLambda(5, selectedClimbType$delegate, gym);
                 composer.g0(climbTypeEffect);
             }
@@ -361,19 +361,17 @@ public abstract class ClimbingScreens {
             // The climb type is read after the climb-type effect is registered. It and the gym's
             // difficulty systems are the keys for the difficulty effect, which also holds the
             // selected system.
-            ClimbType tmpClimbType = (ClimbType) selectedClimbType$delegate.getValue();
+            ClimbType climbType = (ClimbType) selectedClimbType$delegate.getValue();
             List<DifficultySystem> difficultySystems = gym.getDifficultySystems();
-            boolean changed5 = (dirty & 112) == 32;
+            boolean gymChangedForSystems = (dirty & 112) == 32;
             Object value10 = composer.L();
 
-            if (changed5 || value10 == W.l_2.a) {
+            if (gymChangedForSystems || value10 == W.l_2.a) {
                 value10 = new DifficultySystemsCoroutine(gym, selectedClimbType$delegate, selectedDifficultySystem$delegate, null);
                 composer.g0(value10);
             }
 
-            r3.e_2 function = (r3.e_2) value10;
-
-            W.r_2.f(tmpClimbType, difficultySystems, function, composer);
+            W.r_2.f(climbType, difficultySystems, (r3.e_2) value10, composer);
 
             DifficultySystem diffSystem = (DifficultySystem) selectedDifficultySystem$delegate.getValue();
 
@@ -427,9 +425,9 @@ public abstract class ClimbingScreens {
             // The list built from these attempts keeps every result, failed ones included. Each
             // attempt scans the whole gym problem list, so 200 attempts and 50 problems cost up to
             // 10,000 id checks.
-            W.T0_2 attemptstate = W.r_2.l(viewModel.getAttempts(), composer, 0);
+            W.T0_2 attemptsState = W.r_2.l(viewModel.getAttempts(), composer, 0);
             // Attempts on problems that belong to this gym
-            ArrayList<Attempt> successfulAttemptsList = ((List<Attempt>) attemptstate.getValue()).stream()
+            ArrayList<Attempt> successfulAttemptsList = ((List<Attempt>) attemptsState.getValue()).stream()
                     .filter(item -> ((List<Problem>) gymProblemsState.getValue()).stream()
                             .anyMatch(it -> s3.Intrinsics.a(it.getId(), item.getProblemId())))
                     .collect(Collectors.toCollection(ArrayList::new));
@@ -606,8 +604,7 @@ public abstract class ClimbingScreens {
                     value6 = new StateSetter(delete$delegate, 18);
                     composer.g0(value6);
                 }
-                r3.a_2 function0 = (r3.a_2) value6;
-                s2_2.a(function0, e0.j_2.c(1543692538, new ContentCapture(problem$delegate, viewModel, onNavigateBack, delete$delegate, 4), composer), null, e0.j_2.c(1888520700, new CapturedValueContent(delete$delegate, 7), composer), ClimbScreensKt.cachedLambda91, ClimbScreensKt.cachedLambda92, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
+                s2_2.a((r3.a_2) value6, e0.j_2.c(1543692538, new ContentCapture(problem$delegate, viewModel, onNavigateBack, delete$delegate, 4), composer), null, e0.j_2.c(1888520700, new CapturedValueContent(delete$delegate, 7), composer), ClimbScreensKt.cachedLambda91, ClimbScreensKt.cachedLambda92, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
                 composer.p(false);
 
             } else {
@@ -615,18 +612,18 @@ public abstract class ClimbingScreens {
                 composer.p(false);
             }
 
-            Problem value7 = (Problem) problem$delegate.getValue();
-            if (value7 == null) {
+            Problem currentProblem = (Problem) problem$delegate.getValue();
+            if (currentProblem == null) {
                 composer.W(-2008685514);
                 composer.p(false);
             } else {
                 composer.W(-2008685513);
                 // The preview needs both the flag and at least one image path. An empty path list
                 // never opens it, even when the flag is set.
-                boolean startImageIndex = (boolean) previewImages$delegate.getValue();
-                if (startImageIndex && !value7.getImagePaths().isEmpty()) {
+                boolean showPreview = (boolean) previewImages$delegate.getValue();
+                if (showPreview && !currentProblem.getImagePaths().isEmpty()) {
                     composer.W(-462937124);
-                    List<String> paths = value7.getImagePaths();
+                    List<String> paths = currentProblem.getImagePaths();
                     int startIndex = currentImageIndex$delegate.g();
                     Object value8 = composer.L();
 
@@ -666,16 +663,16 @@ public abstract class ClimbingScreens {
         int dirty = changed | (composer.f(attempt) ? 4 : 2) | (composer.f(problem) ? 32 : 16) | (composer.h(onDelete) ? 2048 : 1024) | (composer.h(onClose) ? 16384 : 8192);
 
         if (composer.O(dirty & 1, (dirty & 9363) != 9362)) {
-            Object offset$delegate = composer.L();
-            if (offset$delegate == W.l_2.a) {
-                offset$delegate = W.r_2.w(false);
-                composer.g0(offset$delegate);
+            Object value = composer.L();
+            if (value == W.l_2.a) {
+                value = W.r_2.w(false);
+                composer.g0(value);
             }
 
-            // Despite its name, alpha holds a boolean that starts false. When it is true, the
-            // delete confirmation below is shown.
-            W.X_2 alpha = (W.X_2) offset$delegate;
-            k0.r_2 disableElevation = v.f0_2.d(k0.o_2.a, 1.0F);
+            // delete$delegate holds a boolean that starts false. When it is true, the delete
+            // confirmation below is shown.
+            W.X_2 delete$delegate = (W.X_2) value;
+            k0.r_2 fillWidth = v.f0_2.d(k0.o_2.a, 1.0F);
 
             // 57344 masks the onClose slot (8192, 16384, 32768). It equals 16384 only when
             // h(onClose) returned true, and then the ActionRunner is rebuilt.
@@ -688,26 +685,26 @@ public abstract class ClimbingScreens {
             }
 
             s2_2.c(
-                    p.j_2.h(disableElevation, false, null, (r3.a_2) value4, 15),
+                    p.j_2.h(fillWidth, false, null, (r3.a_2) value4, 15),
                     null,
                     null,
                     s2_2.n(2, 62),
-                    e0.j_2.c(-890209643, new DispatchingComposableLambda(attempt, problem, onEdit, alpha, 4), composer),
+                    e0.j_2.c(-890209643, new DispatchingComposableLambda(attempt, problem, onEdit, delete$delegate, 4), composer),
                     composer,
                     196608,
                     22
             );
 
-            boolean tmpAlpha = (boolean) alpha.getValue();
-            if (tmpAlpha) {
+            boolean show = (boolean) delete$delegate.getValue();
+            if (show) {
                 composer.W(-582669461);
-                Object targetScale$delegate = composer.L();
+                Object dismissAction = composer.L();
 
-                if (targetScale$delegate == W.l_2.a) {
-                    targetScale$delegate = new FlagSetterAction(alpha, 2);
-                    composer.g0(targetScale$delegate);
+                if (dismissAction == W.l_2.a) {
+                    dismissAction = new FlagSetterAction(delete$delegate, 2);
+                    composer.g0(dismissAction);
                 }
-                s2_2.a((r3.a_2) targetScale$delegate, e0.j_2.c(1819247478, new CapturedCall(onDelete, attempt, alpha, 8), composer), null, e0.j_2.c(1033249588, new CapturedValueContent(alpha, 11), composer), ClimbScreensKt.cachedLambda123, ClimbScreensKt.cachedLambda124, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
+                s2_2.a((r3.a_2) dismissAction, e0.j_2.c(1819247478, new CapturedCall(onDelete, attempt, delete$delegate, 8), composer), null, e0.j_2.c(1033249588, new CapturedValueContent(delete$delegate, 11), composer), ClimbScreensKt.cachedLambda123, ClimbScreensKt.cachedLambda124, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
 
                 composer.p(false);
             } else {
