@@ -44,17 +44,17 @@ public final class ImportFileHandler implements ClimbLogRepository {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object uriArg) {
         switch (this.kind) {
             case 0:
                 Context context = this.context;
                 ClimbViewModel climbViewModel = this.viewModel;
-                Uri uri = (Uri) obj;
+                Uri uri = (Uri) uriArg;
                 // A null uri does nothing and returns at once.
                 if (uri != null) {
                     try {
                         InputStream openInputStream = context.getContentResolver().openInputStream(uri);
-                        String str = null;
+                        String fileName = null;
                         Cursor query = context.getContentResolver().query(uri, null, null, null, null);
                         if (query != null) {
                             try {
@@ -63,7 +63,7 @@ public final class ImportFileHandler implements ClimbLogRepository {
                                 // "import_file", which then fails the .zip check.
                                 int columnIndex = query.getColumnIndex("_display_name");
                                 if (columnIndex >= 0 && query.moveToFirst()) {
-                                    str = query.getString(columnIndex);
+                                    fileName = query.getString(columnIndex);
                                 }
                             } catch (Throwable th) {
                                 PermissionCheck.closeFinally(query, th);
@@ -71,12 +71,12 @@ public final class ImportFileHandler implements ClimbLogRepository {
                             }
                             query.close();
                         }
-                        if (str == null) {
-                            str = "import_file";
+                        if (fileName == null) {
+                            fileName = "import_file";
                         }
                         // Locale.ROOT keeps the check the same on every device locale. "DATA.ZIP"
                         // is accepted.
-                        String lowerCase = str.toLowerCase(Locale.ROOT);
+                        String lowerCase = fileName.toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                         if (!lowerCase.endsWith(".zip")) {
                             climbViewModel.showError("Only ZIP files are supported for import. Please use a ZIP file exported from Velnerel.");
@@ -118,7 +118,7 @@ public final class ImportFileHandler implements ClimbLogRepository {
             default:
                 ClimbViewModel climbViewModel2 = this.viewModel;
                 Context context2 = this.context;
-                Uri uri2 = (Uri) obj;
+                Uri uri2 = (Uri) uriArg;
                 if (uri2 != null) {
                     try {
                         // This catch covers only the check and the launch. Errors inside the
