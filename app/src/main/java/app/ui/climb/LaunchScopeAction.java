@@ -27,15 +27,9 @@ public final class LaunchScopeAction implements r3.Function0 {
 
     @Override // r3.Function0
     public final Object invoke() {
-        com.welnetra.velnerel.data.sync.SyncProvider param1 = this.repository;
-        ClimbViewModel param2 = this.dao;
-        W.X_2 param3 = this.nameState;
-        W.X_2 param4 = this.valueState;
-        W.T0_2 param6 = this.sessionState;
-        W.X_2 param7 = this.flagState;
         // The fields are read at call time, so each launch sees the holders this instance was
         // built with. The trailing null is passed through unchanged.
-        K0.LaunchBlock launchBlock = new K0.LaunchBlock(param1, param2, param3, param4, param6, param7, null);
+        K0.LaunchBlock launchBlock = new K0.LaunchBlock(this.repository, this.dao, this.nameState, this.valueState, this.sessionState, this.flagState, null);
         D3.x_2.s(this.scope, null, launchBlock, 3);
         return d3.Unit.a;
     }
