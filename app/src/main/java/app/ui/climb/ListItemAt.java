@@ -10,21 +10,18 @@ public final class ListItemAt implements c_2 {
 
     // Only touches the item at the given index (bounds check); always yields null.
     @Override
-    public final Object i(Object obj) {
+    public final Object i(Object indexArg) {
         switch (this.classId) {
             case 0:
                 // intValue() truncates, so a Long of 4294967297 becomes index 1. Negative or
                 // too-large indexes throw IndexOutOfBoundsException.
-                int intValue = ((Number) obj).intValue();
-                this.$itemProblems.get(intValue);
+                this.$itemProblems.get(((Number) indexArg).intValue());
                 return null;
             case 1:
-                int intValue2 = ((Number) obj).intValue();
-                this.$itemProblems.get(intValue2);
+                this.$itemProblems.get(((Number) indexArg).intValue());
                 return null;
             default:
-                int intValue3 = ((Number) obj).intValue();
-                this.$itemProblems.get(intValue3);
+                this.$itemProblems.get(((Number) indexArg).intValue());
                 return null;
         }
     }
@@ -32,8 +29,8 @@ public final class ListItemAt implements c_2 {
     /**
      * The constructor order is (id, list), the reverse of the other classes here.
      */
-    public ListItemAt(int i, ArrayList arrayList) {
-        this.classId = i;
-        this.$itemProblems = arrayList;
+    public ListItemAt(int classId, ArrayList itemProblems) {
+        this.classId = classId;
+        this.$itemProblems = itemProblems;
     }
 }
