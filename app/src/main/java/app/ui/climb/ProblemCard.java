@@ -15,20 +15,20 @@ public final class ProblemCard implements f_2 {
     public final Problem $problem;
     public final boolean $selected;
 
-    public ProblemCard(Problem problem, boolean z) {
+    public ProblemCard(Problem problem, boolean selected) {
         this.$problem = problem;
-        this.$selected = z;
+        this.$selected = selected;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        v.u_2 Card = (v.u_2) obj;
-        q_2 composer = (q_2) obj2;
-        int intValue = ((Number) obj3).intValue();
-        s3.l_2.e(Card, "$this$Card");
-        // Only bits 1 and 16 of obj3 count here. 16 alone gives false and runs R(). 0, 1 or 17 lay
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        v.u_2 cardScope = (v.u_2) scopeArg;
+        q_2 composer = (q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        s3.l_2.e(cardScope, "$this$Card");
+        // Only bits 1 and 16 of changedArg count here. 16 alone gives false and runs R(). 0, 1 or 17 lay
         // out the card.
-        if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.O(changed & 1, (changed & 17) != 16)) {
             // Column layout node holding the problem's name and grade.
             k0.r_2 padding = v.b_2.n(k0.o_2.a, 16);
             v.t_2 columnMeasurePolicy = v.s_2.a(v.h_2.c, k0.c_2.p, composer, 0);
