@@ -23,8 +23,8 @@ public final class ProblemDetailsContent implements r3.Function3 {
     public final W.e0_2 navigator;
     public final W.X_2 tagState;
 
-    public ProblemDetailsContent(W.X_2 problemState, Gym gym, W.e0_2 navigator, W.X_2 tagState, int i) {
-        this.kind = i;
+    public ProblemDetailsContent(W.X_2 problemState, Gym gym, W.e0_2 navigator, W.X_2 tagState, int kind) {
+        this.kind = kind;
         this.problemState = problemState;
         this.gym = gym;
         this.navigator = navigator;
@@ -32,14 +32,14 @@ public final class ProblemDetailsContent implements r3.Function3 {
     }
 
     @Override // r3.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                x.b_2 item = (x.b_2) obj;
-                W.q_2 composer2 = (W.q_2) obj2;
-                int intValue = (Integer) obj3;
+                x.b_2 item = (x.b_2) scopeArg;
+                W.q_2 composer2 = (W.q_2) composerArg;
+                int changed = (Integer) changedArg;
                 s3.Intrinsics.e(item, "$this$item");
-                if (composer2.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer2.O(changed & 1, (changed & 17) != 16)) {
                     // The nested instance must get kind 1 so it takes the detail branch. Passing 0
                     // would wrap another wrapper instead of drawing details.
                     s2_2.c(v.f0_2.d(k0.o_2.a, 1.0F), null, null, null, e0.j_2.c(857928069, new ProblemDetailsContent(this.problemState, this.gym, this.navigator, this.tagState, 1), composer2), composer2, 196614, 30);
@@ -49,13 +49,13 @@ public final class ProblemDetailsContent implements r3.Function3 {
                 return d3.Unit.a;
             }
             default: {
-                v.u_2 card = (v.u_2) obj;
-                W.q_2 composer3 = (W.q_2) obj2;
-                int intValue2 = (Integer) obj3;
+                v.u_2 card = (v.u_2) scopeArg;
+                W.q_2 composer3 = (W.q_2) composerArg;
+                int changed = (Integer) changedArg;
                 s3.Intrinsics.e(card, "$this$Card");
                 // When O returns false, R runs and the method returns at once, emitting nothing
                 // else for the card.
-                if (!composer3.O(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (!composer3.O(changed & 1, (changed & 17) != 16)) {
                     composer3.R();
                     return d3.Unit.a;
                 }
