@@ -24,28 +24,28 @@ public final class SelectableItemContent implements r3.g {
     public final X_2 $selection;
 
     @Override
-    public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object o(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         boolean isSelected;
         switch (this.classId) {
             case 0:
-                b_2 ItemScope = (b_2) obj;
-                int intValue = ((Number) obj2).intValue();
-                q_2 composer = (q_2) obj3;
-                int intValue2 = ((Number) obj4).intValue();
-                // Bits 4/2 record f(ItemScope) and bits 32/16 record d(index), each set only if
+                b_2 itemScope = (b_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                q_2 composer = (q_2) composerArg;
+                int dirty = ((Number) changedArg).intValue();
+                // Bits 4/2 record f(itemScope) and bits 32/16 record d(index), each set only if
                 // its pair is still unset. Starting from 128, the flags become 128|2|16 = 146.
-                if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer.f(ItemScope) ? 4 : 2;
+                if ((dirty & 6) == 0) {
+                    dirty |= composer.f(itemScope) ? 4 : 2;
                 }
-                if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.d(intValue) ? 32 : 16;
+                if ((dirty & 48) == 0) {
+                    dirty |= composer.d(index) ? 32 : 16;
                 }
                 // Mask 147 keeps bits 1, 2, 16 and 128. A result of 146 sends false to O and runs
                 // R(). Starting from 0, the flags become 18, which draws the chip.
-                if (composer.O(intValue2 & 1, (intValue2 & 147) != 146)) {
-                    // get(intValue) throws IndexOutOfBoundsException for an index outside 0 to
+                if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+                    // get(index) throws IndexOutOfBoundsException for an index outside 0 to
                     // size-1.
-                    Gym gym = (Gym) this.$items.get(intValue);
+                    Gym gym = (Gym) this.$items.get(index);
                     composer.W(-1141151274);
                     Gym gym2 = (Gym) this.$selection.getValue();
                     // Gyms are matched by getId(), not by reference. An empty selection passes
@@ -70,18 +70,18 @@ public final class SelectableItemContent implements r3.g {
                 }
                 return y_2.a;
             case 1:
-                b_2 ItemScope2 = (b_2) obj;
-                int intValue3 = ((Number) obj2).intValue();
-                q_2 composer2 = (q_2) obj3;
-                int intValue4 = ((Number) obj4).intValue();
-                if ((intValue4 & 6) == 0) {
-                    intValue4 |= composer2.f(ItemScope2) ? 4 : 2;
+                b_2 itemScope2 = (b_2) scopeArg;
+                int index2 = ((Number) indexArg).intValue();
+                q_2 composer2 = (q_2) composerArg;
+                int dirty2 = ((Number) changedArg).intValue();
+                if ((dirty2 & 6) == 0) {
+                    dirty2 |= composer2.f(itemScope2) ? 4 : 2;
                 }
-                if ((intValue4 & 48) == 0) {
-                    intValue4 |= composer2.d(intValue3) ? 32 : 16;
+                if ((dirty2 & 48) == 0) {
+                    dirty2 |= composer2.d(index2) ? 32 : 16;
                 }
-                if (composer2.O(intValue4 & 1, (intValue4 & 147) != 146)) {
-                    Gym gym3 = (Gym) this.$items.get(intValue3);
+                if (composer2.O(dirty2 & 1, (dirty2 & 147) != 146)) {
+                    Gym gym3 = (Gym) this.$items.get(index2);
                     composer2.W(2029881293);
                     Gym gym4 = (Gym) this.$selection.getValue();
                     boolean areEqual2 = s3.l_2.a(gym4 != null ? gym4.getId() : null, gym3.getId());
@@ -98,18 +98,18 @@ public final class SelectableItemContent implements r3.g {
                 }
                 return y_2.a;
             case 2:
-                b_2 ItemScope3 = (b_2) obj;
-                int intValue5 = ((Number) obj2).intValue();
-                q_2 composer3 = (q_2) obj3;
-                int intValue6 = ((Number) obj4).intValue();
-                if ((intValue6 & 6) == 0) {
-                    intValue6 |= composer3.f(ItemScope3) ? 4 : 2;
+                b_2 itemScope3 = (b_2) scopeArg;
+                int index3 = ((Number) indexArg).intValue();
+                q_2 composer3 = (q_2) composerArg;
+                int dirty3 = ((Number) changedArg).intValue();
+                if ((dirty3 & 6) == 0) {
+                    dirty3 |= composer3.f(itemScope3) ? 4 : 2;
                 }
-                if ((intValue6 & 48) == 0) {
-                    intValue6 |= composer3.d(intValue5) ? 32 : 16;
+                if ((dirty3 & 48) == 0) {
+                    dirty3 |= composer3.d(index3) ? 32 : 16;
                 }
-                if (composer3.O(intValue6 & 1, (intValue6 & 147) != 146)) {
-                    ClimbType climbType = (ClimbType) this.$items.get(intValue5);
+                if (composer3.O(dirty3 & 1, (dirty3 & 147) != 146)) {
+                    ClimbType climbType = (ClimbType) this.$items.get(index3);
                     composer3.W(458652595);
                     // ClimbTypes compare with ==, so selection is by identity. The stored action
                     // is keyed on ordinal() rather than on f(climbType).
@@ -118,8 +118,6 @@ public final class SelectableItemContent implements r3.g {
                     } else {
                         isSelected = false;
                     }
-                    // Static read kept as compiled; the value itself is unused.
-                    float filterChipDefaults = S.U0_2.a;
                     // Only this variant passes chip colours, built from fields c and d.
                     D2_2 chipColors = S.U0_2.a(((S.m0_2) composer3.j(S.n0_2.a)).c, ((S.m0_2) composer3.j(S.n0_2.a)).d, composer3);
                     boolean changed3 = composer3.d(climbType.ordinal());
@@ -137,18 +135,18 @@ public final class SelectableItemContent implements r3.g {
                 }
                 return y_2.a;
             case 3:
-                b_2 ItemScope4 = (b_2) obj;
-                int intValue7 = ((Number) obj2).intValue();
-                q_2 composer4 = (q_2) obj3;
-                int intValue8 = ((Number) obj4).intValue();
-                if ((intValue8 & 6) == 0) {
-                    intValue8 |= composer4.f(ItemScope4) ? 4 : 2;
+                b_2 itemScope4 = (b_2) scopeArg;
+                int index4 = ((Number) indexArg).intValue();
+                q_2 composer4 = (q_2) composerArg;
+                int dirty4 = ((Number) changedArg).intValue();
+                if ((dirty4 & 6) == 0) {
+                    dirty4 |= composer4.f(itemScope4) ? 4 : 2;
                 }
-                if ((intValue8 & 48) == 0) {
-                    intValue8 |= composer4.d(intValue7) ? 32 : 16;
+                if ((dirty4 & 48) == 0) {
+                    dirty4 |= composer4.d(index4) ? 32 : 16;
                 }
-                if (composer4.O(intValue8 & 1, (intValue8 & 147) != 146)) {
-                    ClimbType climbType2 = (ClimbType) this.$items.get(intValue7);
+                if (composer4.O(dirty4 & 1, (dirty4 & 147) != 146)) {
+                    ClimbType climbType2 = (ClimbType) this.$items.get(index4);
                     composer4.W(2035859124);
                     boolean typeSelected = ((ClimbType) this.$selection.getValue()) == climbType2;
                     boolean changed4 = composer4.d(climbType2.ordinal());
@@ -164,18 +162,18 @@ public final class SelectableItemContent implements r3.g {
                 }
                 return y_2.a;
             default:
-                b_2 ItemScope5 = (b_2) obj;
-                int intValue9 = ((Number) obj2).intValue();
-                q_2 composer5 = (q_2) obj3;
-                int intValue10 = ((Number) obj4).intValue();
-                if ((intValue10 & 6) == 0) {
-                    intValue10 |= composer5.f(ItemScope5) ? 4 : 2;
+                b_2 itemScope5 = (b_2) scopeArg;
+                int index5 = ((Number) indexArg).intValue();
+                q_2 composer5 = (q_2) composerArg;
+                int dirty5 = ((Number) changedArg).intValue();
+                if ((dirty5 & 6) == 0) {
+                    dirty5 |= composer5.f(itemScope5) ? 4 : 2;
                 }
-                if ((intValue10 & 48) == 0) {
-                    intValue10 |= composer5.d(intValue9) ? 32 : 16;
+                if ((dirty5 & 48) == 0) {
+                    dirty5 |= composer5.d(index5) ? 32 : 16;
                 }
-                if (composer5.O(intValue10 & 1, (intValue10 & 147) != 146)) {
-                    Gym gym5 = (Gym) this.$items.get(intValue9);
+                if (composer5.O(dirty5 & 1, (dirty5 & 147) != 146)) {
+                    Gym gym5 = (Gym) this.$items.get(index5);
                     composer5.W(636717607);
                     Gym gym6 = (Gym) this.$selection.getValue();
                     boolean areEqual3 = s3.l_2.a(gym6 != null ? gym6.getId() : null, gym5.getId());
@@ -194,9 +192,9 @@ public final class SelectableItemContent implements r3.g {
         }
     }
 
-    public SelectableItemContent(List list, X_2 selection, int i) {
-        this.classId = i;
-        this.$items = list;
+    public SelectableItemContent(List items, X_2 selection, int classId) {
+        this.classId = classId;
+        this.$items = items;
         this.$selection = selection;
     }
 }

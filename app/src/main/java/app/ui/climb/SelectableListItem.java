@@ -23,24 +23,24 @@ public final class SelectableListItem implements r3.g {
     public final X_2 $selection;
 
     @Override
-    public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object o(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         boolean isSelected;
         switch (this.classId) {
             case 0:
-                b_2 ItemScope = (b_2) obj;
-                int intValue = ((Number) obj2).intValue();
-                q_2 composer = (q_2) obj3;
-                int intValue2 = ((Number) obj4).intValue();
+                b_2 itemScope = (b_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                q_2 composer = (q_2) composerArg;
+                int dirty = ((Number) changedArg).intValue();
                 // This is the same flag merge as in SelectableItemContent. From 0 the flags become
                 // 18 and the item is drawn. From 128 they become 146 and only R() runs.
-                if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer.f(ItemScope) ? 4 : 2;
+                if ((dirty & 6) == 0) {
+                    dirty |= composer.f(itemScope) ? 4 : 2;
                 }
-                if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.d(intValue) ? 32 : 16;
+                if ((dirty & 48) == 0) {
+                    dirty |= composer.d(index) ? 32 : 16;
                 }
-                if (composer.O(intValue2 & 1, (intValue2 & 147) != 146)) {
-                    DifficultySystem difficultySystem = (DifficultySystem) this.$items.get(intValue);
+                if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+                    DifficultySystem difficultySystem = (DifficultySystem) this.$items.get(index);
                     composer.W(695604474);
                     // The chip shows as selected only when the stored value is this same
                     // DifficultySystem instance.
@@ -63,18 +63,18 @@ public final class SelectableListItem implements r3.g {
                 }
                 return y_2.a;
             case 1:
-                b_2 ItemScope2 = (b_2) obj;
-                int intValue3 = ((Number) obj2).intValue();
-                q_2 composer2 = (q_2) obj3;
-                int intValue4 = ((Number) obj4).intValue();
-                if ((intValue4 & 6) == 0) {
-                    intValue4 |= composer2.f(ItemScope2) ? 4 : 2;
+                b_2 itemScope2 = (b_2) scopeArg;
+                int index2 = ((Number) indexArg).intValue();
+                q_2 composer2 = (q_2) composerArg;
+                int dirty2 = ((Number) changedArg).intValue();
+                if ((dirty2 & 6) == 0) {
+                    dirty2 |= composer2.f(itemScope2) ? 4 : 2;
                 }
-                if ((intValue4 & 48) == 0) {
-                    intValue4 |= composer2.d(intValue3) ? 32 : 16;
+                if ((dirty2 & 48) == 0) {
+                    dirty2 |= composer2.d(index2) ? 32 : 16;
                 }
-                if (composer2.O(intValue4 & 1, (intValue4 & 147) != 146)) {
-                    Problem problem = (Problem) this.$items.get(intValue3);
+                if (composer2.O(dirty2 & 1, (dirty2 & 147) != 146)) {
+                    Problem problem = (Problem) this.$items.get(index2);
                     composer2.W(261450006);
                     Problem problem2 = (Problem) this.$selection.getValue();
                     p.q_2 border = null;
@@ -120,24 +120,22 @@ public final class SelectableListItem implements r3.g {
                 }
                 return y_2.a;
             default:
-                b_2 ItemScope3 = (b_2) obj;
-                int intValue5 = ((Number) obj2).intValue();
-                q_2 composer3 = (q_2) obj3;
-                int intValue6 = ((Number) obj4).intValue();
-                if ((intValue6 & 6) == 0) {
-                    intValue6 |= composer3.f(ItemScope3) ? 4 : 2;
+                b_2 itemScope3 = (b_2) scopeArg;
+                int index3 = ((Number) indexArg).intValue();
+                q_2 composer3 = (q_2) composerArg;
+                int dirty3 = ((Number) changedArg).intValue();
+                if ((dirty3 & 6) == 0) {
+                    dirty3 |= composer3.f(itemScope3) ? 4 : 2;
                 }
-                if ((intValue6 & 48) == 0) {
-                    intValue6 |= composer3.d(intValue5) ? 32 : 16;
+                if ((dirty3 & 48) == 0) {
+                    dirty3 |= composer3.d(index3) ? 32 : 16;
                 }
-                if (composer3.O(intValue6 & 1, (intValue6 & 147) != 146)) {
-                    DifficultySystem difficultySystem2 = (DifficultySystem) this.$items.get(intValue5);
+                if (composer3.O(dirty3 & 1, (dirty3 & 147) != 146)) {
+                    DifficultySystem difficultySystem2 = (DifficultySystem) this.$items.get(index3);
                     composer3.W(2111170122);
                     // Chips compare by identity and key the stored action on ordinal(). chipColors
                     // uses fields c and d.
                     boolean systemSelected = ((DifficultySystem) this.$selection.getValue()) == difficultySystem2;
-                    // Static read kept as compiled; the value itself is unused.
-                    float filterChipDefaults = S.U0_2.a;
                     D2_2 chipColors = S.U0_2.a(((S.m0_2) composer3.j(S.n0_2.a)).c, ((S.m0_2) composer3.j(S.n0_2.a)).d, composer3);
                     boolean changed3 = composer3.d(difficultySystem2.ordinal());
                     Object rememberedValue3 = composer3.L();
@@ -156,9 +154,9 @@ public final class SelectableListItem implements r3.g {
         }
     }
 
-    public SelectableListItem(ArrayList arrayList, X_2 selection, int i) {
-        this.classId = i;
-        this.$items = arrayList;
+    public SelectableListItem(ArrayList items, X_2 selection, int classId) {
+        this.classId = classId;
+        this.$items = items;
         this.$selection = selection;
     }
 }
