@@ -68,9 +68,8 @@ public final class ProblemCard2 implements r3.f_2 {
             W.r_2.C(composer, columnPolicy, setPolicy);
             J0.d_2 setLocals = J0.f_2.e;
             W.r_2.C(composer, columnLocals, setLocals);
-            Integer boxedKey = columnKey;
             J0.d_2 setKey = J0.f_2.g;
-            W.r_2.u(composer, boxedKey, setKey);
+            W.r_2.u(composer, columnKey, setKey);
             J0.c_2 applyKey = J0.f_2.h;
             W.r_2.y(composer, applyKey);
             J0.d_2 setModifier = J0.f_2.d;
@@ -189,7 +188,6 @@ public final class ProblemCard2 implements r3.f_2 {
                 if (imageIcon == null) {
                     // The path coordinates below use a 24 by 24 viewport.
                     w0.e_2 builder = new w0.e_2("Filled.Image", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = w0.G_2.a;
                     r0.J_2 fill = new r0.J_2(r0.p_2.b);
                     V3.k_2 path = new V3.k_2(1);
                     path.j(21.0F, 19.0F);
@@ -320,7 +318,6 @@ public final class ProblemCard2 implements r3.f_2 {
             if (action != null) {
                 composer.W(-1401996457);
                 v.b_2.d(composer, v.f0_2.e(modifier, smallSpacing));
-                v.X_2 defaultPadding = S.A_2.a;
                 long containerColor;
                 // The container color is j for active problems and a for inactive ones.
                 if (this.problem.isActive()) {
