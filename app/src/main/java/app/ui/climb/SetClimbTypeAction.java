@@ -30,8 +30,8 @@ public final class SetClimbTypeAction implements a_2 {
     /**
      * The argument order is (type, selection, id). SelectableItemContent passes 0 or 1.
      */
-    public SetClimbTypeAction(ClimbType climbType, X_2 selection, int i) {
-        this.classId = i;
+    public SetClimbTypeAction(ClimbType climbType, X_2 selection, int classId) {
+        this.classId = classId;
         this.$type = climbType;
         this.$selection = selection;
     }

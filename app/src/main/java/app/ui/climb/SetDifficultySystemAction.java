@@ -28,8 +28,8 @@ public final class SetDifficultySystemAction implements a_2 {
         }
     }
 
-    public SetDifficultySystemAction(DifficultySystem system, X_2 selection, int i) {
-        this.classId = i;
+    public SetDifficultySystemAction(DifficultySystem system, X_2 selection, int classId) {
+        this.classId = classId;
         this.$system = system;
         this.$selection = selection;
     }

@@ -13,26 +13,23 @@ public final class SetGymAction implements r3.a_2 {
     public final Gym $gym;
     public final W.X_2 $gymState$delegate;
 
-    public SetGymAction(Gym gym, W.X_2 mutableState, int i) {
-        this.variant = i;
+    public SetGymAction(Gym gym, W.X_2 gymState, int variant) {
+        this.variant = variant;
         this.$gym = gym;
-        this.$gymState$delegate = mutableState;
+        this.$gymState$delegate = gymState;
     }
 
     @Override
     public final Object a() {
         switch (this.variant) {
             case 0:
-                Gym gym = this.$gym;
-                this.$gymState$delegate.setValue(gym);
+                this.$gymState$delegate.setValue(this.$gym);
                 return Unit.INSTANCE;
             case 1:
-                Gym gym2 = this.$gym;
-                this.$gymState$delegate.setValue(gym2);
+                this.$gymState$delegate.setValue(this.$gym);
                 return Unit.INSTANCE;
             default:
-                Gym gym3 = this.$gym;
-                this.$gymState$delegate.setValue(gym3);
+                this.$gymState$delegate.setValue(this.$gym);
                 return Unit.INSTANCE;
         }
     }
