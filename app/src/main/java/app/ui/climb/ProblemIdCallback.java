@@ -22,14 +22,12 @@ public final class ProblemIdCallback implements r3.a_2 {
         switch (variant) {
             case 0:
                 {
-                    String id = problem.getId();
-                    callback.i(id);
+                    callback.i(problem.getId());
                     break;
                 }
             default:
                 {
-                    String id = problem.getId();
-                    callback.i(id);
+                    callback.i(problem.getId());
                     break;
                 }
         }

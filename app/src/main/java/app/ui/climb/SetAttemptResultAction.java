@@ -18,9 +18,7 @@ public final class SetAttemptResultAction implements r3.a_2 {
 
    @Override
    public final Object a() {
-      W.X_2 target = this.state;
-      AttemptResult value = this.result;
-      target.setValue(value);
+      this.state.setValue(this.result);
       return d3.y_2.a;
    }
 }
