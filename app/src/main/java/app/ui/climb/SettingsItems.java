@@ -22,7 +22,6 @@ import v.f0_2;
 import v.h_2;
 import v.s_2;
 import v.t_2;
-import w0.G_2;
 import w0.e_2;
 import w0.f_2;
 
@@ -40,8 +39,8 @@ public final class SettingsItems implements r3.e_2 {
      * There is no range check, so any int is accepted here and an out-of-range value only changes
      * which branch h takes.
      */
-    public SettingsItems(int i) {
-        this.index = i;
+    public SettingsItems(int index) {
+        this.index = index;
     }
 
     /**
@@ -63,7 +62,6 @@ public final class SettingsItems implements r3.e_2 {
             } else {
                 // Build the icon once and cache it
                 e_2 imageVectorBuilder = new e_2("Filled.CloudSync", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int i = G_2.a;
                 J_2 solidColor = new J_2(p_2.b);
                 k_2 pathBuilder = new k_2(1);
                 // All coordinates fall inside the 24 by 24 viewport given to the builder. For
@@ -396,7 +394,6 @@ public final class SettingsItems implements r3.e_2 {
                     } else {
                         // Build the icon once and cache it
                         e_2 imageVectorBuilder2 = new e_2("Filled.CloudOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i2 = G_2.a;
                         J_2 solidColor2 = new J_2(p_2.b);
                         k_2 pathBuilder2 = new k_2(1);
                         pathBuilder2.j(19.35f, 10.04f);
@@ -491,7 +488,6 @@ public final class SettingsItems implements r3.e_2 {
                     } else {
                         // Build the icon once and cache it
                         e_2 imageVectorBuilder3 = new e_2("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i3 = G_2.a;
                         J_2 solidColor3 = new J_2(p_2.b);
                         k_2 pathBuilder3 = new k_2(1);
                         pathBuilder3.j(18.0f, 16.08f);
