@@ -23,22 +23,22 @@ public final class TopAppBarLambda implements r3.f_2 {
      * The parameter order differs from the field order: the two state holders come first and the
      * flag last.
      */
-    public TopAppBarLambda(W.X_2 mutableState, W.X_2 secondaryState, ClimbViewModel appState, Context context, String title, r3.a_2 onNavigateUp, boolean z) {
-        this.enabled = z;
+    public TopAppBarLambda(W.X_2 gymState, W.X_2 secondaryState, ClimbViewModel appState, Context context, String title, r3.a_2 onNavigateUp, boolean enabled) {
+        this.enabled = enabled;
         this.title = title;
         this.appState = appState;
         this.context = context;
         this.onNavigateUp = onNavigateUp;
-        this.gymState = mutableState;
+        this.gymState = gymState;
         this.secondaryState = secondaryState;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        v.d0_2 TopAppBar = (v.d0_2) obj;
-        W.q_2 $composer = (W.q_2) obj2;
-        int $dirty = (Integer) obj3;
-        s3.l_2.e(TopAppBar, "$this$TopAppBar");
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        v.d0_2 topAppBarScope = (v.d0_2) scopeArg;
+        W.q_2 $composer = (W.q_2) composerArg;
+        int $dirty = (Integer) changedArg;
+        s3.l_2.e(topAppBarScope, "$this$TopAppBar");
         if ($composer.O($dirty & 1, ($dirty & 17) != 16)) {
             // gymState and secondaryState are not in this check. The stored action keeps the
             // holders it was built with.
