@@ -14,23 +14,23 @@ public final class SessionListContent implements r3.Function1 {
     /**
      * This constructor always sets kind 2, the drawing branch.
      */
-    public SessionListContent(W.X_2 mutableState, ArrayList arrayList) {
+    public SessionListContent(W.X_2 selectedState, ArrayList items) {
         this.kind = 2;
-        this.selectedState = mutableState;
-        this.items = arrayList;
+        this.selectedState = selectedState;
+        this.items = items;
     }
 
-    public SessionListContent(ArrayList arrayList, W.X_2 mutableState, int i) {
-        this.kind = i;
-        this.items = arrayList;
-        this.selectedState = mutableState;
+    public SessionListContent(ArrayList items, W.X_2 selectedState, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.selectedState = selectedState;
     }
 
     @Override // r3.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object receiver) {
         switch (this.kind) {
             case 0: {
-                x.f_2 lazyRow = (x.f_2) obj;
+                x.f_2 lazyRow = (x.f_2) receiver;
                 s3.Intrinsics.e(lazyRow, "$this$LazyRow");
                 ArrayList arrayList = this.items;
                 // The item count is taken once per call. ItemContentType and SelectableListItem
@@ -42,7 +42,7 @@ public final class SessionListContent implements r3.Function1 {
                 break;
             }
             case 1: {
-                x.f_2 lazyColumn = (x.f_2) obj;
+                x.f_2 lazyColumn = (x.f_2) receiver;
                 s3.Intrinsics.e(lazyColumn, "$this$LazyColumn");
                 ArrayList arrayList2 = this.items;
                 int size2 = arrayList2.size();
@@ -52,7 +52,7 @@ public final class SessionListContent implements r3.Function1 {
                 break;
             }
             default: {
-                H0.f0_2 canvas = (H0.f0_2) obj;
+                H0.f0_2 canvas = (H0.f0_2) receiver;
                 O.SelectionDrawer selectionDrawer = new O.SelectionDrawer(1, this.items);
                 // canvas.d is true only while the drawer runs and is reset right after. If invoke
                 // throws, it stays true.
