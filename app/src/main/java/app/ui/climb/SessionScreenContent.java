@@ -31,25 +31,25 @@ public final class SessionScreenContent implements r3.c_2 {
     public final W.X_2 $topRopeState$delegate;
 
     /**
-     * The ten states bind by position: mutableState is notes, then name, grade, climb type,
+     * The ten states bind by position: the first is notes, then name, grade, climb type,
      * result, flash, top rope, height, problem and comment.
      */
-    public SessionScreenContent(W.X_2 mutableState, W.X_2 mutableState2, W.X_2 mutableState3, W.X_2 mutableState4, W.X_2 mutableState5, W.X_2 mutableState6, W.X_2 mutableState7, W.X_2 mutableState8, W.X_2 mutableState9, W.X_2 mutableState10, ClimbSession climbSession, Gym gym, ArrayList arrayList, r3.a_2 onSave, r3.c_2 onDismiss, r3.c_2 onDelete) {
-        this.$notes$delegate = mutableState;
-        this.$availableSystems = arrayList;
-        this.$nameState$delegate = mutableState2;
-        this.$gradeState$delegate = mutableState3;
-        this.$climbTypeState$delegate = mutableState4;
-        this.$resultState$delegate = mutableState5;
+    public SessionScreenContent(W.X_2 notes, W.X_2 nameState, W.X_2 gradeState, W.X_2 climbTypeState, W.X_2 resultState, W.X_2 flashState, W.X_2 topRopeState, W.X_2 heightState, W.X_2 problemState, W.X_2 commentState, ClimbSession session, Gym gym, ArrayList availableSystems, r3.a_2 onSave, r3.c_2 onDismiss, r3.c_2 onDelete) {
+        this.$notes$delegate = notes;
+        this.$availableSystems = availableSystems;
+        this.$nameState$delegate = nameState;
+        this.$gradeState$delegate = gradeState;
+        this.$climbTypeState$delegate = climbTypeState;
+        this.$resultState$delegate = resultState;
         this.$gym = gym;
-        this.$flashState$delegate = mutableState6;
-        this.$topRopeState$delegate = mutableState7;
-        this.$heightState$delegate = mutableState8;
-        this.$problemState$delegate = mutableState9;
-        this.$commentState$delegate = mutableState10;
+        this.$flashState$delegate = flashState;
+        this.$topRopeState$delegate = topRopeState;
+        this.$heightState$delegate = heightState;
+        this.$problemState$delegate = problemState;
+        this.$commentState$delegate = commentState;
         this.$onSave = onSave;
         this.$onDismiss = onDismiss;
-        this.$session = climbSession;
+        this.$session = session;
         this.$onDelete = onDelete;
     }
 
