@@ -69,7 +69,7 @@ public final class SessionDetailContent implements r3.f_2 {
    }
 
    @Override
-   public final Object g(Object p0, Object p1, Object p2) {
+   public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
       switch (this.branch) {
          case 0:
             {
@@ -80,9 +80,9 @@ public final class SessionDetailContent implements r3.f_2 {
                W.T0_2 exerciseList = (W.T0_2)this.exerciseList;
                W.T0_2 sessionList = (W.T0_2)this.sessionList;
                W.T0_2 noteState = (W.T0_2)this.noteState;
-               v.u_2 cardScope = (v.u_2)p0;
-               W.q_2 composer = (W.q_2)p1;
-               int changed = (Integer)p2;
+               v.u_2 cardScope = (v.u_2)scopeArg;
+               W.q_2 composer = (W.q_2)composerArg;
+               int changed = (Integer)changedArg;
                s3.l_2.e(cardScope, "$this$Card");
                // The body runs unless bit 4 is set while bit 0 is clear. For example, changed = 16
                // gives 16 & 0x11 = 16 and skips to R(), while changed = 17 runs the body.
@@ -180,9 +180,9 @@ public final class SessionDetailContent implements r3.f_2 {
                W.T0_2 exerciseList = (W.T0_2)this.exerciseList;
                W.T0_2 sessionList = (W.T0_2)this.sessionList;
                W.T0_2 noteState = (W.T0_2)this.noteState;
-               x.b_2 itemScope = (x.b_2)p0;
-               W.q_2 composer = (W.q_2)p1;
-               int changed = (Integer)p2;
+               x.b_2 itemScope = (x.b_2)scopeArg;
+               W.q_2 composer = (W.q_2)composerArg;
+               int changed = (Integer)changedArg;
                s3.l_2.e(itemScope, "$this$item");
                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                   // Passes the same fields into branch 0, which draws inside this full-width card
@@ -203,9 +203,9 @@ public final class SessionDetailContent implements r3.f_2 {
                List sessions = (List)this.sessionList;
                List notes = (List)this.noteState;
                r3.c_2 onGymSelected = (r3.c_2)this.onGymSelected;
-               v.V_2 paddingValues = (v.V_2)p0;
-               W.q_2 composer = (W.q_2)p1;
-               int changed = (Integer)p2;
+               v.V_2 paddingValues = (v.V_2)scopeArg;
+               W.q_2 composer = (W.q_2)composerArg;
+               int changed = (Integer)changedArg;
                s3.l_2.e(paddingValues, "paddingValues");
                // If bits 1 and 2 are both clear, one of them is set from f(paddingValues): 4 when
                // f reports true, 2 otherwise. For example, changed = 16 with f false gives 18, and
