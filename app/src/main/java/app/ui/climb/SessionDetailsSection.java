@@ -171,17 +171,16 @@ public final class SessionDetailsSection implements r3.f_2 {
             W.r_2.C(composer, materialized2, modifierUpdater);
             v.d0_2 rowScope = v.d0_2.a;
             k0.r_2 cancelModifier = v.d0_2.a(rowScope, modifier);
-            v.X_2 buttonPadding = S.A_2.a;
             S.z_2 cancelColors = S.A_2.d(s2_2.q(composer).q, composer);
             e0.e_2 cancelContent = GymDetailScreenKt.cancelButtonContent;
             // Cancel is always enabled.
             s2_2.i(this.$onCancel, cancelModifier, false, null, cancelColors, null, null, cancelContent, composer, 805306368, 492);
             W.X_2 isNewProblem = this.$isNewProblem$delegate;
-            boolean booleanValue = (Boolean) isNewProblem.getValue();
+            boolean addingNew = (Boolean) isNewProblem.getValue();
             W.X_2 newProblemName = this.$newProblemName$delegate;
             W.X_2 selectedProblem = this.$selectedProblem$delegate;
             // A new problem needs a name; otherwise an existing problem must be selected
-            if (booleanValue ? !A3.k_2.I0((String) newProblemName.getValue()) : (Problem) selectedProblem.getValue() != null) {
+            if (addingNew ? !A3.k_2.I0((String) newProblemName.getValue()) : (Problem) selectedProblem.getValue() != null) {
                 saveEnabled = true;
             }
             k0.r_2 saveModifier = v.d0_2.a(rowScope, modifier);
