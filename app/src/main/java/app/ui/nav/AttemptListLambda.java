@@ -54,20 +54,20 @@ public final class AttemptListLambda implements Function4 {
      * here, and a repository and a List in the other constructor. The casts in invoke rely on
      * this.
      */
-    public AttemptListLambda(MutableState mutableState, NavController navController, ClimbViewModel viewModel, MutableState mutableState2) {
+    public AttemptListLambda(MutableState attempts, NavController navController, ClimbViewModel viewModel, MutableState items) {
         this.kind = 0;
-        this.attempts = mutableState;
+        this.attempts = attempts;
         this.handler = navController;
         this.onOpen = viewModel;
-        this.items = mutableState2;
+        this.items = items;
     }
 
-    public AttemptListLambda(List list, ClimbViewModel viewModel, ClimbLogRepository callback, MutableState mutableState) {
+    public AttemptListLambda(List items, ClimbViewModel viewModel, ClimbLogRepository callback, MutableState attempts) {
         this.kind = 1;
-        this.items = list;
+        this.items = items;
         this.onOpen = viewModel;
         this.handler = callback;
-        this.attempts = mutableState;
+        this.attempts = attempts;
     }
 
     @Override
