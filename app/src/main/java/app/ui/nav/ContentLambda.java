@@ -17,8 +17,8 @@ public final class ContentLambda implements r3.Function2 {
     public final int kind;
     public final BottomNavigationItem state;
 
-    public ContentLambda(BottomNavigationItem bottomNavigationItem, int i) {
-        this.kind = i;
+    public ContentLambda(BottomNavigationItem bottomNavigationItem, int kind) {
+        this.kind = kind;
         this.state = bottomNavigationItem;
     }
 
