@@ -31,18 +31,17 @@ public final class SessionContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
+    public final Object invoke(Object composerArg, Object changedArg) {
         NavController navController = this.content;
-        W.q_2 composer = (W.q_2) obj;
-        switch (i) {
+        W.q_2 composer = (W.q_2) composerArg;
+        switch (this.kind) {
             case 0:
                 // Kind 0 ignores the caller's flags and passes updateChangedFlags(1) to the
                 // content.
                 AppNavigation.content(navController, composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                int changed = ((Number) obj2).intValue();
+                int changed = ((Number) changedArg).intValue();
                 // Runs the content unless the caller's flags allow skipping. Otherwise the group
                 // is skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
