@@ -72,10 +72,9 @@ public final class NavGraphBuilder implements r3.Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        int i = this.kind;
         MutableState mutableState = this.navHostContext;
         Object unit = Unit.a;
-        switch (i) {
+        switch (this.kind) {
             case 0: {
                 MutableState mutableState2 = (MutableState) viewModelStore;
                 Context context = (Context) arg;
@@ -162,7 +161,6 @@ public final class NavGraphBuilder implements r3.Function1 {
                 } else {
                     O_2 enter = O_2.b;
                     P exit = P.b;
-                    int unusedDefault = m.i_2.b;
                     m.h_2 sizeDefault = m.h_2.f;
                     Y_2 size = new Y_2(sizeDefault);
                     transform = new C_2(enter, exit, 0.0f, size);
