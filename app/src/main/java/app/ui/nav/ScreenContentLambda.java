@@ -81,20 +81,20 @@ public final class ScreenContentLambda implements r3.Function4 {
                 return Unit.a;
             default:
                 x.b_2 itemScope = (x.b_2) receiver;
-                int intValue = ((Number) argument).intValue();
+                int index = ((Number) argument).intValue();
                 W.q_2 composer3 = (W.q_2) composerArgument;
-                int intValue2 = ((Number) changed).intValue();
+                int dirty = ((Number) changed).intValue();
                 Intrinsics.e(itemScope, "$this$items");
-                // Bits 16 and 32 record the index result from d(intValue). They are filled in only
+                // Bits 16 and 32 record the index result from d(index). They are filled in only
                 // when the caller left both clear.
-                if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer3.d(intValue) ? 32 : 16;
+                if ((dirty & 48) == 0) {
+                    dirty |= composer3.d(index) ? 32 : 16;
                 }
                 // 145 masks bits 1, 16 and 128. Flags of exactly 144 (128|16) pass false and lead
                 // to R(), while 160 (128|32) pass true and draw the row.
-                if (composer3.O(intValue2 & 1, !((intValue2 & 145) == 144))) {
+                if (composer3.O(dirty & 1, !((dirty & 145) == 144))) {
                     // Each list item holds an attempt paired with its session
-                    d3.i_2 pair = (d3.i_2) ((List) first).get(intValue);
+                    d3.i_2 pair = (d3.i_2) ((List) first).get(index);
                     ClimbingScreens.AttemptSummary((Attempt) pair.d, (ClimbSession) pair.e, (Gym) second, composer3, 0);
                 } else {
                     composer3.R();
