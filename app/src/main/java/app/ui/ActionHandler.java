@@ -150,11 +150,11 @@ public final class ActionHandler implements a_2 {
                 return unit;
             case 6:
                 SyncProvider permissionState = (SyncProvider) this.target;
-                X_2 mutableState5 = (X_2) this.flag;
-                X_2 mutableState6 = (X_2) this.viewModel;
+                X_2 serverUrlState = (X_2) this.flag;
+                X_2 authTokenState = (X_2) this.viewModel;
                 X_2 mutableState7 = (X_2) this.onDone;
-                mutableState5.setValue(permissionState.getServerUrl());
-                mutableState6.setValue(permissionState.getAuthToken());
+                serverUrlState.setValue(permissionState.getServerUrl());
+                authTokenState.setValue(permissionState.getAuthToken());
                 ClimbScreensKt.setVisible(mutableState7, false);
                 return unit;
             case 7:
