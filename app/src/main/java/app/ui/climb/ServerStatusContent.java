@@ -54,7 +54,6 @@ public final class ServerStatusContent implements r3.e_2 {
                   if (cachedIcon == null) {
                      // Build the "cloud done" icon once and cache it
                      w0.e_2 builder = new w0.e_2("Filled.CloudDone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                     int defaultFillType = w0.G_2.a;
                      r0.J_2 fill = new r0.J_2(r0.p_2.b);
                      V3.k_2 path = new V3.k_2(1);
                      path.j(19.35F, 10.04F);
@@ -88,7 +87,6 @@ public final class ServerStatusContent implements r3.e_2 {
                   if (cachedIcon == null) {
                      // Build the plain cloud icon once and cache it
                      w0.e_2 builder = new w0.e_2("Filled.Cloud", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                     int defaultFillType = w0.G_2.a;
                      r0.J_2 fill = new r0.J_2(r0.p_2.b);
                      V3.k_2 path = new V3.k_2(1);
                      path.j(19.35F, 10.04F);
