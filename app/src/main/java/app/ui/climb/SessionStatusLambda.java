@@ -22,13 +22,13 @@ public final class SessionStatusLambda implements r3.e_2 {
     }
 
     @Override
-    public final Object h(Object o1, Object o2) {
+    public final Object h(Object composerArg, Object changedArg) {
         // caseIndex selects which composable lambda body runs
         switch (this.caseIndex) {
             case 0:
                 {
-                    W.q_2 composer = (W.q_2) o1;
-                    int flags = (Integer) o2;
+                    W.q_2 composer = (W.q_2) composerArg;
+                    int flags = (Integer) changedArg;
                     // The second argument is false only when bit 0x02 is set and bit 0x01 is
                     // clear, e.g. flags 2.
                     if (composer.O(flags & 1, (flags & 3) != 2)) {
@@ -74,8 +74,8 @@ public final class SessionStatusLambda implements r3.e_2 {
                 }
             case 1:
                 {
-                    W.q_2 composer = (W.q_2) o1;
-                    int flags = (Integer) o2;
+                    W.q_2 composer = (W.q_2) composerArg;
+                    int flags = (Integer) changedArg;
                     if (composer.O(flags & 1, (flags & 3) != 2)) {
                         // Nothing is drawn when duration is null.
                         Number duration = session.getDuration();
@@ -99,8 +99,8 @@ public final class SessionStatusLambda implements r3.e_2 {
                 }
             default:
                 {
-                    W.q_2 composer = (W.q_2) o1;
-                    int flags = (Integer) o2;
+                    W.q_2 composer = (W.q_2) composerArg;
+                    int flags = (Integer) changedArg;
                     if (composer.O(flags & 1, (flags & 3) != 2)) {
                         ClimbSession session = this.session;
                         // Completion is judged by a non-null duration, not by getStatus, so an
