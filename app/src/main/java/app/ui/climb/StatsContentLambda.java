@@ -86,7 +86,7 @@ public final class StatsContentLambda implements r3.f_2 {
     }
 
     @Override
-    public final Object g(Object arg1, Object arg2, Object arg3) {
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         W.X_2 state = this.state;
         Object unit = d3.y_2.a;
@@ -105,9 +105,9 @@ public final class StatsContentLambda implements r3.f_2 {
                     W.X_2 secondState = (W.X_2) second;
                     W.X_2 thirdState = (W.X_2) third;
                     W.X_2 fourthState = (W.X_2) fourth;
-                    v.V_2 paddingValues = (v.V_2) arg1;
-                    W.q_2 composer = (W.q_2) arg2;
-                    int changed = (Integer) arg3;
+                    v.V_2 paddingValues = (v.V_2) scopeArg;
+                    W.q_2 composer = (W.q_2) composerArg;
+                    int changed = (Integer) changedArg;
                     s3.l_2.e(paddingValues, "paddingValues");
                     // While the bits under mask 6 are still zero, they are filled from
                     // composer.f(paddingValues): 4 when it returns true, 2 otherwise.
@@ -145,9 +145,9 @@ public final class StatsContentLambda implements r3.f_2 {
                     List difficultySystems = (List) fourth;
                     W.X_2 expandedState = (W.X_2) first;
                     W.X_2 systemState = (W.X_2) second;
-                    v.u_2 cardScope = (v.u_2) arg1;
-                    W.q_2 composer = (W.q_2) arg2;
-                    int changed = (Integer) arg3;
+                    v.u_2 cardScope = (v.u_2) scopeArg;
+                    W.q_2 composer = (W.q_2) composerArg;
+                    int changed = (Integer) changedArg;
                     s3.l_2.e(cardScope, "$this$Card");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         k0.o_2 modifierCompanion = k0.o_2.a;
@@ -216,7 +216,6 @@ public final class StatsContentLambda implements r3.f_2 {
                         // Both chips are driven by one flag: all time is selected when it is true
                         // and last week when it is false, so exactly one shows as selected.
                         boolean showAllTime = (Boolean) state.getValue();
-                        float chipDefault = S.U0_2.a;
                         W.U0_2 localColorScheme = S.n0_2.a;
                         D2_2 allTimeColors = S.U0_2.a(((S.m0_2) composer.j(localColorScheme)).a,
                                 ((S.m0_2) composer.j(localColorScheme)).b, composer);
@@ -462,9 +461,9 @@ public final class StatsContentLambda implements r3.f_2 {
                     ClimbViewModel viewModel = (ClimbViewModel) second;
                     Context context = (Context) third;
                     r3.a_2 onAction = (r3.a_2) fourth;
-                    v.d0_2 rowScope = (v.d0_2) arg1;
-                    W.q_2 composer = (W.q_2) arg2;
-                    int changed = (Integer) arg3;
+                    v.d0_2 rowScope = (v.d0_2) scopeArg;
+                    W.q_2 composer = (W.q_2) composerArg;
+                    int changed = (Integer) changedArg;
                     s3.l_2.e(rowScope, "$this$TopAppBar");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // A null session counts as not active and gets the inactive action.
