@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Two effect bodies share this class, and variant picks which one r runs. Variant 0 prunes the
@@ -22,11 +21,11 @@ public final class SystemFilterCoroutine extends j3.i_2 implements r3.e_2 {
     /**
      * Variant 0 leaves $climbTypeState$delegate null, so only the case 0 body of r may run on it.
      */
-    public SystemFilterCoroutine(W.X_2 mutableState, List list, h3.c_2 continuation) {
+    public SystemFilterCoroutine(W.X_2 selectedSystems, List availableClimbTypes, h3.c_2 continuation) {
         super(2, continuation);
         this.variant = 0;
-        this.$selectedSystems$delegate = mutableState;
-        this.$availableClimbTypes = list;
+        this.$selectedSystems$delegate = selectedSystems;
+        this.$availableClimbTypes = availableClimbTypes;
         this.$climbTypeState$delegate = null;
     }
 
@@ -34,11 +33,11 @@ public final class SystemFilterCoroutine extends j3.i_2 implements r3.e_2 {
      * The swapped List/state argument order is what selects this overload.
      * $selectedSystems$delegate stays null for variant 1.
      */
-    public SystemFilterCoroutine(List list, W.X_2 mutableState, h3.c_2 continuation) {
+    public SystemFilterCoroutine(List availableClimbTypes, W.X_2 climbTypeState, h3.c_2 continuation) {
         super(2, continuation);
         this.variant = 1;
-        this.$availableClimbTypes = list;
-        this.$climbTypeState$delegate = mutableState;
+        this.$availableClimbTypes = availableClimbTypes;
+        this.$climbTypeState$delegate = climbTypeState;
         this.$selectedSystems$delegate = null;
     }
 
@@ -67,35 +66,33 @@ public final class SystemFilterCoroutine extends j3.i_2 implements r3.e_2 {
     public final Object r(Object result) {
         switch (this.variant) {
             case 0:
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 u3.a_2.O(result);
-                W.X_2 mutableState = this.$selectedSystems$delegate;
-                List list = this.$availableClimbTypes;
+                W.X_2 selectedSystems = this.$selectedSystems$delegate;
+                List available = this.$availableClimbTypes;
                 // Keeps only the selected systems that are still available, in their current
                 // order. If none remain, the stored value is built from an empty list.
-                Iterable iterable = (Iterable) mutableState.getValue();
+                Iterable iterable = (Iterable) selectedSystems.getValue();
                 ArrayList arrayList = new ArrayList();
                 for (Object item : iterable) {
                     DifficultySystem difficultySystem = (DifficultySystem) item;
-                    if (list.contains(difficultySystem)) {
+                    if (available.contains(difficultySystem)) {
                         arrayList.add(item);
                     }
                 }
-                mutableState.setValue(e3.l_2.o1(arrayList));
+                selectedSystems.setValue(e3.l_2.o1(arrayList));
                 return Unit.INSTANCE;
             default:
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 u3.a_2.O(result);
-                List list2 = this.$availableClimbTypes;
-                W.X_2 mutableState2 = this.$climbTypeState$delegate;
+                List availableTypes = this.$availableClimbTypes;
+                W.X_2 climbTypeState = this.$climbTypeState$delegate;
                 // Acts only when exactly one climb type is available. With zero or several, the
                 // current choice is left alone.
-                if (list2.size() == 1) {
-                    ClimbType climbType = (ClimbType) mutableState2.getValue();
-                    ClimbType climbType2 = (ClimbType) e3.l_2.T0(list2);
+                if (availableTypes.size() == 1) {
+                    ClimbType climbType = (ClimbType) climbTypeState.getValue();
+                    ClimbType climbType2 = (ClimbType) e3.l_2.T0(availableTypes);
                     // Writes only when the value differs, so an equal value is never set again.
                     if (climbType != climbType2) {
-                        mutableState2.setValue(climbType2);
+                        climbTypeState.setValue(climbType2);
                     }
                 }
                 return Unit.INSTANCE;
