@@ -3,7 +3,6 @@ package app.ui.content;
 import H0.S_2;
 
 import S.U2_2;
-import S.h2_2;
 
 import W.X_2;
 import W.m0_2;
@@ -29,16 +28,15 @@ public final class ContainerContent implements r3.e_2 {
     }
 
     @Override
-    public final Object h(Object p0, Object p1) {
-        q_2 composer = (q_2) p0;
-        int changed = ((Number) p1).intValue();
+    public final Object h(Object composerArg, Object changedArg) {
+        q_2 composer = (q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Bit 0 of changed is passed through. The second argument is false only when the low two
         // bits equal 2; for example, changed = 6 gives false and R() runs instead.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             k0.r_2 tagged = H0.x_2.l(k0.o_2.a, "Container");
             T.y_2 valueGetter = new T.y_2(this.stateValue, X_2.class, "value", "getValue()Ljava/lang/Object;", 0);
             k0.d_2 resolved = T.G_2.d(this.style);
-            float defaultValue = h2_2.a;
             k0.r_2 drawn = o0.g.e(tagged, new app.velnerel.ui.ContinuationDispatcher(valueGetter, this.spec, resolved, 9));
             S_2 measurePolicy = v.n_2.d(k0.c_2.d, true);
             int hashCode = Long.hashCode(composer.T);
