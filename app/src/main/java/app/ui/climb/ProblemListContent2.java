@@ -66,22 +66,22 @@ public final class ProblemListContent2 implements Callback3 {
      * The argument order differs from the field order: the second argument becomes
      * difficultySystemState and the third becomes customValueState.
      */
-    public ProblemListContent2(ArrayList arrayList, W.X_2 mutableState, W.X_2 mutableState2, int i) {
-        this.kind = i;
-        this.problems = arrayList;
-        this.difficultySystemState = mutableState;
-        this.customValueState = mutableState2;
+    public ProblemListContent2(ArrayList problems, W.X_2 difficultySystemState, W.X_2 customValueState, int kind) {
+        this.kind = kind;
+        this.problems = problems;
+        this.difficultySystemState = difficultySystemState;
+        this.customValueState = customValueState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                ItemScope b_2Var = (ItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter(b_2Var, "$this$item");
-                if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                ItemScope itemScope = (ItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
@@ -91,35 +91,35 @@ public final class ProblemListContent2 implements Callback3 {
                     break;
                 }
             case 1:
-                ColumnContentScope u_2Var = (ColumnContentScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter(u_2Var, "$this$Card");
+                ColumnContentScope cardScope = (ColumnContentScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Integer) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // When shouldExecute is false the whole body is skipped and the earlier output
                 // stays as it was.
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    Modifier n = Box.padding(emptyModifier, 16);
-                    ColumnMeasurePolicy a = ColumnLayout.measurePolicy(Arrangements.top, BoxAlignment.columnHorizontal, composer2, 0);
+                    Modifier padding = Box.padding(emptyModifier, 16);
+                    ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, BoxAlignment.columnHorizontal, composer2, 0);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
-                    CompositionLocals l = composer2.currentCompositionLocalMap();
-                    Modifier c = ModifierFactory.materialize(composer2, n);
+                    CompositionLocals localMap = composer2.currentCompositionLocalMap();
+                    Modifier modifier = ModifierFactory.materialize(composer2, padding);
                     UiNode.companion.getClass();
-                    NodeFactory e_2Var = NodeSetters.create;
+                    NodeFactory nodeFactory = NodeSetters.create;
                     // A node is created only while inserting; otherwise the existing node is
                     // reused and the setters below update it. end(true) closes this node once both
                     // branches are done.
                     composer2.startReusableNode();
                     if (composer2.inserting) {
-                        composer2.createNode(e_2Var);
+                        composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerKt.set(composer2, a, NodeSetters.setMeasurePolicy);
-                    ComposerKt.set(composer2, l, NodeSetters.setLocalMap);
+                    ComposerKt.set(composer2, measurePolicy, NodeSetters.setMeasurePolicy);
+                    ComposerKt.set(composer2, localMap, NodeSetters.setLocalMap);
                     ComposerKt.setKeyHash(composer2, hashCode, NodeSetters.setKeyHash);
                     ComposerKt.applyInit(composer2, NodeSetters.initNode);
-                    ComposerKt.set(composer2, c, NodeSetters.setModifier);
+                    ComposerKt.set(composer2, modifier, NodeSetters.setModifier);
                     CompositionLocal local = AppTheme.local;
                     TextStyle textStyle = ((AppColors) composer2.consume(local)).headingStyle;
                     FormFieldKt.text("Difficulty", null, 0L, 0L, FontWeight.headingWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 1572870, 0, 131006);
@@ -127,60 +127,57 @@ public final class ProblemListContent2 implements Callback3 {
                     TextStyle textStyle2 = ((AppColors) composer2.consume(local)).labelStyle;
                     FormFieldKt.text("Difficulty System", null, 0L, 0L, FontWeight.labelWeight, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 1572870, 0, 131006);
                     float f = 8;
-                    SpacedArrangement f_2Var = Arrangements.spacedBy(f);
+                    SpacedArrangement chipSpacing = Arrangements.spacedBy(f);
                     // The chip row's callback is rebuilt only when the problems list instance
                     // changes or nothing is remembered yet. Otherwise the remembered one keeps
                     // capturing the earlier list.
-                    boolean h = composer2.changedInstance(this.problems);
-                    ArrayList arrayList = this.problems;
-                    W.X_2 mutableState = this.difficultySystemState;
-                    Object L2 = composer2.rememberedValue();
-                    if (h || L2 == EmptyMarker.EMPTY) {
-                        L2 = new SessionListContent(arrayList, mutableState, 0);
-                        composer2.updateRememberedValue(L2);
+                    boolean problemsChanged = composer2.changedInstance(this.problems);
+                    Object chipRowContent = composer2.rememberedValue();
+                    if (problemsChanged || chipRowContent == EmptyMarker.EMPTY) {
+                        chipRowContent = new SessionListContent(this.problems, this.difficultySystemState, 0);
+                        composer2.updateRememberedValue(chipRowContent);
                     }
-                    TextUtilsKt.lazyRow(null, null, null, f_2Var, null, null, false, null, (r3.c_2) L2, composer2, 24576, 495);
+                    TextUtilsKt.lazyRow(null, null, null, chipSpacing, null, null, false, null, (r3.c_2) chipRowContent, composer2, 24576, 495);
                     Box.spacer(composer2, Outline.height(emptyModifier, 8));
                     // CUSTOM shows a free-text field bound to customValueState. Every other system
                     // shows a dropdown of that system's grades. Each branch opens its own replace
                     // group with its own key, so the two never share remembered slots.
                     if (((DifficultySystem) this.difficultySystemState.getValue()) == DifficultySystem.CUSTOM) {
                         composer2.startReplaceGroup(867532334);
-                        String str = (String) this.customValueState.getValue();
-                        Modifier d_ = Outline.fillMaxWidth(emptyModifier, 1.0f);
-                        TextFieldOptions e0_2Var = new TextFieldOptions(123);
-                        W.X_2 mutableState2 = this.customValueState;
-                        Object L3 = composer2.rememberedValue();
+                        String customValue = (String) this.customValueState.getValue();
+                        Modifier fieldModifier = Outline.fillMaxWidth(emptyModifier, 1.0f);
+                        TextFieldOptions fieldOptions = new TextFieldOptions(123);
+                        Object onValueChange = composer2.rememberedValue();
                         // Remembered once, with no change check, so it keeps the customValueState
                         // captured on first composition.
-                        if (L3 == EmptyMarker.EMPTY) {
-                            L3 = new AttemptStateUpdater(mutableState2, 17);
-                            composer2.updateRememberedValue(L3);
+                        if (onValueChange == EmptyMarker.EMPTY) {
+                            onValueChange = new AttemptStateUpdater(this.customValueState, 17);
+                            composer2.updateRememberedValue(onValueChange);
                         }
-                        TextInputKt.textField(str, (r3.c_2) L3, d_, false, false, null, ClimbScreensKt.cachedLambda14, ClimbScreensKt.cachedLambda15, null, ClimbScreensKt.cachedLambda16, false, null, e0_2Var, null, true, 0, 0, null, null, composer2, 14156208, 12779904, 8220472);
+                        TextInputKt.textField(customValue, (r3.c_2) onValueChange, fieldModifier, false, false, null, ClimbScreensKt.cachedLambda14, ClimbScreensKt.cachedLambda15, null, ClimbScreensKt.cachedLambda16, false, null, fieldOptions, null, true, 0, 0, null, null, composer2, 14156208, 12779904, 8220472);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(868842115);
-                        Object L4 = composer2.rememberedValue();
+                        Object rememberedExpanded = composer2.rememberedValue();
                         // The dropdown's open flag starts as false and lives in this branch's
                         // remembered slot, not in any field.
-                        if (L4 == EmptyMarker.EMPTY) {
-                            L4 = ComposerKt.mutableStateOf(Boolean.FALSE);
-                            composer2.updateRememberedValue(L4);
+                        if (rememberedExpanded == EmptyMarker.EMPTY) {
+                            rememberedExpanded = ComposerKt.mutableStateOf(Boolean.FALSE);
+                            composer2.updateRememberedValue(rememberedExpanded);
                         }
-                        MutableState mutableState3 = (MutableState) L4;
+                        MutableState expanded = (MutableState) rememberedExpanded;
                         // The grade list is read again on every pass from the currently selected
                         // system, so switching systems changes the options shown.
                         List<String> availableGrades = ((DifficultySystem) this.difficultySystemState.getValue()).getAvailableGrades();
-                        boolean booleanValue = ((Boolean) mutableState3.getValue()).booleanValue();
-                        Object L5 = composer2.rememberedValue();
-                        if (L5 == EmptyMarker.EMPTY) {
-                            L5 = new AttemptStateUpdater(mutableState3, 18);
-                            composer2.updateRememberedValue(L5);
+                        boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
+                        Object onExpandedChange = composer2.rememberedValue();
+                        if (onExpandedChange == EmptyMarker.EMPTY) {
+                            onExpandedChange = new AttemptStateUpdater(expanded, 18);
+                            composer2.updateRememberedValue(onExpandedChange);
                         }
                         // The dropdown content gets customValueState, so picking a grade writes to
                         // the same state the custom text field uses.
-                        DropdownBoxKt.dropdownBox(booleanValue, (r3.c_2) L5, Outline.fillMaxWidth(emptyModifier, 1.0f), ComposeLambdaFactory.composableLambda(-1936631039, new DifficultyDropdownLambda(this.customValueState, mutableState3, availableGrades, 1), composer2), composer2, 3504, 0);
+                        DropdownBoxKt.dropdownBox(isExpanded, (r3.c_2) onExpandedChange, Outline.fillMaxWidth(emptyModifier, 1.0f), ComposeLambdaFactory.composableLambda(-1936631039, new DifficultyDropdownLambda(this.customValueState, expanded, availableGrades, 1), composer2), composer2, 3504, 0);
                         composer2.end(false);
                     }
                     composer2.end(true);
@@ -190,11 +187,11 @@ public final class ProblemListContent2 implements Callback3 {
                     break;
                 }
             default:
-                ColumnContentScope u_2Var2 = (ColumnContentScope) obj;
-                Composer composer3 = (Composer) obj2;
-                int intValue3 = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter(u_2Var2, "$this$DropdownMenu");
-                if (!composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                ColumnContentScope menuScope = (ColumnContentScope) scopeArg;
+                Composer composer3 = (Composer) composerArg;
+                int changed3 = ((Integer) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
+                if (!composer3.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
                     composer3.skipToGroupEnd();
                     break;
                 } else {
@@ -202,17 +199,16 @@ public final class ProblemListContent2 implements Callback3 {
                     Iterator it = this.problems.iterator();
                     while (it.hasNext()) {
                         Problem problem = (Problem) it.next();
-                        ComposeLambda c_ = ComposeLambdaFactory.composableLambda(-891725141, new ProblemMenuText(problem, 1), composer3);
+                        ComposeLambda label = ComposeLambdaFactory.composableLambda(-891725141, new ProblemMenuText(problem, 1), composer3);
                         // Each item's click handler is rebuilt only when composer.changed reports
                         // that problem as changed. The other captured states are not checked.
-                        boolean f3 = composer3.changed(problem);
-                        W.X_2 mutableState4 = this.customValueState;
-                        Object L6 = composer3.rememberedValue();
-                        if (f3 || L6 == EmptyMarker.EMPTY) {
-                            L6 = new SessionActions(problem, this.difficultySystemState, mutableState4, 3);
-                            composer3.updateRememberedValue(L6);
+                        boolean problemChanged = composer3.changed(problem);
+                        Object onClick = composer3.rememberedValue();
+                        if (problemChanged || onClick == EmptyMarker.EMPTY) {
+                            onClick = new SessionActions(problem, this.difficultySystemState, this.customValueState, 3);
+                            composer3.updateRememberedValue(onClick);
                         }
-                        DropdownItemKt.menuItem(c_, (r3.a_2) L6, null, false, null, null, composer3, 6);
+                        DropdownItemKt.menuItem(label, (r3.a_2) onClick, null, false, null, null, composer3, 6);
                     }
                     break;
                 }
