@@ -88,10 +88,9 @@ public final class InfoCardContent implements r3.f_2 {
                 // Every path that reaches Z() also reaches p(true). The early returns come before
                 // Z(), so a new return placed between the two leaves them unpaired.
                 composer.Z();
-                boolean inserting = composer.S;
                 // Exactly one of k(nodeFactory) or j0() runs, depending on S. The five W.r_2 calls
                 // below run on both paths.
-                if (inserting) {
+                if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.j0();
@@ -133,8 +132,7 @@ public final class InfoCardContent implements r3.f_2 {
                 r_2 materialized2 = k0.a_2.c(composer2, paddingModifier2);
                 J0.e_2 nodeFactory2 = J0.f_2.b;
                 composer2.Z();
-                boolean inserting2 = composer2.S;
-                if (inserting2) {
+                if (composer2.S) {
                     composer2.k(nodeFactory2);
                 } else {
                     composer2.j0();
@@ -169,8 +167,7 @@ public final class InfoCardContent implements r3.f_2 {
                 r_2 materialized3 = k0.a_2.c(composer3, paddingModifier3);
                 J0.e_2 nodeFactory3 = J0.f_2.b;
                 composer3.Z();
-                boolean inserting3 = composer3.S;
-                if (inserting3) {
+                if (composer3.S) {
                     composer3.k(nodeFactory3);
                 } else {
                     composer3.j0();
@@ -258,8 +255,7 @@ public final class InfoCardContent implements r3.f_2 {
                 r_2 materialized6 = k0.a_2.c(composer6, paddingModifier6);
                 J0.e_2 nodeFactory6 = J0.f_2.b;
                 composer6.Z();
-                boolean inserting6 = composer6.S;
-                if (inserting6) {
+                if (composer6.S) {
                     composer6.k(nodeFactory6);
                 } else {
                     composer6.j0();
@@ -293,8 +289,7 @@ public final class InfoCardContent implements r3.f_2 {
                 r_2 materialized7 = k0.a_2.c(composer7, paddingModifier7);
                 J0.e_2 nodeFactory7 = J0.f_2.b;
                 composer7.Z();
-                boolean inserting7 = composer7.S;
-                if (inserting7) {
+                if (composer7.S) {
                     composer7.k(nodeFactory7);
                 } else {
                     composer7.j0();
@@ -344,8 +339,7 @@ public final class InfoCardContent implements r3.f_2 {
                 r_2 materialized9 = k0.a_2.c(composer9, paddingModifier9);
                 J0.e_2 nodeFactory9 = J0.f_2.b;
                 composer9.Z();
-                boolean inserting9 = composer9.S;
-                if (inserting9) {
+                if (composer9.S) {
                     composer9.k(nodeFactory9);
                 } else {
                     composer9.j0();
