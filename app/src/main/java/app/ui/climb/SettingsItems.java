@@ -266,10 +266,10 @@ public final class SettingsItems implements r3.e_2 {
                     r_2.y(composer12, J0.f_2.h);
                     r_2.C(composer12, materializedModifier, J0.f_2.d);
                     X2_2.b("Are you sure you want to reset all data?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
-                    // The int literal widens to the float 8.0. f is reused for the two 8-unit
+                    // The int literal widens to the float 8.0. gap is reused for the two 8-unit
                     // gaps, and the gap between the heading and the list uses 4.
-                    float f = 8;
-                    b_2.d(composer12, f0_2.e(emptyModifier, f));
+                    float gap = 8;
+                    b_2.d(composer12, f0_2.e(emptyModifier, gap));
                     U0_2 localTypography = h3_2.a;
                     S_2 textStyle2 = ((g3_2) composer12.j(localTypography)).l;
                     Y0.k_2 fontWeight = Y0.k_2.g;
@@ -282,7 +282,7 @@ public final class SettingsItems implements r3.e_2 {
                     // One string holds all four bullet lines separated by \n, so a single text
                     // call renders the whole list in the w color.
                     X2_2.b("\u2022 All gyms and their information\n\u2022 All problems and their images\n\u2022 All climbing sessions\n\u2022 All attempts and progress data", null, ((m0_2) composer12.j(localColorScheme)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer12, 6, 0, 131066);
-                    b_2.d(composer12, f0_2.e(emptyModifier, f));
+                    b_2.d(composer12, f0_2.e(emptyModifier, gap));
                     S_2 textStyle4 = ((g3_2) composer12.j(localTypography)).l;
                     X2_2.b("This action cannot be undone. Consider exporting your data first.", null, ((m0_2) composer12.j(localColorScheme)).w, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer12, 1572870, 0, 131002);
                     // This is called only on the composing path, matching the Z() above. The skip
