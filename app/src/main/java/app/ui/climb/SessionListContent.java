@@ -32,22 +32,22 @@ public final class SessionListContent implements r3.Function1 {
             case 0: {
                 x.f_2 lazyRow = (x.f_2) receiver;
                 s3.Intrinsics.e(lazyRow, "$this$LazyRow");
-                ArrayList arrayList = this.items;
+                ArrayList items = this.items;
                 // The item count is taken once per call. ItemContentType and SelectableListItem
                 // get the same kind, so the type and content for each index stay matched.
-                int size = arrayList.size();
-                ListItemAt contentType = new ListItemAt(0, arrayList);
-                SelectableListItem itemContent = new SelectableListItem(arrayList, this.selectedState, 0);
+                int size = items.size();
+                ListItemAt contentType = new ListItemAt(0, items);
+                SelectableListItem itemContent = new SelectableListItem(items, this.selectedState, 0);
                 lazyRow.n(size, null, contentType, new e0.e_2(itemContent, true, 802480018));
                 break;
             }
             case 1: {
                 x.f_2 lazyColumn = (x.f_2) receiver;
                 s3.Intrinsics.e(lazyColumn, "$this$LazyColumn");
-                ArrayList arrayList2 = this.items;
-                int size2 = arrayList2.size();
-                ListItemAt contentType2 = new ListItemAt(1, arrayList2);
-                SelectableListItem itemContent2 = new SelectableListItem(arrayList2, this.selectedState, 1);
+                ArrayList items = this.items;
+                int size2 = items.size();
+                ListItemAt contentType2 = new ListItemAt(1, items);
+                SelectableListItem itemContent2 = new SelectableListItem(items, this.selectedState, 1);
                 lazyColumn.n(size2, null, contentType2, new e0.e_2(itemContent2, true, 802480018));
                 break;
             }
