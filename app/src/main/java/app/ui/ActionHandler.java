@@ -136,12 +136,12 @@ public final class ActionHandler implements a_2 {
                 ((X_2) this.onDone).setValue(s_2.d);
                 return unit;
             case 5:
-                X_2 mutableState3 = (X_2) this.flag;
+                X_2 problemState = (X_2) this.flag;
                 ClimbViewModel climbViewModel4 = (ClimbViewModel) this.target;
                 a_2 callback3 = (a_2) this.viewModel;
                 X_2 mutableState4 = (X_2) this.onDone;
                 // The problem is read from the state when a() runs, not when the handler is built.
-                Problem problem = (Problem) mutableState3.getValue();
+                Problem problem = (Problem) problemState.getValue();
                 if (problem != null) {
                     x_2.s(H_2.g(climbViewModel4), null, new ProblemDeleteJob(problem, climbViewModel4, null), 3);
                     callback3.a();
