@@ -13,11 +13,11 @@ interface GymDao {
 
     suspend fun deleteGym(gym: Gym)
 
-    suspend fun deleteGymById(str: String)
+    suspend fun deleteGymById(id: String)
 
     fun getAllGyms(): Flow<List<Gym>>
 
-    suspend fun getGymById(str: String): Gym?
+    suspend fun getGymById(id: String): Gym?
 
     fun getGymsByClimbType(climbType: ClimbType): Flow<List<Gym>>
 
@@ -25,9 +25,9 @@ interface GymDao {
 
     suspend fun insertGym(gym: Gym)
 
-    suspend fun insertGyms(list: List<Gym>)
+    suspend fun insertGyms(gyms: List<Gym>)
 
-    fun searchGyms(str: String): Flow<List<Gym>>
+    fun searchGyms(searchQuery: String): Flow<List<Gym>>
 
     suspend fun updateGym(gym: Gym)
 }

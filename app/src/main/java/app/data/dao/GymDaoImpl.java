@@ -57,8 +57,8 @@ public final class GymDaoImpl implements GymDao {
     }
 
     @Override // app.data.dao.GymDao
-    public final Object deleteGymById(String str, Continuation continuation) {
-        Object execute = TextUtilsKt.execute(continuation, this.database, new SearchTask(str, 9), false, true);
+    public final Object deleteGymById(String id, Continuation continuation) {
+        Object execute = TextUtilsKt.execute(continuation, this.database, new SearchTask(id, 9), false, true);
         return execute == CoroutineSingletons.COROUTINE_SUSPENDED ? execute : Unit.INSTANCE;
     }
 
@@ -68,10 +68,10 @@ public final class GymDaoImpl implements GymDao {
     }
 
     @Override // app.data.dao.GymDao
-    public final Object getGymById(String str, Continuation continuation) {
+    public final Object getGymById(String id, Continuation continuation) {
         // GymQuery selector 1 falls to its default branch, the lookup by id, which yields null
         // when no gym matches.
-        return TextUtilsKt.execute(continuation, this.database, new GymQuery(str, this, 1), true, false);
+        return TextUtilsKt.execute(continuation, this.database, new GymQuery(id, this, 1), true, false);
     }
 
     @Override // app.data.dao.GymDao
@@ -92,17 +92,17 @@ public final class GymDaoImpl implements GymDao {
     }
 
     @Override // app.data.dao.GymDao
-    public final Object insertGyms(List list, Continuation continuation) {
+    public final Object insertGyms(List gyms, Continuation continuation) {
         // The whole list is written by one task in a single execute call.
-        Object execute = TextUtilsKt.execute(continuation, this.database, new PairArgLambda(8, this, list), false, true);
+        Object execute = TextUtilsKt.execute(continuation, this.database, new PairArgLambda(8, this, gyms), false, true);
         return execute == CoroutineSingletons.COROUTINE_SUSPENDED ? execute : Unit.INSTANCE;
     }
 
     @Override // app.data.dao.GymDao
-    public final FlowHandle searchGyms(String str) {
+    public final FlowHandle searchGyms(String searchQuery) {
         // Null is rejected when the flow is built. getGymById does not check its id.
-        Intrinsics.checkNotNullParameter(str, "searchQuery");
-        return DbUtils.createFlow(this.database, new String[]{"gyms"}, new GymQuery(str, this, 0));
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
+        return DbUtils.createFlow(this.database, new String[]{"gyms"}, new GymQuery(searchQuery, this, 0));
     }
 
     @Override // app.data.dao.GymDao
