@@ -20,7 +20,7 @@ interface SessionDao {
     suspend fun getSessionsCount(): Int
     suspend fun getSessionsCountByGym(gymId: String): Int
     suspend fun insertSession(climbSession: ClimbSession)
-    suspend fun insertSessions(list: List<ClimbSession>)
+    suspend fun insertSessions(sessions: List<ClimbSession>)
     suspend fun updateSession(climbSession: ClimbSession)
     suspend fun deleteSession(climbSession: ClimbSession)
     suspend fun deleteSessionById(id: String)

@@ -47,8 +47,7 @@ public final class SessionDaoImpl implements SessionDao {
 
     @Override // app.data.dao.SessionDao
     public final Object deleteAllSessions(Continuation continuation) {
-        SqlTaskRunner sqlTaskRunner = new SqlTaskRunner(22);
-        Object execute = TextUtilsKt.execute(continuation, this.database, sqlTaskRunner, false, true);
+        Object execute = TextUtilsKt.execute(continuation, this.database, new SqlTaskRunner(22), false, true);
         // The suspension marker must be returned as it is so the caller's coroutine can resume
         // later. Any finished result is dropped, and the caller gets Unit.
         return execute == CoroutineSingletons.COROUTINE_SUSPENDED ? execute : Unit.INSTANCE;
@@ -56,15 +55,13 @@ public final class SessionDaoImpl implements SessionDao {
 
     @Override // app.data.dao.SessionDao
     public final Object deleteSession(ClimbSession climbSession, Continuation continuation) {
-        SessionWriteTask sessionWriteTask = new SessionWriteTask(this, climbSession, 2);
-        Object execute = TextUtilsKt.execute(continuation, this.database, sessionWriteTask, false, true);
+        Object execute = TextUtilsKt.execute(continuation, this.database, new SessionWriteTask(this, climbSession, 2), false, true);
         return execute == CoroutineSingletons.COROUTINE_SUSPENDED ? execute : Unit.INSTANCE;
     }
 
     @Override // app.data.dao.SessionDao
-    public final Object deleteSessionById(String str, Continuation continuation) {
-        SearchTask searchTask = new SearchTask(str, 8);
-        Object execute = TextUtilsKt.execute(continuation, this.database, searchTask, false, true);
+    public final Object deleteSessionById(String id, Continuation continuation) {
+        Object execute = TextUtilsKt.execute(continuation, this.database, new SearchTask(id, 8), false, true);
         return execute == CoroutineSingletons.COROUTINE_SUSPENDED ? execute : Unit.INSTANCE;
     }
 
@@ -72,115 +69,99 @@ public final class SessionDaoImpl implements SessionDao {
     public final Object getActiveSession(Continuation continuation) {
         // SessionActiveOrAllQuery serves three queries. Selector 0 is the one-shot active-session
         // read, 1 is all sessions and 2 is the active-session flow.
-        SessionActiveOrAllQuery sessionActiveOrAllQuery = new SessionActiveOrAllQuery(this, 0);
-        return TextUtilsKt.execute(continuation, this.database, sessionActiveOrAllQuery, true, false);
+        return TextUtilsKt.execute(continuation, this.database, new SessionActiveOrAllQuery(this, 0), true, false);
     }
 
     @Override // app.data.dao.SessionDao
     public final FlowHandle getActiveSessionFlow() {
-        SessionActiveOrAllQuery sessionActiveOrAllQuery = new SessionActiveOrAllQuery(this, 2);
-        return DbUtils.createFlow(this.database, new String[]{"climb_sessions"}, sessionActiveOrAllQuery);
+        return DbUtils.createFlow(this.database, new String[]{"climb_sessions"}, new SessionActiveOrAllQuery(this, 2));
     }
 
     @Override // app.data.dao.SessionDao
     public final FlowHandle getAllSessions() {
-        SessionActiveOrAllQuery sessionActiveOrAllQuery = new SessionActiveOrAllQuery(this, 1);
-        return DbUtils.createFlow(this.database, new String[]{"climb_sessions"}, sessionActiveOrAllQuery);
+        return DbUtils.createFlow(this.database, new String[]{"climb_sessions"}, new SessionActiveOrAllQuery(this, 1));
     }
 
     @Override // app.data.dao.SessionDao
-    public final FlowHandle getRecentSessions(int i) {
+    public final FlowHandle getRecentSessions(int limit) {
         // The limit goes into the query object unchecked, so a zero or negative value reaches
         // SessionLimitQuery as it is.
-        SessionLimitQuery sessionLimitQuery = new SessionLimitQuery(i, 0, this);
-        return DbUtils.createFlow(this.database, new String[]{"climb_sessions"}, sessionLimitQuery);
+        return DbUtils.createFlow(this.database, new String[]{"climb_sessions"}, new SessionLimitQuery(limit, 0, this));
     }
 
     @Override // app.data.dao.SessionDao
-    public final Object getSessionById(String str, Continuation continuation) {
-        SessionLookupQuery sessionLookupQuery = new SessionLookupQuery(str, this, 0);
-        return TextUtilsKt.execute(continuation, this.database, sessionLookupQuery, true, false);
+    public final Object getSessionById(String id, Continuation continuation) {
+        return TextUtilsKt.execute(continuation, this.database, new SessionLookupQuery(id, this, 0), true, false);
     }
 
     @Override // app.data.dao.SessionDao
-    public final FlowHandle getSessionsByDate(String str) {
+    public final FlowHandle getSessionsByDate(String date) {
         // A null date is rejected when the flow is built, before any query runs. getSessionById
         // and the count methods take their arguments without this check.
-        Intrinsics.checkNotNullParameter(str, "date");
-        SessionLookupQuery sessionLookupQuery = new SessionLookupQuery(str, this, 1);
-        return DbUtils.createFlow(this.database, new String[]{"climb_sessions"}, sessionLookupQuery);
+        Intrinsics.checkNotNullParameter(date, "date");
+        return DbUtils.createFlow(this.database, new String[]{"climb_sessions"}, new SessionLookupQuery(date, this, 1));
     }
 
     @Override // app.data.dao.SessionDao
-    public final FlowHandle getSessionsByGym(String str) {
-        Intrinsics.checkNotNullParameter(str, "gymId");
-        SessionLookupQuery sessionLookupQuery = new SessionLookupQuery(str, this, 2);
-        return DbUtils.createFlow(this.database, new String[]{"climb_sessions"}, sessionLookupQuery);
+    public final FlowHandle getSessionsByGym(String gymId) {
+        Intrinsics.checkNotNullParameter(gymId, "gymId");
+        return DbUtils.createFlow(this.database, new String[]{"climb_sessions"}, new SessionLookupQuery(gymId, this, 2));
     }
 
     @Override // app.data.dao.SessionDao
     public final FlowHandle getSessionsByStatus(SessionStatus sessionStatus) {
         Intrinsics.checkNotNullParameter(sessionStatus, "status");
-        PairArgLambda pairArgLambda = new PairArgLambda(6, this, sessionStatus);
-        return DbUtils.createFlow(this.database, new String[]{"climb_sessions"}, pairArgLambda);
+        return DbUtils.createFlow(this.database, new String[]{"climb_sessions"}, new PairArgLambda(6, this, sessionStatus));
     }
 
     @Override // app.data.dao.SessionDao
     public final Object getSessionsCount(Continuation continuation) {
-        SqlTaskRunner sqlTaskRunner = new SqlTaskRunner(21);
-        return TextUtilsKt.execute(continuation, this.database, sqlTaskRunner, true, false);
+        return TextUtilsKt.execute(continuation, this.database, new SqlTaskRunner(21), true, false);
     }
 
     @Override // app.data.dao.SessionDao
-    public final Object getSessionsCountByGym(String str, Continuation continuation) {
-        SearchTask searchTask = new SearchTask(str, 7);
-        return TextUtilsKt.execute(continuation, this.database, searchTask, true, false);
+    public final Object getSessionsCountByGym(String gymId, Continuation continuation) {
+        return TextUtilsKt.execute(continuation, this.database, new SearchTask(gymId, 7), true, false);
     }
 
     @Override // app.data.dao.SessionDao
-    public final Object getSessionsCountInDateRange(String str, String str2, Continuation continuation) {
+    public final Object getSessionsCountInDateRange(String startDate, String endDate, Continuation continuation) {
         // Unlike getSessionsInDateRange, neither bound is null-checked here, so null dates reach
         // the dispatcher.
-        PairArgLambda pairArgLambda = new PairArgLambda(4, str, str2);
-        return TextUtilsKt.execute(continuation, this.database, pairArgLambda, true, false);
+        return TextUtilsKt.execute(continuation, this.database, new PairArgLambda(4, startDate, endDate), true, false);
     }
 
     @Override // app.data.dao.SessionDao
-    public final FlowHandle getSessionsInDateRange(String str, String str2) {
-        Intrinsics.checkNotNullParameter(str, "startDate");
-        Intrinsics.checkNotNullParameter(str2, "endDate");
-        TripleArgLambda tripleArgLambda = new TripleArgLambda(str, str2, this, 5);
-        return DbUtils.createFlow(this.database, new String[]{"climb_sessions"}, tripleArgLambda);
+    public final FlowHandle getSessionsInDateRange(String startDate, String endDate) {
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
+        return DbUtils.createFlow(this.database, new String[]{"climb_sessions"}, new TripleArgLambda(startDate, endDate, this, 5));
     }
 
     @Override // app.data.dao.SessionDao
     public final Object getUniqueDates(Continuation continuation) {
-        SqlTaskRunner sqlTaskRunner = new SqlTaskRunner(20);
-        return TextUtilsKt.execute(continuation, this.database, sqlTaskRunner, true, false);
+        return TextUtilsKt.execute(continuation, this.database, new SqlTaskRunner(20), true, false);
     }
 
     @Override // app.data.dao.SessionDao
     public final Object insertSession(ClimbSession climbSession, Continuation continuation) {
         // insertSession uses write selector 0, updateSession uses 1 and deleteSession uses 2, so
         // these numbers must stay in step with SessionWriteTask.
-        SessionWriteTask sessionWriteTask = new SessionWriteTask(this, climbSession, 0);
-        Object execute = TextUtilsKt.execute(continuation, this.database, sessionWriteTask, false, true);
+        Object execute = TextUtilsKt.execute(continuation, this.database, new SessionWriteTask(this, climbSession, 0), false, true);
         return execute == CoroutineSingletons.COROUTINE_SUSPENDED ? execute : Unit.INSTANCE;
     }
 
     @Override // app.data.dao.SessionDao
-    public final Object insertSessions(List list, Continuation continuation) {
+    public final Object insertSessions(List sessions, Continuation continuation) {
         // The whole list goes to one task in a single execute call rather than one call per
         // session. An empty list is passed on as it is.
-        PairArgLambda pairArgLambda = new PairArgLambda(5, this, list);
-        Object execute = TextUtilsKt.execute(continuation, this.database, pairArgLambda, false, true);
+        Object execute = TextUtilsKt.execute(continuation, this.database, new PairArgLambda(5, this, sessions), false, true);
         return execute == CoroutineSingletons.COROUTINE_SUSPENDED ? execute : Unit.INSTANCE;
     }
 
     @Override // app.data.dao.SessionDao
     public final Object updateSession(ClimbSession climbSession, Continuation continuation) {
-        SessionWriteTask sessionWriteTask = new SessionWriteTask(this, climbSession, 1);
-        Object execute = TextUtilsKt.execute(continuation, this.database, sessionWriteTask, false, true);
+        Object execute = TextUtilsKt.execute(continuation, this.database, new SessionWriteTask(this, climbSession, 1), false, true);
         return execute == CoroutineSingletons.COROUTINE_SUSPENDED ? execute : Unit.INSTANCE;
     }
 }
