@@ -47,9 +47,9 @@ public final class AttemptDaoImpl implements AttemptDao {
     }
 
     @Override
-    public Object insertAttempts(final List list, Continuation continuation) {
+    public Object insertAttempts(final List attempts, Continuation continuation) {
         // The list is handed over as given; PairArgLambda kind 3 carries both the dao and the list.
-        Object result = g1.r_2.x(continuation, this.database, new PairArgLambda(3, this, list), false, true);
+        Object result = g1.r_2.x(continuation, this.database, new PairArgLambda(3, this, attempts), false, true);
         return result == i3.a_2.COROUTINE_SUSPENDED ? result : d3.y_2.a;
     }
 

@@ -12,19 +12,19 @@ import kotlinx.coroutines.flow.Flow
 interface ProblemDao {
     suspend fun deleteAllProblems()
     suspend fun deleteProblem(problem: Problem)
-    suspend fun deleteProblemById(str: String)
+    suspend fun deleteProblemById(id: String)
     fun getActiveProblems(): Flow<List<Problem>>
-    fun getActiveProblemsByGym(str: String): Flow<List<Problem>>
+    fun getActiveProblemsByGym(gymId: String): Flow<List<Problem>>
     suspend fun getActiveProblemsCount(): Int
     fun getAllProblems(): Flow<List<Problem>>
-    suspend fun getProblemById(str: String): Problem?
+    suspend fun getProblemById(id: String): Problem?
     fun getProblemsByClimbType(climbType: ClimbType): Flow<List<Problem>>
-    fun getProblemsByGym(str: String): Flow<List<Problem>>
-    fun getProblemsByGymAndType(str: String, climbType: ClimbType): Flow<List<Problem>>
+    fun getProblemsByGym(gymId: String): Flow<List<Problem>>
+    fun getProblemsByGymAndType(gymId: String, climbType: ClimbType): Flow<List<Problem>>
     suspend fun getProblemsCount(): Int
-    suspend fun getProblemsCountByGym(str: String): Int
+    suspend fun getProblemsCountByGym(gymId: String): Int
     suspend fun insertProblem(problem: Problem)
-    suspend fun insertProblems(list: List<Problem>)
-    fun searchProblems(str: String): Flow<List<Problem>>
+    suspend fun insertProblems(problems: List<Problem>)
+    fun searchProblems(searchQuery: String): Flow<List<Problem>>
     suspend fun updateProblem(problem: Problem)
 }
