@@ -23,9 +23,9 @@ public final class GymQuery implements ClimbLogRepository {
     public final String query;
     public final GymDaoImpl dao;
 
-    public GymQuery(String str, GymDaoImpl gymDaoImpl, int i) {
-        this.classId = i;
-        this.query = str;
+    public GymQuery(String query, GymDaoImpl gymDaoImpl, int selector) {
+        this.classId = selector;
+        this.query = query;
         this.dao = gymDaoImpl;
     }
 
@@ -59,18 +59,17 @@ public final class GymQuery implements ClimbLogRepository {
                         int columnIndex9 = DbUtils.columnIndex(prepare, "updatedAt");
                         arrayList = new ArrayList();
                         while (prepare.step()) {
-                            String text = prepare.getText(columnIndex);
-                            String text2 = prepare.getText(columnIndex2);
+                            String id = prepare.getText(columnIndex);
+                            String name = prepare.getText(columnIndex2);
                             // Only location and notes are checked for NULL. The other columns are
                             // read as text directly.
-                            String text3 = prepare.isNull(columnIndex3) ? null : prepare.getText(columnIndex3);
-                            String text4 = prepare.getText(columnIndex4);
+                            String location = prepare.isNull(columnIndex3) ? null : prepare.getText(columnIndex3);
                             AttemptConverters attemptConverters = gymDaoImpl.converters;
-                            List<ClimbType> climbTypeList = attemptConverters.toClimbTypeList(text4);
+                            List<ClimbType> climbTypeList = attemptConverters.toClimbTypeList(prepare.getText(columnIndex4));
                             List<DifficultySystem> difficultySystemList = attemptConverters.toDifficultySystemList(prepare.getText(columnIndex5));
                             List<String> stringList = attemptConverters.toStringList(prepare.getText(columnIndex6));
-                            String str2 = prepare.isNull(columnIndex7) ? null : prepare.getText(columnIndex7);
-                            arrayList.add(new Gym(text, text2, text3, climbTypeList, difficultySystemList, stringList, str2, prepare.getText(columnIndex8), prepare.getText(columnIndex9)));
+                            String notes = prepare.isNull(columnIndex7) ? null : prepare.getText(columnIndex7);
+                            arrayList.add(new Gym(id, name, location, climbTypeList, difficultySystemList, stringList, notes, prepare.getText(columnIndex8), prepare.getText(columnIndex9)));
                         }
                     } finally {
                         // Closed in finally so the statement is released even when a converter
@@ -99,22 +98,21 @@ public final class GymQuery implements ClimbLogRepository {
                         int columnIndex9 = DbUtils.columnIndex(prepare, "updatedAt");
                         // Declared outside the row branch and left null unless a non-NULL notes
                         // value is read.
-                        String str2 = null;
+                        String notes = null;
                         // Only the first row is read. If the id matches nothing, gym stays null
                         // and null is returned.
                         if (prepare.step()) {
-                            String text = prepare.getText(columnIndex);
-                            String text2 = prepare.getText(columnIndex2);
-                            String text3 = prepare.isNull(columnIndex3) ? null : prepare.getText(columnIndex3);
-                            String text4 = prepare.getText(columnIndex4);
+                            String id = prepare.getText(columnIndex);
+                            String name = prepare.getText(columnIndex2);
+                            String location = prepare.isNull(columnIndex3) ? null : prepare.getText(columnIndex3);
                             AttemptConverters attemptConverters = gymDaoImpl2.converters;
-                            List<ClimbType> climbTypeList = attemptConverters.toClimbTypeList(text4);
+                            List<ClimbType> climbTypeList = attemptConverters.toClimbTypeList(prepare.getText(columnIndex4));
                             List<DifficultySystem> difficultySystemList = attemptConverters.toDifficultySystemList(prepare.getText(columnIndex5));
                             List<String> stringList = attemptConverters.toStringList(prepare.getText(columnIndex6));
                             if (!prepare.isNull(columnIndex7)) {
-                                str2 = prepare.getText(columnIndex7);
+                                notes = prepare.getText(columnIndex7);
                             }
-                            gym = new Gym(text, text2, text3, climbTypeList, difficultySystemList, stringList, str2, prepare.getText(columnIndex8), prepare.getText(columnIndex9));
+                            gym = new Gym(id, name, location, climbTypeList, difficultySystemList, stringList, notes, prepare.getText(columnIndex8), prepare.getText(columnIndex9));
                         }
                     } finally {
                         prepare.close();
