@@ -16,8 +16,8 @@ public final class GymWriter implements ClimbLogRepository {
     public final GymDaoImpl dao;
     public final Gym gym;
 
-    public GymWriter(GymDaoImpl gymDaoImpl, Gym gym, int i) {
-        this.classId = i;
+    public GymWriter(GymDaoImpl gymDaoImpl, Gym gym, int selector) {
+        this.classId = selector;
         this.dao = gymDaoImpl;
         this.gym = gym;
     }

@@ -16,8 +16,8 @@ public final class ProblemWriter implements ClimbLogRepository {
     public final ProblemDaoImpl dao;
     public final Problem problem;
 
-    public ProblemWriter(ProblemDaoImpl problemDaoImpl, Problem problem, int i) {
-        this.classId = i;
+    public ProblemWriter(ProblemDaoImpl problemDaoImpl, Problem problem, int selector) {
+        this.classId = selector;
         this.dao = problemDaoImpl;
         this.problem = problem;
     }

@@ -144,8 +144,8 @@ public final class SessionActiveOrAllQuery implements r3.c_2 {
      * Arguments come as (dao, kind), which differs from SessionLookupQuery's (argument, dao,
      * kind).
      */
-    public SessionActiveOrAllQuery(SessionDaoImpl sessionDaoImpl, int i) {
-        this.kind = i;
+    public SessionActiveOrAllQuery(SessionDaoImpl sessionDaoImpl, int kind) {
+        this.kind = kind;
         this.dao = sessionDaoImpl;
     }
 

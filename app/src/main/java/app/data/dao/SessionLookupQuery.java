@@ -144,9 +144,9 @@ public final class SessionLookupQuery implements r3.c_2 {
     /**
      * Argument order is (argument, dao, kind); the fields are set in a different order.
      */
-    public SessionLookupQuery(String str, SessionDaoImpl sessionDaoImpl, int i) {
-        this.$kind = i;
-        this.$argument = str;
+    public SessionLookupQuery(String argument, SessionDaoImpl sessionDaoImpl, int kind) {
+        this.$kind = kind;
+        this.$argument = argument;
         this.dao = sessionDaoImpl;
     }
 

@@ -27,8 +27,8 @@ public final class SessionWriteTask implements r3.c_2 {
         return d3.y_2.a;
     }
 
-    public SessionWriteTask(SessionDaoImpl sessionDaoImpl, ClimbSession climbSession, int i) {
-        this.$kind = i;
+    public SessionWriteTask(SessionDaoImpl sessionDaoImpl, ClimbSession climbSession, int kind) {
+        this.$kind = kind;
         this.dao = sessionDaoImpl;
         this.$session = climbSession;
     }
