@@ -26,7 +26,6 @@ import collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.Map;
 
 /**
  * Each wrapper calls the platform method directly with no API-level check, so callers must gate on
@@ -68,7 +67,7 @@ public abstract class HealthCompat {
         if (record instanceof ExerciseSessionData) {
             var data = (ExerciseSessionData) record;
             // Platform exercise type for the session's exercise type, 0 when there is no mapping
-            Integer exerciseType = (Integer) ((Map) RecordTypes.exerciseTypes).get(data.exerciseType);
+            Integer exerciseType = RecordTypes.exerciseTypes.get(data.exerciseType);
             var builder = new ExerciseSessionRecord.Builder(
                     Strings.toMetadata(data.metadata),
                     data.startTime,
