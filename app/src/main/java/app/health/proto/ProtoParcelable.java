@@ -33,7 +33,7 @@ public abstract class ProtoParcelable implements Parcelable {
     }
 
     @Override // android.os.Parcelable
-    public final void writeToParcel(final Parcel parcel, int i) {
+    public final void writeToParcel(final Parcel parcel, int flags) {
         try {
             Intrinsics.checkNotNullParameter(parcel, "dest");
             Lazy lazy = this.payload$delegate;
@@ -60,7 +60,7 @@ public abstract class ProtoParcelable implements Parcelable {
                 memory.setProtect(OsConstants.PROT_WRITE | read);
                 memory.mapReadWrite().put(value3);
                 memory.setProtect(read);
-                memory.writeToParcel(parcel, i);
+                memory.writeToParcel(parcel, flags);
             } catch (Throwable e) {
                 try {
                     throw e;
