@@ -96,7 +96,7 @@ public final class DatabaseCallback extends RoomOpenDelegate {
         TextUtilsKt.execSQL(connection, "PRAGMA foreign_keys = ON");
 
         InvalidationHub tracker = database.getInvalidationHub();
-        TriggerTracker tracker2 = tracker.tracker;
+        TriggerTracker triggerTracker = tracker.tracker;
         // The statement is closed on both paths. When step or read throws, the original error is
         // rethrown after closing.
         SQLiteStatement statement = connection.prepare("PRAGMA query_only");
@@ -121,7 +121,7 @@ public final class DatabaseCallback extends RoomOpenDelegate {
             // Dropping first means the modification log starts empty on every open, whichever
             // variant existed before.
             TextUtilsKt.execSQL(connection, "DROP TABLE IF EXISTS room_table_modification_log");
-            if (tracker2.useTempTable) {
+            if (triggerTracker.useTempTable) {
                 TextUtilsKt.execSQL(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
             } else {
                 // Removing "TEMP" turns the statement into "CREATE  TABLE IF NOT EXISTS
@@ -129,7 +129,7 @@ public final class DatabaseCallback extends RoomOpenDelegate {
                 // database.
                 TextUtilsKt.execSQL(connection, StringUtilsKt.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
             }
-            TrackerLock trackerLock = tracker2.trackerLock;
+            TrackerLock trackerLock = triggerTracker.trackerLock;
             ReentrantLock lock = trackerLock.lock;
             // needsSync is written under the tracker's lock so a concurrent sync sees a consistent
             // flag.
