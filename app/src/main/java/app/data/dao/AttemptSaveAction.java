@@ -20,9 +20,8 @@ public final class AttemptSaveAction implements Function1<Object, Object> {
     public final Object invoke(Object o) {
         // 0 deletes the attempt, 1 inserts it, and every other value updates it. Each goes through
         // the DAO's matching adapter on the given connection.
-        int kind = this.kind;
         z2.a_2 connection = (z2.a_2) o;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 database.deletionAdapter.s(connection, attempt);
                 break;
