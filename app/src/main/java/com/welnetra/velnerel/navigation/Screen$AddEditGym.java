@@ -119,7 +119,6 @@ public final class Screen$AddEditGym extends Screen {
             String gymId = value.gymId;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            Companion companion = Screen$AddEditGym.Companion;
             // The default (null) is written only when the format asks for defaults.
             if (output.shouldEncodeElementDefault(descriptor, 0) || gymId != null) {
                 // Skipping a null gymId loses nothing: decoding then finds no element, seenMask

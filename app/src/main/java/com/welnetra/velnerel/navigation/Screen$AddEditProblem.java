@@ -48,8 +48,7 @@ public final class Screen$AddEditProblem extends Screen {
     public Screen$AddEditProblem(String problemId, int defaultMask) {
         // Example: ("p1", 0) keeps "p1" and ("p1", 1) gives null. gymId is null either way, so
         // this constructor never sets a gym.
-        String value = (defaultMask & 1) != 0 ? null : problemId;
-        this.problemId = value;
+        this.problemId = (defaultMask & 1) != 0 ? null : problemId;
         this.gymId = null;
     }
 
@@ -141,7 +140,6 @@ public final class Screen$AddEditProblem extends Screen {
             String problemId = value.problemId;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            Companion companion = Screen$AddEditProblem.Companion;
             // Defaults (null) are written only when the format asks for them.
             if (output.shouldEncodeElementDefault(descriptor, 0) || problemId != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, q0_2.a, problemId);

@@ -141,7 +141,6 @@ public final class Screen$AddEditSession extends Screen {
             String sessionId = value.sessionId;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            Companion companion = Screen$AddEditSession.Companion;
             // Defaults (null) are written only when the format asks for them.
             if (output.shouldEncodeElementDefault(descriptor, 0) || sessionId != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, q0_2.a, sessionId);

@@ -116,8 +116,7 @@ public final class Screen$GymDetail extends Screen {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Always written, with no default check, because decoding rejects input that lacks
             // gymId.
-            String gymId = value.gymId;
-            output.encodeStringElement(descriptor, 0, gymId);
+            output.encodeStringElement(descriptor, 0, value.gymId);
             output.endStructure(descriptor);
         }
 

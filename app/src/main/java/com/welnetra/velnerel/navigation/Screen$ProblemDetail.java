@@ -116,8 +116,7 @@ public final class Screen$ProblemDetail extends Screen {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Always written, with no default check, because decoding rejects input that lacks
             // problemId.
-            String problemId = value.problemId;
-            output.encodeStringElement(descriptor, 0, problemId);
+            output.encodeStringElement(descriptor, 0, value.problemId);
             output.endStructure(descriptor);
         }
 

@@ -116,8 +116,7 @@ public final class Screen$SessionDetail extends Screen {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Always written, with no default check, because decoding rejects input that lacks
             // sessionId.
-            String sessionId = value.sessionId;
-            output.encodeStringElement(descriptor, 0, sessionId);
+            output.encodeStringElement(descriptor, 0, value.sessionId);
             output.endStructure(descriptor);
         }
 
