@@ -199,10 +199,8 @@ public final class DeltaSyncRequest {
         
         public final void serialize(final Encoder encoder, final DeltaSyncRequest value) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeEncoder composite = encoder.beginStructure(descriptor);
+            final CompositeEncoder output = encoder.beginStructure(descriptor);
             final d3.f_2[] serializers = DeltaSyncRequest.serializers;
-            // Any composite encoder will do; no format-specific encoder is needed.
-            final CompositeEncoder output = composite;
             // Elements are written in index order 0 to 4, the same order the descriptor declares
             // them.
             output.encodeStringElement(descriptor, 0, value.lastSyncTime);
@@ -210,7 +208,7 @@ public final class DeltaSyncRequest {
             output.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), value.problems);
             output.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), value.sessions);
             output.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), value.attempts);
-            composite.endStructure(descriptor);
+            output.endStructure(descriptor);
         }
         
         @Override

@@ -217,10 +217,8 @@ public final class DeltaSyncResponse {
         
         public final void serialize(final Encoder encoder, final DeltaSyncResponse value) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeEncoder composite = encoder.beginStructure(descriptor);
+            final CompositeEncoder output = encoder.beginStructure(descriptor);
             final d3.f_2[] serializers = DeltaSyncResponse.serializers;
-            // Any composite encoder will do; no format-specific encoder is needed.
-            final CompositeEncoder output = composite;
             output.encodeStringElement(descriptor, 0, value.serverTime);
             // The optional flag is written only when it differs from its default or defaults are encoded.
             if (output.shouldEncodeElementDefault(descriptor, 1) || value.requestFullSync) {
@@ -230,7 +228,7 @@ public final class DeltaSyncResponse {
             output.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), value.problems);
             output.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), value.sessions);
             output.encodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), value.attempts);
-            composite.endStructure(descriptor);
+            output.endStructure(descriptor);
         }
         
         @Override
