@@ -21,7 +21,6 @@ import q2.D_2;
 import q2.F_2;
 import q2.h_2;
 
-import s3.e_2;
 import s3.x_2;
 
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -66,18 +65,10 @@ public final class VelnerelDatabase_Impl extends VelnerelDatabase {
         // Every DAO class is registered with the same s_2.d value. A new DAO needs its own entry
         // here.
         final LinkedHashMap _result = new LinkedHashMap();
-        final e_2 gymDaoClass = x_2.a(GymDao.class);
-        final s_2 gymDaoConverters = s_2.d;
-        _result.put(gymDaoClass, gymDaoConverters);
-        final e_2 problemDaoClass = x_2.a(ProblemDao.class);
-        final s_2 problemDaoConverters = s_2.d;
-        _result.put(problemDaoClass, problemDaoConverters);
-        final e_2 sessionDaoClass = x_2.a(SessionDao.class);
-        final s_2 sessionDaoConverters = s_2.d;
-        _result.put(sessionDaoClass, sessionDaoConverters);
-        final e_2 attemptDaoClass = x_2.a(AttemptDao.class);
-        final s_2 attemptDaoConverters = s_2.d;
-        _result.put(attemptDaoClass, attemptDaoConverters);
+        _result.put(x_2.a(GymDao.class), s_2.d);
+        _result.put(x_2.a(ProblemDao.class), s_2.d);
+        _result.put(x_2.a(SessionDao.class), s_2.d);
+        _result.put(x_2.a(AttemptDao.class), s_2.d);
         return _result;
     }
     
