@@ -24,27 +24,23 @@ public final class EntityDeleteAdapter extends h3.f_2 {
             case 0:
                 final Attempt entity;
                 entity = (Attempt) o;
-                int _argIndex = 1;
                 // id fills the single placeholder. A delete whose id matches no row changes
                 // nothing and raises no error.
-                statement.n(entity.getId(), _argIndex);
+                statement.n(entity.getId(), 1);
                 break;
             case 1:
                 final ClimbSession entity_ = (ClimbSession) o;
-                int _argIndex3 = 1;
-                statement.n(entity_.getId(), _argIndex3);
+                statement.n(entity_.getId(), 1);
                 break;
             case 2:
                 final Gym entity__;
                 entity__ = (Gym) o;
-                int _argIndex4 = 1;
-                statement.n(entity__.getId(), _argIndex4);
+                statement.n(entity__.getId(), 1);
                 break;
             default:
                 final Problem entity___;
                 entity___ = (Problem) o;
-                int _argIndex5 = 1;
-                statement.n(entity___.getId(), _argIndex5);
+                statement.n(entity___.getId(), 1);
                 break;
         }
     }
