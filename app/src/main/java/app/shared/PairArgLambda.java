@@ -79,8 +79,7 @@ public final class PairArgLambda implements Function1 {
                 z2.a_2 connection = (z2.a_2) arg;
                 z2.c_2 statement = connection.c0("SELECT * FROM climb_sessions WHERE status = ? ORDER BY date DESC");
                 try {
-                    int argIndex = 1;
-                    statement.n(sessionDao.converters.fromSessionStatus(status), argIndex++);
+                    statement.n(sessionDao.converters.fromSessionStatus(status), 1);
                     // Column indexes are looked up once by name before the loop, not once per
                     // row.
                     int columnId = g3.a_2.q(statement, "id");
@@ -168,8 +167,7 @@ public final class PairArgLambda implements Function1 {
                 // Rows are ordered by updatedAt, most recently updated first.
                 z2.c_2 statement = connection.c0("SELECT * FROM problems WHERE climbType = ? ORDER BY updatedAt DESC");
                 try {
-                    int argIndex = 1;
-                    statement.n(problemDao.converters.fromClimbType(climbType), argIndex++);
+                    statement.n(problemDao.converters.fromClimbType(climbType), 1);
                     int columnId = g3.a_2.q(statement, "id");
                     int columnGymId = g3.a_2.q(statement, "gymId");
                     int columnName = g3.a_2.q(statement, "name");
