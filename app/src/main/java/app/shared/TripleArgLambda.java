@@ -70,8 +70,7 @@ public final class TripleArgLambda implements Function1 {
                         String startTime = statement.isNull(startTimeIndex) ? null : statement.o(startTimeIndex);
                         String endTime = statement.isNull(endTimeIndex) ? null : statement.o(endTimeIndex);
                         Long duration = statement.isNull(durationIndex) ? null : Long.valueOf(statement.getLong(durationIndex));
-                        String statusText = statement.o(statusIndex);
-                        SessionStatus status = sessionDao.converters.toSessionStatus(statusText);
+                        SessionStatus status = sessionDao.converters.toSessionStatus(statement.o(statusIndex));
                         String notes = statement.isNull(notesIndex) ? null : statement.o(notesIndex);
                         String createdAt = statement.o(createdAtIndex);
                         String updatedAt = statement.o(updatedAtIndex);
