@@ -35,87 +35,87 @@ public final class GymQuery implements ClimbLogRepository {
             switch (this.classId) {
                 case 0: {
                     GymDaoImpl gymDaoImpl = this.dao;
-                    SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
-                    Intrinsics.checkNotNullParameter(sQLiteConnection, "_connection");
+                    SQLiteConnection connection = (SQLiteConnection) obj;
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // The same search text is bound to both placeholders, so a row matches when
                     // either name or location contains it. Percent and underscore in the text act
                     // as LIKE wildcards. An empty text matches every row with a non-null name or
                     // location.
-                    SQLiteStatement prepare = sQLiteConnection.prepare("SELECT * FROM gyms WHERE name LIKE '%' || ? || '%' OR location LIKE '%' || ? || '%'");
-                    ArrayList arrayList;
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM gyms WHERE name LIKE '%' || ? || '%' OR location LIKE '%' || ? || '%'");
+                    ArrayList gyms;
                     try {
-                        prepare.bindText(this.query, 1);
-                        prepare.bindText(this.query, 2);
+                        statement.bindText(this.query, 1);
+                        statement.bindText(this.query, 2);
                         // Column positions are looked up by name once, before stepping, so the
                         // column order of SELECT * does not matter.
-                        int columnIndex = DbUtils.columnIndex(prepare, "id");
-                        int columnIndex2 = DbUtils.columnIndex(prepare, "name");
-                        int columnIndex3 = DbUtils.columnIndex(prepare, "location");
-                        int columnIndex4 = DbUtils.columnIndex(prepare, "supportedClimbTypes");
-                        int columnIndex5 = DbUtils.columnIndex(prepare, "difficultySystems");
-                        int columnIndex6 = DbUtils.columnIndex(prepare, "customDifficultyGrades");
-                        int columnIndex7 = DbUtils.columnIndex(prepare, "notes");
-                        int columnIndex8 = DbUtils.columnIndex(prepare, "createdAt");
-                        int columnIndex9 = DbUtils.columnIndex(prepare, "updatedAt");
-                        arrayList = new ArrayList();
-                        while (prepare.step()) {
-                            String id = prepare.getText(columnIndex);
-                            String name = prepare.getText(columnIndex2);
+                        int idIndex = DbUtils.columnIndex(statement, "id");
+                        int nameIndex = DbUtils.columnIndex(statement, "name");
+                        int locationIndex = DbUtils.columnIndex(statement, "location");
+                        int supportedClimbTypesIndex = DbUtils.columnIndex(statement, "supportedClimbTypes");
+                        int difficultySystemsIndex = DbUtils.columnIndex(statement, "difficultySystems");
+                        int customDifficultyGradesIndex = DbUtils.columnIndex(statement, "customDifficultyGrades");
+                        int notesIndex = DbUtils.columnIndex(statement, "notes");
+                        int createdAtIndex = DbUtils.columnIndex(statement, "createdAt");
+                        int updatedAtIndex = DbUtils.columnIndex(statement, "updatedAt");
+                        gyms = new ArrayList();
+                        while (statement.step()) {
+                            String id = statement.getText(idIndex);
+                            String name = statement.getText(nameIndex);
                             // Only location and notes are checked for NULL. The other columns are
                             // read as text directly.
-                            String location = prepare.isNull(columnIndex3) ? null : prepare.getText(columnIndex3);
+                            String location = statement.isNull(locationIndex) ? null : statement.getText(locationIndex);
                             AttemptConverters attemptConverters = gymDaoImpl.converters;
-                            List<ClimbType> climbTypeList = attemptConverters.toClimbTypeList(prepare.getText(columnIndex4));
-                            List<DifficultySystem> difficultySystemList = attemptConverters.toDifficultySystemList(prepare.getText(columnIndex5));
-                            List<String> stringList = attemptConverters.toStringList(prepare.getText(columnIndex6));
-                            String notes = prepare.isNull(columnIndex7) ? null : prepare.getText(columnIndex7);
-                            arrayList.add(new Gym(id, name, location, climbTypeList, difficultySystemList, stringList, notes, prepare.getText(columnIndex8), prepare.getText(columnIndex9)));
+                            List<ClimbType> climbTypeList = attemptConverters.toClimbTypeList(statement.getText(supportedClimbTypesIndex));
+                            List<DifficultySystem> difficultySystemList = attemptConverters.toDifficultySystemList(statement.getText(difficultySystemsIndex));
+                            List<String> customDifficultyGrades = attemptConverters.toStringList(statement.getText(customDifficultyGradesIndex));
+                            String notes = statement.isNull(notesIndex) ? null : statement.getText(notesIndex);
+                            gyms.add(new Gym(id, name, location, climbTypeList, difficultySystemList, customDifficultyGrades, notes, statement.getText(createdAtIndex), statement.getText(updatedAtIndex)));
                         }
                     } finally {
                         // Closed in finally so the statement is released even when a converter
                         // throws while a row is being read.
-                        prepare.close();
+                        statement.close();
                     }
-                    return arrayList;
+                    return gyms;
                 }
                 default: {
-                    GymDaoImpl gymDaoImpl2 = this.dao;
-                    SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
-                    Intrinsics.checkNotNullParameter(sQLiteConnection, "_connection");
+                    GymDaoImpl gymDaoImpl = this.dao;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     final String sql = "SELECT * FROM gyms WHERE id = ?";
-                    SQLiteStatement prepare = sQLiteConnection.prepare(sql);
+                    SQLiteStatement statement = connection.prepare(sql);
                     Gym gym = null;
                     try {
-                        prepare.bindText(this.query, 1);
-                        int columnIndex = DbUtils.columnIndex(prepare, "id");
-                        int columnIndex2 = DbUtils.columnIndex(prepare, "name");
-                        int columnIndex3 = DbUtils.columnIndex(prepare, "location");
-                        int columnIndex4 = DbUtils.columnIndex(prepare, "supportedClimbTypes");
-                        int columnIndex5 = DbUtils.columnIndex(prepare, "difficultySystems");
-                        int columnIndex6 = DbUtils.columnIndex(prepare, "customDifficultyGrades");
-                        int columnIndex7 = DbUtils.columnIndex(prepare, "notes");
-                        int columnIndex8 = DbUtils.columnIndex(prepare, "createdAt");
-                        int columnIndex9 = DbUtils.columnIndex(prepare, "updatedAt");
+                        statement.bindText(this.query, 1);
+                        int idIndex = DbUtils.columnIndex(statement, "id");
+                        int nameIndex = DbUtils.columnIndex(statement, "name");
+                        int locationIndex = DbUtils.columnIndex(statement, "location");
+                        int supportedClimbTypesIndex = DbUtils.columnIndex(statement, "supportedClimbTypes");
+                        int difficultySystemsIndex = DbUtils.columnIndex(statement, "difficultySystems");
+                        int customDifficultyGradesIndex = DbUtils.columnIndex(statement, "customDifficultyGrades");
+                        int notesIndex = DbUtils.columnIndex(statement, "notes");
+                        int createdAtIndex = DbUtils.columnIndex(statement, "createdAt");
+                        int updatedAtIndex = DbUtils.columnIndex(statement, "updatedAt");
                         // Declared outside the row branch and left null unless a non-NULL notes
                         // value is read.
                         String notes = null;
                         // Only the first row is read. If the id matches nothing, gym stays null
                         // and null is returned.
-                        if (prepare.step()) {
-                            String id = prepare.getText(columnIndex);
-                            String name = prepare.getText(columnIndex2);
-                            String location = prepare.isNull(columnIndex3) ? null : prepare.getText(columnIndex3);
-                            AttemptConverters attemptConverters = gymDaoImpl2.converters;
-                            List<ClimbType> climbTypeList = attemptConverters.toClimbTypeList(prepare.getText(columnIndex4));
-                            List<DifficultySystem> difficultySystemList = attemptConverters.toDifficultySystemList(prepare.getText(columnIndex5));
-                            List<String> stringList = attemptConverters.toStringList(prepare.getText(columnIndex6));
-                            if (!prepare.isNull(columnIndex7)) {
-                                notes = prepare.getText(columnIndex7);
+                        if (statement.step()) {
+                            String id = statement.getText(idIndex);
+                            String name = statement.getText(nameIndex);
+                            String location = statement.isNull(locationIndex) ? null : statement.getText(locationIndex);
+                            AttemptConverters attemptConverters = gymDaoImpl.converters;
+                            List<ClimbType> climbTypeList = attemptConverters.toClimbTypeList(statement.getText(supportedClimbTypesIndex));
+                            List<DifficultySystem> difficultySystemList = attemptConverters.toDifficultySystemList(statement.getText(difficultySystemsIndex));
+                            List<String> customDifficultyGrades = attemptConverters.toStringList(statement.getText(customDifficultyGradesIndex));
+                            if (!statement.isNull(notesIndex)) {
+                                notes = statement.getText(notesIndex);
                             }
-                            gym = new Gym(id, name, location, climbTypeList, difficultySystemList, stringList, notes, prepare.getText(columnIndex8), prepare.getText(columnIndex9));
+                            gym = new Gym(id, name, location, climbTypeList, difficultySystemList, customDifficultyGrades, notes, statement.getText(createdAtIndex), statement.getText(updatedAtIndex));
                         }
                     } finally {
-                        prepare.close();
+                        statement.close();
                     }
                     return gym;
                 }
