@@ -24,19 +24,19 @@ public final class GymWriter implements ClimbLogRepository {
 
     @Override // app.data.repository.ClimbLogRepository
     public final Object invoke(Object obj) {
-        SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
+        SQLiteConnection connection = (SQLiteConnection) obj;
         switch (this.classId) {
             case 0:
-                Intrinsics.checkNotNullParameter(sQLiteConnection, "_connection");
-                this.dao.insertionAdapter.insert(sQLiteConnection, this.gym);
+                Intrinsics.checkNotNullParameter(connection, "_connection");
+                this.dao.insertionAdapter.insert(connection, this.gym);
                 break;
             case 1:
-                Intrinsics.checkNotNullParameter(sQLiteConnection, "_connection");
-                this.dao.updateAdapter.handle(sQLiteConnection, this.gym);
+                Intrinsics.checkNotNullParameter(connection, "_connection");
+                this.dao.updateAdapter.handle(connection, this.gym);
                 break;
             default:
-                Intrinsics.checkNotNullParameter(sQLiteConnection, "_connection");
-                this.dao.deletionAdapter.handle(sQLiteConnection, this.gym);
+                Intrinsics.checkNotNullParameter(connection, "_connection");
+                this.dao.deletionAdapter.handle(connection, this.gym);
                 break;
         }
         return Unit.INSTANCE;
