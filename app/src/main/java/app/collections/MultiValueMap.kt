@@ -34,14 +34,14 @@ internal value class MultiValueMap<K, V>(val map: MutableScatterMap<K, Any>) {
                         throw NoSuchElementException("List is empty.")
                     }
                     removed as MutableObjectList<Any>
-                    val r = removed.removeAt(removed.size - 1)
+                    val last = removed.removeAt(removed.size - 1)
                     if (removed.isEmpty())
                         map.remove(null)
                     // With [a, b] stored, b is returned and the key maps to a directly; with [a,
                     // b, c], c is returned and [a, b] stays a list.
                     if (removed.size == 1)
                         map[null] = removed.first()
-                    removed = r
+                    removed = last
                 } else {
                     map.remove(null)
                 }
