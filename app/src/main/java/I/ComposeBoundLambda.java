@@ -28,85 +28,85 @@ public final class ComposeBoundLambda implements r3.e_2 {
     public final int flags;
 
     /**
-     * The int i is ignored, kind is always 9, and i3 becomes flags.
+     * The int i is ignored, kind is always 9, and the last int becomes flags.
      */
-    public ComposeBoundLambda(k0.r_2 r_2, q.c_2 c_2, r3.c_2 c_22, int i, int i3) {
+    public ComposeBoundLambda(k0.r_2 modifier, q.c_2 second, r3.c_2 third, int i, int flags) {
         this.kind = 9;
-        this.first = r_2;
-        this.second = c_2;
-        this.third = c_22;
-        this.flags = i3;
+        this.first = modifier;
+        this.second = second;
+        this.third = third;
+        this.flags = flags;
     }
 
     /**
-     * The int order is the reverse of the other constructors: i is flags and i3 selects kind.
+     * The int order is the reverse of the other constructors: flags comes first, then kind.
      */
-    public ComposeBoundLambda(Object obj, Object obj2, Object obj3, int i, int i3) {
-        this.kind = i3;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.flags = i;
+    public ComposeBoundLambda(Object first, Object second, Object third, int flags, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flags = flags;
     }
 
     /**
-     * Kind is always 11, and i is stored in flags, which is passed to y.m_2.d as its own argument.
+     * Kind is always 11, and the first int is stored in flags, which is passed to y.m_2.d as its own argument.
      */
-    public ComposeBoundLambda(z_2 z_2, Object obj, int i, Object obj2, int i3) {
+    public ComposeBoundLambda(z_2 first, Object second, int flags, Object third, int i3) {
         this.kind = 11;
-        this.first = z_2;
-        this.second = obj;
-        this.flags = i;
-        this.third = obj2;
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
+        this.third = third;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        Object obj3 = this.second;
-        Object obj4 = this.first;
+    public final Object h(Object composer, Object changed) {
+        Object second = this.second;
+        Object first = this.first;
         // Most bodies pass E(flags | 1), so bit 0 is always set in the changed value they forward.
         // Kind 9 and kind 11 pass E(1) and hand flags over separately.
         int flags = this.flags;
-        Object obj5 = this.third;
+        Object third = this.third;
         switch (this.kind) {
             case 0:
-                q_2.c((G.g) obj4, (K.e_2) obj3, (r3.a_2) obj5, (W.q_2) obj, W.r_2.E(flags | 1));
+                q_2.c((G.g) first, (K.e_2) second, (r3.a_2) third, (W.q_2) composer, W.r_2.E(flags | 1));
                 break;
             case 1:
-                u3.a_2.d((k0.r_2) obj4, (p0_2) obj3, (e0.e_2) obj5, (W.q_2) obj, W.r_2.E(flags | 1));
+                u3.a_2.d((k0.r_2) first, (p0_2) second, (e0.e_2) third, (W.q_2) composer, W.r_2.E(flags | 1));
                 break;
             case 2:
-                u3.a_2.b((O.n_2) obj4, (k0.e_2) obj3, (e0.e_2) obj5, (W.q_2) obj, W.r_2.E(flags | 1));
+                u3.a_2.b((O.n_2) first, (k0.e_2) second, (e0.e_2) third, (W.q_2) composer, W.r_2.E(flags | 1));
                 break;
             case 3:
-                s2_2.j((View) obj4, (g1.c_2) obj3, (r3.a_2) obj5, (W.q_2) obj, W.r_2.E(flags | 1));
+                s2_2.j((View) first, (g1.c_2) second, (r3.a_2) third, (W.q_2) composer, W.r_2.E(flags | 1));
                 break;
             case 4:
-                app.photos.PhotoComposablesKt.ImageThumbnailRow(W.r_2.E(flags | 1), (W.q_2) obj, (List) obj4, (k0.r_2) obj3, (r3.c_2) obj5);
+                app.photos.PhotoComposablesKt.ImageThumbnailRow(W.r_2.E(flags | 1), (W.q_2) composer, (List) first, (k0.r_2) second, (r3.c_2) third);
                 break;
             case 5:
-                Z_2.d((String) obj4, (String) obj3, (r3.a_2) obj5, (W.q_2) obj, W.r_2.E(flags | 1));
+                Z_2.d((String) first, (String) second, (r3.a_2) third, (W.q_2) composer, W.r_2.E(flags | 1));
                 break;
             case 6:
-                d4.c_2.v((androidx.lifecycle.u_2) obj4, (d2.c_2) obj3, (r3.c_2) obj5, (W.q_2) obj, W.r_2.E(flags | 1));
+                d4.c_2.v((androidx.lifecycle.u_2) first, (d2.c_2) second, (r3.c_2) third, (W.q_2) composer, W.r_2.E(flags | 1));
                 break;
             case 7:
-                ((e0.e_2) obj4).k(obj3, obj5, (W.q_2) obj, W.r_2.E(flags) | 1);
+                ((e0.e_2) first).k(second, third, (W.q_2) composer, W.r_2.E(flags) | 1);
                 break;
             case 8:
-                ((h0.c_2) obj4).a(obj3, (e0.e_2) obj5, (W.q_2) obj, W.r_2.E(flags | 1));
+                ((h0.c_2) first).a(second, (e0.e_2) third, (W.q_2) composer, W.r_2.E(flags | 1));
                 break;
             case 9:
-                q.f_2.b((k0.r_2) obj4, (q.c_2) obj3, (r3.c_2) obj5, (W.q_2) obj, W.r_2.E(1), flags);
+                q.f_2.b((k0.r_2) first, (q.c_2) second, (r3.c_2) third, (W.q_2) composer, W.r_2.E(1), flags);
                 break;
             case 10:
-                q.f_2.a((q.c_2) obj4, (k0.r_2) obj3, (e0.e_2) obj5, (W.q_2) obj, W.r_2.E(flags | 1));
+                q.f_2.a((q.c_2) first, (k0.r_2) second, (e0.e_2) third, (W.q_2) composer, W.r_2.E(flags | 1));
                 break;
             case 11:
-                y.m_2.d((z_2) obj4, obj3, flags, obj5, (W.q_2) obj, W.r_2.E(1));
+                y.m_2.d((z_2) first, second, flags, third, (W.q_2) composer, W.r_2.E(1));
                 break;
             default:
-                ((Y_2) obj4).a(obj3, (e0.e_2) obj5, (W.q_2) obj, W.r_2.E(flags | 1));
+                ((Y_2) first).a(second, (e0.e_2) third, (W.q_2) composer, W.r_2.E(flags | 1));
                 break;
         }
         return y_2.a;
