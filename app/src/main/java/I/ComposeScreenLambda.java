@@ -71,10 +71,10 @@ public final class ComposeScreenLambda implements r3.e_2 {
     public final int kind;
     public final Object first, second;
 
-    public ComposeScreenLambda(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public ComposeScreenLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     /**
@@ -82,19 +82,19 @@ public final class ComposeScreenLambda implements r3.e_2 {
      * crosswise: the G.g goes into second and the G.c_2 goes into first, matching how case 1 reads
      * them.
      */
-    public ComposeScreenLambda(G.g gVar, G.c_2 c_2, int i) {
+    public ComposeScreenLambda(G.g menuOwner, G.c_2 menuData, int i) {
         this.kind = 1;
-        this.second = gVar;
-        this.first = c_2;
+        this.second = menuOwner;
+        this.first = menuData;
     }
 
     /**
-     * The first int is ignored and only i2 selects the body.
+     * The first int is ignored and only kind selects the body.
      */
-    public ComposeScreenLambda(int i, int i2, Object obj, Object obj2) {
-        this.kind = i2;
-        this.first = obj;
-        this.second = obj2;
+    public ComposeScreenLambda(int i, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
