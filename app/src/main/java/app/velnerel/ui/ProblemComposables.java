@@ -25,10 +25,10 @@ public final class ProblemComposables implements r3.f_2 {
     public final Object onClearFilter;
     public final Object onToggleFilters;
 
-    public ProblemComposables(H0_2 problemLayout, boolean z, t.j_2 resultSink) {
+    public ProblemComposables(H0_2 problemLayout, boolean expanded, t.j_2 resultSink) {
         this.kind = 0;
         this.onToggleFilters = problemLayout;
-        this.expanded = z;
+        this.expanded = expanded;
         this.onClearFilter = resultSink;
     }
 
@@ -78,16 +78,16 @@ public final class ProblemComposables implements r3.f_2 {
                 return modifierB;
             case 1:
                 W.e0_2 floatState = (W.e0_2) this.onToggleFilters;
-                boolean z3 = this.expanded;
+                boolean expanded = this.expanded;
                 W.e0_2 floatState2 = (W.e0_2) this.onClearFilter;
                 H0.U_2 measurer = (H0.U_2) first;
                 H0.Q measurable = (H0.Q) second;
-                long j = ((g1.a_2) third).a;
+                long constraints = ((g1.a_2) third).a;
                 float f = R0_2.a;
-                int i2 = g1.b_2.g(floatState.g(), j);
-                // With z3, i2 fills both the second and third arguments; otherwise they keep j(j)
-                // and h(j) from the incoming constraints.
-                H0.g0_2 placeable = measurable.e(g1.a_2.a(((g1.a_2) third).a, z3 ? i2 : g1.a_2.j(j), !z3 ? g1.a_2.h(j) : i2, 0, g1.b_2.f(floatState2.g(), j), 4));
+                int i2 = g1.b_2.g(floatState.g(), constraints);
+                // With expanded, i2 fills both the second and third arguments; otherwise they keep
+                // j(constraints) and h(constraints) from the incoming constraints.
+                H0.g0_2 placeable = measurable.e(g1.a_2.a(((g1.a_2) third).a, expanded ? i2 : g1.a_2.j(constraints), !expanded ? g1.a_2.h(constraints) : i2, 0, g1.b_2.f(floatState2.g(), constraints), 4));
                 // The layout takes the measured child's d and e as its size.
                 return measurer.B(placeable.d, placeable.e, e3.t_2.d, new K0_2(placeable, 3));
             default:
@@ -107,17 +107,17 @@ public final class ProblemComposables implements r3.f_2 {
         }
     }
 
-    public ProblemComposables(boolean z, W.e0_2 floatState, W.e0_2 floatState2) {
+    public ProblemComposables(boolean expanded, W.e0_2 floatState, W.e0_2 floatState2) {
         this.kind = 1;
-        this.expanded = z;
+        this.expanded = expanded;
         this.onToggleFilters = floatState;
         this.onClearFilter = floatState2;
     }
 
-    public ProblemComposables(Problem problem, ArrayList arrayList, boolean z) {
+    public ProblemComposables(Problem problem, ArrayList attempts, boolean expanded) {
         this.kind = 2;
         this.onToggleFilters = problem;
-        this.onClearFilter = arrayList;
-        this.expanded = z;
+        this.onClearFilter = attempts;
+        this.expanded = expanded;
     }
 }
