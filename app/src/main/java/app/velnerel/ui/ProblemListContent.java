@@ -29,7 +29,7 @@ public final class ProblemListContent implements r3.e_2 {
     /**
      * Parameters go to c0_2.d in the same order; keep both in step when adding or moving one.
      */
-    public ProblemListContent(Z0.v_2 problemEvent, r3.c_2 fabCallback, k0.r_2 modifier, U0.S_2 textStyle, H0.C_2 padding, r3.c_2 filterCallback, t.j_2 resultSink, r0.J_2 highlighted, boolean z, int i, int i2, Z0.k_2 problemRules, d0_2 composables, boolean z2, boolean z3, e0.e_2 composableLambda, int i3, int i4) {
+    public ProblemListContent(Z0.v_2 problemEvent, r3.c_2 fabCallback, k0.r_2 modifier, U0.S_2 textStyle, H0.C_2 padding, r3.c_2 filterCallback, t.j_2 resultSink, r0.J_2 highlighted, boolean enabled, int count, int totalCount, Z0.k_2 problemRules, d0_2 composables, boolean expanded, boolean readOnly, e0.e_2 composableLambda, int flags, int fabHeight) {
         this.event = problemEvent;
         this.fabState = fabCallback;
         this.vm = modifier;
@@ -38,16 +38,16 @@ public final class ProblemListContent implements r3.e_2 {
         this.onExpandFilter = filterCallback;
         this.onScrollToProblem = resultSink;
         this.highlightedId = highlighted;
-        this.enabled = z;
-        this.count = i;
-        this.totalCount = i2;
+        this.enabled = enabled;
+        this.count = count;
+        this.totalCount = totalCount;
         this.grcomposables = problemRules;
         this.vmm = composables;
-        this.expanded = z2;
-        this.readOnly = z3;
+        this.expanded = expanded;
+        this.readOnly = readOnly;
         this.searchBar = composableLambda;
-        this.flags = i3;
-        this.fabHeight = i4;
+        this.flags = flags;
+        this.fabHeight = fabHeight;
     }
 
     @Override
