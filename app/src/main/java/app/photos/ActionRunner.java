@@ -17,9 +17,8 @@ public final class ActionRunner implements r3.a_2 {
 
     @Override
     public final Object a() {
-        int i = this.kind;
         r3.a_2 function0 = this.action;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 function0.a();
                 break;

@@ -16,18 +16,17 @@ public final class DisposeAction implements W.F_2 {
     public final Object owner;
     public final Object item;
 
-    public DisposeAction(int i, Object owner, Object item) {
-        this.kind = i;
+    public DisposeAction(int kind, Object owner, Object item) {
+        this.kind = kind;
         this.owner = owner;
         this.item = item;
     }
 
     @Override
     public final void a() {
-        int i = this.kind;
         Object item = this.item;
         Object owner = this.owner;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 W.X_2 mutableState = (W.X_2) owner;
                 t.l_2 current = (t.l_2) mutableState.getValue();

@@ -12,8 +12,8 @@ public final class EditorCallback implements r3.c_2 {
     public final int kind;
     public final f0_2 state;
 
-    public EditorCallback(f0_2 problemState, int i) {
-        this.kind = i;
+    public EditorCallback(f0_2 problemState, int kind) {
+        this.kind = kind;
         this.state = problemState;
     }
 

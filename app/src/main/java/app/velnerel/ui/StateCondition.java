@@ -6,16 +6,15 @@ public final class StateCondition implements r3.a_2 {
     public final int kind;
     public final H0_2 layout;
 
-    public StateCondition(H0_2 problemLayout, int i) {
-        this.kind = i;
+    public StateCondition(H0_2 problemLayout, int kind) {
+        this.kind = kind;
         this.layout = problemLayout;
     }
 
     @Override
     public final Object a() {
-        int i = this.kind;
         H0_2 problemLayout = this.layout;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // With a=0 and b=100, kind 0 is true and other kinds are false; at a=100 both are
                 // true.

@@ -9,17 +9,16 @@ public final class StateSetter implements r3.a_2 {
     public final int kind;
     public final W.X_2 state;
 
-    public StateSetter(W.X_2 mutableState, int i) {
-        this.kind = i;
+    public StateSetter(W.X_2 mutableState, int kind) {
+        this.kind = kind;
         this.state = mutableState;
     }
 
     @Override
     public final Object a() {
-        int i = this.kind;
         Object unit = d3.y_2.a;
         W.X_2 mutableState = this.state;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // A null value fails while unboxing.
                 return Boolean.valueOf(((Boolean) mutableState.getValue()).booleanValue());
