@@ -92,26 +92,25 @@ public final class SessionScreenContent implements r3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        int i = this.variant;
         W.e_2 emptyValue = W.l_2.a;
         k0.o_2 emptyModifier = k0.o_2.a;
         Object unit = y_2.a;
         // The six fields hold different types in each variant. Each case casts them back in its
         // own order, so constructor argument order and these casts must stay in step.
-        Object obj5 = this.inputD;
-        Object obj7 = this.inputC;
-        Object obj8 = this.inputB;
-        Object obj9 = this.inputA;
-        Object obj4 = this.stateB;
-        Object obj6 = this.stateA;
-        switch (i) {
+        Object inputD = this.inputD;
+        Object inputC = this.inputC;
+        Object inputB = this.inputB;
+        Object inputA = this.inputA;
+        Object stateB = this.stateB;
+        Object stateA = this.stateA;
+        switch (this.variant) {
             case 0: {
-                c.k_2 galleryLauncher = (c.k_2) obj9;
-                Context context = (Context) obj5;
-                c.k_2 cameraLauncher = (c.k_2) obj8;
-                c.k_2 permissionLauncher = (c.k_2) obj7;
-                X_2 dialogState = (X_2) obj6;
-                X_2 photoUriState = (X_2) obj4;
+                c.k_2 galleryLauncher = (c.k_2) inputA;
+                Context context = (Context) inputD;
+                c.k_2 cameraLauncher = (c.k_2) inputB;
+                c.k_2 permissionLauncher = (c.k_2) inputC;
+                X_2 dialogState = (X_2) stateA;
+                X_2 photoUriState = (X_2) stateB;
                 W.q_2 composer = (W.q_2) obj;
                 int intValue = (Integer) obj2;
                 // The low two bits of the flag argument, passed to O, decide whether the body
@@ -137,12 +136,12 @@ public final class SessionScreenContent implements r3.e_2 {
                     // galleryLauncher or L returns the empty sentinel. Otherwise the stored
                     // instance is reused.
                     boolean changed = composer.h(galleryLauncher);
-                    Object obj3 = composer.L();
-                    if (changed || obj3 == emptyValue) {
-                        obj3 = new ActionLambda(11, galleryLauncher, dialogState);
-                        composer.g0(obj3);
+                    Object galleryAction = composer.L();
+                    if (changed || galleryAction == emptyValue) {
+                        galleryAction = new ActionLambda(11, galleryLauncher, dialogState);
+                        composer.g0(galleryAction);
                     }
-                    s2_2.l((r3.a_2) obj3, null, false, null, null, null, PhotoComposablesKt.cachedLambda5, composer, 805306368, 510);
+                    s2_2.l((r3.a_2) galleryAction, null, false, null, null, null, PhotoComposablesKt.cachedLambda5, composer, 805306368, 510);
                     // Non-short-circuit | ensures h runs for all three inputs on every pass, not
                     // just until the first change.
                     boolean changed2 = composer.h(context) | composer.h(cameraLauncher) | composer.h(permissionLauncher);
@@ -164,26 +163,26 @@ public final class SessionScreenContent implements r3.e_2 {
                 return unit;
             }
             case 1: {
-                W.q_2 composer2 = (W.q_2) obj;
+                W.q_2 composer = (W.q_2) obj;
                 ((Integer) obj2).intValue();
-                ClimbingScreens.AddAttemptDialog((ClimbSession) obj9, (Gym) obj8, (ArrayList) obj7, (r3.a_2) obj5, (r3.c_2) obj6, (r3.c_2) obj4, composer2, W.r_2.E(3073));
+                ClimbingScreens.AddAttemptDialog((ClimbSession) inputA, (Gym) inputB, (ArrayList) inputC, (r3.a_2) inputD, (r3.c_2) stateA, (r3.c_2) stateB, composer, W.r_2.E(3073));
                 return unit;
             }
             case 2: {
-                W.q_2 composer3 = (W.q_2) obj;
+                W.q_2 composer = (W.q_2) obj;
                 ((Integer) obj2).intValue();
-                ClimbingScreens.GymDetailScreen((String) obj9, (ClimbViewModel) obj8, (r3.a_2) obj7, (r3.c_2) obj5, (r3.c_2) obj6, (r3.c_2) obj4, composer3, W.r_2.E(1));
+                ClimbingScreens.GymDetailScreen((String) inputA, (ClimbViewModel) inputB, (r3.a_2) inputC, (r3.c_2) inputD, (r3.c_2) stateA, (r3.c_2) stateB, composer, W.r_2.E(1));
                 return unit;
             }
             default: {
                 // Here stateA and stateB are the editable URL and token states. inputA through
                 // inputD feed the status line below.
-                X_2 serverUrl = (X_2) obj6;
-                X_2 authToken = (X_2) obj4;
-                T0_2 isTesting = (T0_2) obj9;
-                T0_2 testResult = (T0_2) obj8;
-                T0_2 isConfigured = (T0_2) obj7;
-                T0_2 testError = (T0_2) obj5;
+                X_2 serverUrl = (X_2) stateA;
+                X_2 authToken = (X_2) stateB;
+                T0_2 isTesting = (T0_2) inputA;
+                T0_2 testResult = (T0_2) inputB;
+                T0_2 isConfigured = (T0_2) inputC;
+                T0_2 testError = (T0_2) inputD;
                 W.q_2 composer4 = (W.q_2) obj;
                 int intValue2 = (Integer) obj2;
                 k0.i_2 centerVertically = k0.c_2.n;
