@@ -24,9 +24,9 @@ public final class GymItemContent implements r3.g {
     public final List items;
     public final r3.c_2 onClick;
 
-    public GymItemContent(List list, r3.c_2 onClick, int i) {
-        this.kind = i;
-        this.items = list;
+    public GymItemContent(List items, r3.c_2 onClick, int kind) {
+        this.kind = kind;
+        this.items = items;
         this.onClick = onClick;
     }
 

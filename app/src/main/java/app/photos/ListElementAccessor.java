@@ -11,8 +11,8 @@ public final class ListElementAccessor implements r3.c_2 {
     public final int kind;
     public final List list;
 
-    public ListElementAccessor(int i, List list) {
-        this.kind = i;
+    public ListElementAccessor(int kind, List list) {
+        this.kind = kind;
         this.list = list;
     }
 

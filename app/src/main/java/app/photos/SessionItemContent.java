@@ -36,8 +36,8 @@ public final class SessionItemContent implements r3.g {
     public final Object gyms;
     public final Object state;
 
-    public SessionItemContent(List sessions, Object gyms, Object state, int i) {
-        this.kind = i;
+    public SessionItemContent(List sessions, Object gyms, Object state, int kind) {
+        this.kind = kind;
         this.sessions = sessions;
         this.gyms = gyms;
         this.state = state;
