@@ -20,28 +20,28 @@ public final class RemovePhotoAction implements r3.a_2 {
     public final X_2 photoList;
     public final r3.c_2 onRemoved;
 
-    public RemovePhotoAction(r3.c_2 onRemoved, Context context, String str, X_2 photoList) {
+    public RemovePhotoAction(r3.c_2 onRemoved, Context context, String photoPath, X_2 photoList) {
         this.onRemoved = onRemoved;
         this.context = context;
-        this.photoPath = str;
+        this.photoPath = photoPath;
         this.photoList = photoList;
     }
 
     @Override
     public final Object a() {
         Iterable iterable = (List) this.photoList.getValue();
-        ArrayList arrayList = new ArrayList();
-        for (Object obj : iterable) {
+        ArrayList remaining = new ArrayList();
+        for (Object path : iterable) {
             // Every entry equal to photoPath is removed, so duplicates go too, not just the first
             // match.
-            if (!s3.l_2.a((String) obj, this.photoPath)) {
-                arrayList.add(obj);
+            if (!s3.l_2.a((String) path, this.photoPath)) {
+                remaining.add(path);
             }
         }
         // A new list is set instead of mutating the old one, so holders of the previous list keep
         // it intact.
-        this.photoList.setValue(arrayList);
-        this.onRemoved.i(arrayList);
+        this.photoList.setValue(remaining);
+        this.onRemoved.i(remaining);
         // Deletion comes last, after the state and callback no longer reference the path.
         CoroutineUtils.deleteImage(this.context, this.photoPath);
         return y_2.a;
