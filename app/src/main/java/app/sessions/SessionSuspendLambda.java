@@ -41,10 +41,10 @@ public final class SessionSuspendLambda extends j3.i_2 implements r3.e_2 {
     this.fourth = sessionActions;
   }
 
-  public SessionSuspendLambda(String str, z_2 navController, X_2 sessionState, ClimbViewModel climbViewModel, Context context, h3.c_2 continuation) {
+  public SessionSuspendLambda(String action, z_2 navController, X_2 sessionState, ClimbViewModel climbViewModel, Context context, h3.c_2 continuation) {
     super(2, continuation);
     this.type = 1;
-    this.arg = str;
+    this.arg = action;
     this.first = navController;
     this.second = sessionState;
     this.third = climbViewModel;
@@ -84,7 +84,6 @@ public final class SessionSuspendLambda extends j3.i_2 implements r3.e_2 {
   public final Object r(Object obj) {
     switch (this.type) {
       case 0:
-        Object coroutineSingletons = i3.a_2.COROUTINE_SUSPENDED;
         u3.a_2.O(obj);
         u_2 coroutineScope = (u_2) this.arg;
         BringIntoViewNode bringIntoViewNode = (BringIntoViewNode) this.first;
@@ -94,13 +93,12 @@ public final class SessionSuspendLambda extends j3.i_2 implements r3.e_2 {
         return x_2.s(coroutineScope, null, new MultiSuspendLambda(bringIntoViewNode, (SessionActions) this.fourth, null, 0), 3);
       default:
         z_2 navController = (z_2) this.first;
-        Object coroutineSingletons2 = i3.a_2.COROUTINE_SUSPENDED;
         u3.a_2.O(obj);
-        String str = (String) this.arg;
+        String action = (String) this.arg;
         // Only these two exact action strings act. Any other string does nothing.
-        if (s3.l_2.a(str, "com.example.velnerel.action.START_SESSION")) {
+        if (s3.l_2.a(action, "com.example.velnerel.action.START_SESSION")) {
             navController.a(Screen$Sessions.INSTANCE, new LambdaDispatch(19));
-        } else if (s3.l_2.a(str, "com.example.velnerel.action.END_SESSION")) {
+        } else if (s3.l_2.a(action, "com.example.velnerel.action.END_SESSION")) {
             // Navigation happens first. The active session, if there is one, is stopped
             // afterwards.
             navController.a(Screen$Sessions.INSTANCE, new LambdaDispatch(20));

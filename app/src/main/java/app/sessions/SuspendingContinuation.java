@@ -15,8 +15,8 @@ public final class SuspendingContinuation extends j3.c_2 {
   }
 
   @Override
-  public final Object r(Object obj) {
-    this.pendingValue = obj;
+  public final Object r(Object result) {
+    this.pendingValue = result;
     // Sets the sign bit of flags as the resumption mark before re-entering bringIntoView with this
     // continuation.
     this.flags |= Integer.MIN_VALUE;
