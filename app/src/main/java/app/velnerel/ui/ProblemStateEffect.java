@@ -17,10 +17,10 @@ public final class ProblemStateEffect implements r3.c_2 {
     public final D3.u_2 scope;
     public final A.d_2 session;
 
-    public ProblemStateEffect(f0_2 problemState, boolean z, boolean z2, Z0.w_2 grfilter, Z0.v_2 problemEvent, Z0.k_2 problemRules, Z0.p_2 actions, O.b0_2 gestureHandler, D3.u_2 coroutineScope, A.d_2 sessionHandle) {
+    public ProblemStateEffect(f0_2 problemState, boolean enabled, boolean readOnly, Z0.w_2 grfilter, Z0.v_2 problemEvent, Z0.k_2 problemRules, Z0.p_2 actions, O.b0_2 gestureHandler, D3.u_2 coroutineScope, A.d_2 sessionHandle) {
         this.state = problemState;
-        this.enabled = z;
-        this.readOnly = z2;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
         this.filter = grfilter;
         this.event = problemEvent;
         this.rules = problemRules;
