@@ -27,28 +27,28 @@ public final class PhotoItemContent implements r3.g {
 
     @Override
     public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
-        int i;
+        int dirty;
         x.b_2 items = (x.b_2) obj;
-        int intValue = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         W.q_2 composer = (W.q_2) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+        int changedBits = ((Number) obj4).intValue();
         // When the caller left the items bits (mask 6) unset, they are filled from f as 4 or 2.
         // The index bits under mask 48 are filled the same way, as 32 or 16.
-        if ((intValue2 & 6) == 0) {
-            i = (composer.f(items) ? 4 : 2) | intValue2;
+        if ((changedBits & 6) == 0) {
+            dirty = (composer.f(items) ? 4 : 2) | changedBits;
         } else {
-            i = intValue2;
+            dirty = changedBits;
         }
-        if ((intValue2 & 48) == 0) {
-            i |= composer.d(intValue) ? 32 : 16;
+        if ((changedBits & 48) == 0) {
+            dirty |= composer.d(index) ? 32 : 16;
         }
         // 146 is 128 + 16 + 2. Only that exact masked pattern, with the low bit clear, lets O skip
         // the body.
-        if (composer.O(i & 1, (i & 147) != 146)) {
+        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
             // The row's item count came from the same list, so the index is within range.
-            String str = (String) this.photos.get(intValue);
+            String photoPath = (String) this.photos.get(index);
             composer.W(1189933340);
-            boolean changed = composer.f(str);
+            boolean changed = composer.f(photoPath);
             r3.c_2 removeCallback = this.onRemove;
             boolean changed2 = changed | composer.f(removeCallback);
             Context context = this.context;
@@ -57,10 +57,10 @@ public final class PhotoItemContent implements r3.g {
             // photoList is not among the checked inputs, so a reused action keeps the state it was
             // built with.
             if (changed3 || rememberedValue == W.l_2.a) {
-                rememberedValue = new RemovePhotoAction(removeCallback, context, str, this.photoList);
+                rememberedValue = new RemovePhotoAction(removeCallback, context, photoPath, this.photoList);
                 composer.g0(rememberedValue);
             }
-            PhotoComposablesKt.ProblemPhotoItem(str, (r3.a_2) rememberedValue, null, composer, 0);
+            PhotoComposablesKt.ProblemPhotoItem(photoPath, (r3.a_2) rememberedValue, null, composer, 0);
             composer.p(false);
         } else {
             composer.R();
