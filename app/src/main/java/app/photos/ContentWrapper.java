@@ -40,8 +40,8 @@ public final class ContentWrapper implements r3.e_2 {
         switch (this.variant) {
             case 0:
                 W.q_2 composer = (W.q_2) obj;
-                int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) obj2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     s2_2.c(v.b_2.n(f0_2.d(k0.o_2.a, 1.0F), 16), ((G2_2) composer.j(H2_2.a)).c, null, null, e0.j_2.c(-1373883514, new ContentSlot(3, this.content, this.actions), composer), composer, 196614, 28);
                 } else {
                     composer.R();

@@ -52,18 +52,18 @@ public final class PhotoSelectionHandler implements r3.c_2 {
                     // The first argument is the room left under a total of 5. For example, with 3
                     // photos already stored it passes 2.
                     Iterable take = e3.l_2.h1(5 - ((List) this.photoUris.getValue()).size(), uris);
-                    ArrayList arrayList = new ArrayList();
+                    ArrayList resolvedPaths = new ArrayList();
                     Iterator it = take.iterator();
                     while (it.hasNext()) {
                         String pathFromUri = CoroutineUtils.getPathFromUri(this.context, (Uri) it.next());
                         // URIs that yield no path are dropped without notice.
                         if (pathFromUri != null) {
-                            arrayList.add(pathFromUri);
+                            resolvedPaths.add(pathFromUri);
                         }
                     }
                     // A pick where no path resolved leaves the state and callback untouched.
-                    if (!arrayList.isEmpty()) {
-                        List plus = e3.l_2.d1((List) this.photoUris.getValue(), arrayList);
+                    if (!resolvedPaths.isEmpty()) {
+                        List plus = e3.l_2.d1((List) this.photoUris.getValue(), resolvedPaths);
                         this.photoUris.setValue(plus);
                         this.onPhotosChanged.i(plus);
                     }
