@@ -4,7 +4,6 @@ import S.T0_2;
 import S.T2_2;
 import S.q2_2;
 
-import D.N0;
 import D.f0_2;
 
 import android.os.Build;
@@ -174,8 +173,8 @@ public final class LambdaDispatcher implements r3.Function1 {
                     if (lifecycleEvent == event) {
                         // Each current value is read and stored before its listener is registered,
                         // so the state is correct even if no change event ever arrives.
-                        boolean z = context.isEnabled();
-                        onChange.d.setValue(z);
+                        boolean accessibilityEnabled = context.isEnabled();
+                        onChange.d.setValue(accessibilityEnabled);
                         context.addAccessibilityStateChangeListener(onChange);
                         // Touch-exploration and contrast listeners are optional; when null, that
                         // part is skipped and only the accessibility-enabled state is tracked.
@@ -330,8 +329,7 @@ public final class LambdaDispatcher implements r3.Function1 {
                     // Both fields of navOptions.a are reset to 0 on every call, even when
                     // restoreState is not an i2.v_2 and nothing else below runs.
                     navOptions.a.a = 0;
-                    N0 n0 = navOptions.a;
-                    n0.b = 0;
+                    navOptions.a.b = 0;
                     if (restoreState instanceof i2.v_2) {
                         int appGraph = i2.t_2.h;
                         Iterator destinations = g2.b_2.p(restoreState).iterator();
