@@ -13,11 +13,10 @@ public final class InvokeAtIndex implements r3.a_2 {
 
     @Override
     public final Object a() {
-        r3.c_2 it = this.callback;
+        r3.c_2 callback = this.callback;
         // A null callback makes this a no-op; otherwise index is passed boxed as an Integer.
-        if (it != null) {
-            Integer num = this.index;
-            it.i(num);
+        if (callback != null) {
+            callback.i(this.index);
         }
         return y_2.a;
     }
