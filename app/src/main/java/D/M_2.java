@@ -41,18 +41,15 @@ public final class M_2 extends j3.i_2 implements r3.e_2 {
         switch (h) {
             case 0:
                 {
-                    m0_2 owner = this.k;
-                    return new M_2(j, owner, completion, 0);
+                    return new M_2(j, this.k, completion, 0);
                 }
             case 1:
                 {
-                    m0_2 owner = this.k;
-                    return new M_2(j, owner, completion, 1);
+                    return new M_2(j, this.k, completion, 1);
                 }
             default:
                 {
-                    m0_2 owner = this.k;
-                    return new M_2(j, owner, completion, 2);
+                    return new M_2(j, this.k, completion, 2);
                 }
         }
     }
@@ -124,7 +121,6 @@ public final class M_2 extends j3.i_2 implements r3.e_2 {
                         J0_2 startWrapper = new J0_2(13, startHandler);
                         n.h0_2 firstWrapper = new n.h0_2(5, firstHandler);
                         J2_2 filter = new J2_2(29);
-                        float threshold = r.D_2.a;
                         // A fresh float holder per run, so no value carries over between runs.
                         s3.v_2 floatRef = new s3.v_2();
                         Object outcome = r.N0.d(input, new r.B_2(filter, floatRef, null, startWrapper, pairHandler, secondHandler, firstWrapper, null), this);
