@@ -14,13 +14,12 @@ public final class BoxLayoutContent implements r3.e_2 {
     @Override
     public final Object h(Object obj, Object changed) {
         W.q_2 composer = (W.q_2) obj;
-        int intValue = ((Number) changed).intValue();
+        int changedBits = ((Number) changed).intValue();
         // Only the low two bits of changed decide this. When O returns false, nothing is emitted
         // and R runs instead.
-        if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.O(changedBits & 1, (changedBits & 3) != 2)) {
             float verticalPadding = MenuContent.verticalPadding;
             k0.r_2 padded = v.b_2.p(this.modifier, 0.0f, verticalPadding, 1);
-            v.M_2 intrinsicSize = v.M_2.Min;
             k0.r_2 chain = p.j_2.n(v.b_2.u(padded), this.padding);
             v.t_2 measurePolicy = v.s_2.a(v.h_2.c, k0.c_2.p, composer, 0);
             int hash = Long.hashCode(composer.T);

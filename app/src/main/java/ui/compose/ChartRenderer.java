@@ -170,14 +170,14 @@ public final class ChartRenderer implements r3.c_2 {
                         }
                     }
                     int index = 0;
-                    for (Object obj : sorted) {
+                    for (Object item : sorted) {
                         int nextIndex = index + 1;
                         // index only goes negative on int overflow.
                         if (index < 0) {
                             a.a_2.E0();
                             throw null;
                         }
-                        BarChartDataPoint barChartDataPoint = (BarChartDataPoint) obj;
+                        BarChartDataPoint barChartDataPoint = (BarChartDataPoint) item;
                         // A max of 0 or less gives zero-height bars.
                         float barHeight = max > 0 ? (float) barChartDataPoint.value / max * chartHeight * 0.8f : 0.0f;
                         float barStart = padding + gap;
