@@ -271,7 +271,6 @@ public final class ComposableLambdas implements r3.f_2 {
                             // so all instances and all later calls share it.
                             w0.e_2 builder = new w0.e_2("Filled.PhotoLibrary", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
-                            int fillType = w0.G_2.a;
                             r0.J_2 fill = new r0.J_2(r0.p_2.b);
                             V3.k_2 path = new V3.k_2(1);
                             path.j(22.0F, 16.0F);
@@ -325,7 +324,6 @@ public final class ComposableLambdas implements r3.f_2 {
                             // in u3.a_2.a_3. The builder receives two separate paths.
                             w0.e_2 builder = new w0.e_2("Filled.CameraAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
-                            int fillType = w0.G_2.a;
                             long black = r0.p_2.b;
                             r0.J_2 fill = new r0.J_2(black);
                             ArrayList nodes = new ArrayList<>(32);
@@ -401,7 +399,6 @@ public final class ComposableLambdas implements r3.f_2 {
                             // Same box and caching as the other icons, stored in the static
                             // d4.k_2.c_3.
                             w0.e_2 builder = new w0.e_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = w0.G_2.a;
                             r0.J_2 fill = new r0.J_2(r0.p_2.b);
                             V3.k_2 path = new V3.k_2(1);
                             // Every point mirrors about (12, 12): 12 - 1.41 = 10.59 and 12 + 1.41

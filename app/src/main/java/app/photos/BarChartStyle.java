@@ -25,7 +25,6 @@ public final class BarChartStyle {
 
     @Override
     public final int hashCode() {
-        int seed = r0.p_2.h;
         // barColor's hash times 31 is folded with gridColor and then textColor through B0.a_2.f
         // with 31, and backgroundColor's hash is added last, in the same field order as equals.
         return Long.hashCode(this.backgroundColor) + B0.a_2.f(this.textColor, B0.a_2.f(this.gridColor, Long.hashCode(this.barColor) * 31, 31), 31);

@@ -64,8 +64,6 @@ import v.c0_2;
 
 import x.v_2;
 
-import z.E_2;
-
 public abstract class PhotoComposablesKt {
     /**
      * The shared content blocks are created once per class load. The composables below reuse them:
@@ -277,7 +275,6 @@ public abstract class PhotoComposablesKt {
             }
             r3.a_2 pageCount = (r3.a_2) cachedPageCount;
             int pagerDirty = dirty >> 3;
-            float pageOffset = E_2.a;
             Object[] inputs = new Object[0];
             M.n_2 saver = z.b_2.J;
             // Uses the initialPage slot directly when it already says changed (4) and compares the

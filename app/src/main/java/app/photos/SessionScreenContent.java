@@ -39,8 +39,6 @@ import v.c0_2;
 import v.f0_2;
 import v.t_2;
 
-import w0.G_2;
-
 /**
  * The body is chosen by variant: 0 is the photo source options row, 1 the add-attempt dialog, 2
  * the gym detail screen, and any other value the sync server settings column. The first
@@ -317,7 +315,6 @@ public final class SessionScreenContent implements r3.e_2 {
                             // 24 by 24 in both size and viewport. The path commands below form a
                             // single shape and are only ever built here.
                             w0.e_2 builder = new w0.e_2("Filled.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFillType = G_2.a;
                             J_2 fill = new J_2(r0.p_2.b);
                             V3.k_2 path = new V3.k_2(1);
                             path.j(12.0F, 2.0F);

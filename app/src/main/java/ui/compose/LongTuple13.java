@@ -90,7 +90,6 @@ public final class LongTuple13 {
     }
 
     public final int hashCode() {
-        int ignored = r0.p_2.h;
         // The chain starts from part1's hash times 31. It folds in part2 to part12 with 31 each
         // time and adds part13's hash last. The nesting depth must follow the part order.
         return Long.hashCode(this.part13) + B0.a_2.f(this.part12, B0.a_2.f(this.part11, B0.a_2.f(this.part10, B0.a_2.f(this.part9, B0.a_2.f(this.part8, B0.a_2.f(this.part7, B0.a_2.f(this.part6, B0.a_2.f(this.part5, B0.a_2.f(this.part4, B0.a_2.f(this.part3, B0.a_2.f(this.part2, Long.hashCode(this.part1) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);

@@ -54,7 +54,6 @@ public final class LongTuple6 {
     }
 
     public final int hashCode() {
-        int ignored = r0.p_2.h;
         // The chain starts from first's hash times 31, folds in second to fifth with 31 each time,
         // and adds sixth's hash last.
         return Long.hashCode(this.sixth) + B0.a_2.f(this.fifth, B0.a_2.f(this.fourth, B0.a_2.f(this.third, B0.a_2.f(this.second, Long.hashCode(this.first) * 31, 31), 31), 31), 31);

@@ -902,7 +902,6 @@ public final class ContinuationDispatcher implements r3.c_2 {
                             selection.e.a = null;
                             if (selection.g.e.length() > 0) {
                                 long range = selection.f;
-                                int ignored = U0.Q.c;
                                 // The low 32 bits of the range give the offset used here, and the
                                 // selection collapses to it.
                                 int end = (int) (range & 0xffffffffL);

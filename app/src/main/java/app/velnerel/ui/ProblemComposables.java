@@ -3,7 +3,6 @@ package app.velnerel.ui;
 import D.H0_2;
 import D.K0_2;
 
-import S.R0_2;
 import S.u1_2;
 
 import com.welnetra.velnerel.data.model.Problem;
@@ -83,7 +82,6 @@ public final class ProblemComposables implements r3.f_2 {
                 H0.U_2 measurer = (H0.U_2) first;
                 H0.Q measurable = (H0.Q) second;
                 long constraints = ((g1.a_2) third).a;
-                float f = R0_2.a;
                 int i2 = g1.b_2.g(floatState.g(), constraints);
                 // With expanded, i2 fills both the second and third arguments; otherwise they keep
                 // j(constraints) and h(constraints) from the incoming constraints.

@@ -86,7 +86,6 @@ public final class ProblemScreenContent implements r3.e_2 {
 
             r3.a_2 callback = (r3.a_2) remembered;
             r.g0_2 orientation = (r.g0_2) this.layoutCache.orientation.getValue();
-            int unset = U0.Q.c;
             // Prefer the selection edge that moved since the last pass, else the smaller edge
             int cursorOffset = (int) (selection >> 32);
             long previousSelection = this.layoutCache.lastSelection;

@@ -1,7 +1,5 @@
 package app.velnerel.ui;
 
-import S.R0_2;
-
 /**
  * The kind picks the action; the Boolean kinds assume the state holds a Boolean.
  */
@@ -36,7 +34,6 @@ public final class StateSetter implements r3.a_2 {
                 mutableState.setValue(unit);
                 return unit;
             case 5:
-                float ignored = R0_2.a;
                 mutableState.setValue(new S.G0_2());
                 return unit;
             case 6:
