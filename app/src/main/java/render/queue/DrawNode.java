@@ -45,8 +45,8 @@ public final class DrawNode {
      * for it; nothing is enqueued while the layout node is detached.
      */
     public final void draw(long size, long parentSize, long offsetX, long offsetY, float[] matrix) {
-        DrawQueue q = this.owner;
-        long frame = q.lastFrame;
+        DrawQueue queue = this.owner;
+        long frame = queue.lastFrame;
         NodeHandle handle = this.node;
         NodeCoordinate measurable = NodeUtils.coordinatorAt(handle, 2);
         LayoutNode node = NodeUtils.layoutNodeOf(handle);
@@ -58,19 +58,18 @@ public final class DrawNode {
             rec = null;
         } else if (layoutInfo.coordinator != measurable) {
             // the integer position is turned into a float offset before it is transformed
-            long x = Float.floatToRawIntBits((float) (int) (size >> 32));
+            long highBits = Float.floatToRawIntBits((float) (int) (size >> 32));
             // Each 32-bit half is converted to float bits separately, and the high half stays
             // high. For example, halves (3, 5) become the bits of 3.0f and 5.0f in the same
             // positions.
-            long packed = Float.floatToRawIntBits((float) (int) (size & 0xFFFFFFFFL)) & 0xFFFFFFFFL | x << 32;
-            long offset1 = measurable.offset;
-            NodeCoordinate node1 = layoutInfo.coordinator;
-            long localizedOffset = Offsets.round(node1.transform(measurable, packed));
+            long packed = Float.floatToRawIntBits((float) (int) (size & 0xFFFFFFFFL)) & 0xFFFFFFFFL | highBits << 32;
+            long measuredOffset = measurable.offset;
+            long localizedOffset = Offsets.round(layoutInfo.coordinator.transform(measurable, packed));
             // The halves are added as separate ints, so a carry from the low half never spills
             // into the high half. Each half wraps on int overflow. For example, (2, 7) + (10, -1)
             // gives (12, 6).
-            long computed = 0xFFFFFFFFL & ((int) (localizedOffset & 0xFFFFFFFFL) + (int) (offset1 & 0xFFFFFFFFL))
-                    | (long) ((int) (localizedOffset >> 32) + (int) (offset1 >> 32)) << 32;
+            long computed = 0xFFFFFFFFL & ((int) (localizedOffset & 0xFFFFFFFFL) + (int) (measuredOffset & 0xFFFFFFFFL))
+                    | (long) ((int) (localizedOffset >> 32) + (int) (measuredOffset >> 32)) << 32;
             rec = new DrawCommand(localizedOffset, computed, offsetX, offsetY, frame, matrix, handle);
         } else {
             // The measured coordinator is the layout node's own, so the inputs are already in the
@@ -82,9 +81,9 @@ public final class DrawNode {
     }
 
     public final void release() {
-        DrawQueue q = this.owner;
+        DrawQueue queue = this.owner;
         int key = this.slot;
-        IntObjectMap map = q.nodes;
+        IntObjectMap map = queue.nodes;
         // Looks first in the slot's chain in the owner's map, then in the queue's head list.
         DrawNode head = (DrawNode) map.get(key);
         if (head != null) {
@@ -130,25 +129,25 @@ public final class DrawNode {
             }
         }
         // Reached when the slot is empty or this node is not in its chain.
-        DrawNode head2 = q.head;
-        if (head2 == this) {
-            q.head = head2.next;
+        DrawNode queueHead = queue.head;
+        if (queueHead == this) {
+            queue.head = queueHead.next;
             this.next = null;
             return;
         }
-        // prev2 is the node being tested and current2 is its predecessor, despite the names.
-        DrawNode prev2 = head2 != null ? head2.next : null;
-        DrawNode current2 = head2;
-        while (prev2 != null) {
-            if (prev2 == this) {
-                if (current2 != null) {
-                    current2.next = prev2.next;
+        // candidate is the node being tested and predecessor is the node before it.
+        DrawNode candidate = queueHead != null ? queueHead.next : null;
+        DrawNode predecessor = queueHead;
+        while (candidate != null) {
+            if (candidate == this) {
+                if (predecessor != null) {
+                    predecessor.next = candidate.next;
                 }
                 this.next = null;
                 return;
             }
-            current2 = prev2;
-            prev2 = prev2.next;
+            predecessor = candidate;
+            candidate = candidate.next;
         }
     }
 }
