@@ -1,7 +1,6 @@
 package render.queue;
 
 import collection.IntObjectMap;
-import collection.MapDefaults;
 
 public final class DrawQueue {
     public float[] matrix;
@@ -13,7 +12,6 @@ public final class DrawQueue {
     public long frameCount;
 
     public DrawQueue() {
-        IntObjectMap nodes = MapDefaults.EMPTY;
         this.nodes = new IntObjectMap();
         this.minTime = -1L;
         this.maxTime = 0L;
@@ -22,10 +20,10 @@ public final class DrawQueue {
 
     // draws the node only the first time or for a newer generation
     public final void advanceNode(DrawNode node, long offsetX, long offsetY, float[] matrix, long gen) {
-        long gen1 = node.lastTime;
+        long lastTime = node.lastTime;
         // Generations are compared by difference. The sentinel needs its own test because gen -
         // Long.MIN_VALUE overflows: 5 - MIN_VALUE is negative.
-        if ((gen - gen1 > 0 || gen1 == Long.MIN_VALUE)) {
+        if ((gen - lastTime > 0 || lastTime == Long.MIN_VALUE)) {
             node.lastTime = gen;
             // The node's stored offsets become the size and parentSize arguments of draw.
             node.draw(node.offsetX, node.offsetY, offsetX, offsetY, matrix);
