@@ -45,7 +45,7 @@ public final class ProblemComposables implements r3.f_2 {
                 boolean rtl = composer.j(K0.l0_2.n) == g1.m_2.Rtl;
                 // True when the orientation is Vertical or the layout direction is not
                 // right-to-left.
-                boolean z2 = (r.g0_2) booleanState.getValue() == r.g0_2.Vertical || !rtl;
+                boolean verticalOrLtr = (r.g0_2) booleanState.getValue() == r.g0_2.Vertical || !rtl;
                 boolean layoutChanged = composer.f(problemLayout);
                 Object remembered = composer.L();
                 W.e_2 marker = W.l_2.a;
@@ -65,14 +65,14 @@ public final class ProblemComposables implements r3.f_2 {
                 }
                 r.y0_2 scrollableState = (r.y0_2) rememberedScrollable;
                 // Uses | rather than || so both f calls always run.
-                boolean zF = composer.f(scrollableState) | composer.f(problemLayout);
+                boolean wrapperInputsChanged = composer.f(scrollableState) | composer.f(problemLayout);
                 Object rememberedWrapper = composer.L();
-                if (zF || rememberedWrapper == marker) {
+                if (wrapperInputsChanged || rememberedWrapper == marker) {
                     rememberedWrapper = new ProblemStateWrapper(scrollableState, problemLayout);
                     composer.g0(rememberedWrapper);
                 }
                 // Enabled only while expanded and b.g() is non-zero.
-                k0.r_2 modifierB = r.r0_2.b((ProblemStateWrapper) rememberedWrapper, (r.g0_2) booleanState.getValue(), (!this.expanded || problemLayout.b.g() == 0.0f) ? false : true, z2, resultSink);
+                k0.r_2 modifierB = r.r0_2.b((ProblemStateWrapper) rememberedWrapper, (r.g0_2) booleanState.getValue(), (!this.expanded || problemLayout.b.g() == 0.0f) ? false : true, verticalOrLtr, resultSink);
                 composer.p(false);
                 return modifierB;
             case 1:
