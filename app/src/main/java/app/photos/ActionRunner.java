@@ -17,16 +17,16 @@ public final class ActionRunner implements r3.a_2 {
 
     @Override
     public final Object a() {
-        r3.a_2 function0 = this.action;
+        r3.a_2 action = this.action;
         switch (this.kind) {
             case 0:
-                function0.a();
+                action.a();
                 break;
             case 1:
-                function0.a();
+                action.a();
                 break;
             default:
-                function0.a();
+                action.a();
                 break;
         }
         return y_2.a;
