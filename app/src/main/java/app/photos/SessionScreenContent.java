@@ -110,10 +110,10 @@ public final class SessionScreenContent implements r3.e_2 {
                 X_2 dialogState = (X_2) stateA;
                 X_2 photoUriState = (X_2) stateB;
                 W.q_2 composer = (W.q_2) obj;
-                int intValue = (Integer) obj2;
+                int changedBits = (Integer) obj2;
                 // The low two bits of the flag argument, passed to O, decide whether the body
                 // runs. When it doesn't run, R() is called instead.
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.O(changedBits & 1, (changedBits & 3) != 2)) {
                     c0_2 rowPolicy = b0_2.a(v.h_2.g(8), k0.c_2.m, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     m0_2 localMap = composer.l();
@@ -182,9 +182,9 @@ public final class SessionScreenContent implements r3.e_2 {
                 T0_2 isConfigured = (T0_2) inputC;
                 T0_2 testError = (T0_2) inputD;
                 W.q_2 composer4 = (W.q_2) obj;
-                int intValue2 = (Integer) obj2;
+                int changedBits = (Integer) obj2;
                 k0.i_2 centerVertically = k0.c_2.n;
-                if (composer4.O(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer4.O(changedBits & 1, (changedBits & 3) != 2)) {
                     t_2 columnPolicy = v.s_2.a(v.h_2.c, k0.c_2.p, composer4, 0);
                     int compositeKeyHash = Long.hashCode(composer4.T);
                     m0_2 localMap = composer4.l();
