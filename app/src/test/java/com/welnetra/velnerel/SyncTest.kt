@@ -154,8 +154,11 @@ class SyncTest {
             device.repository.deleteSession(session)
             device.sync.sync()
         }
+        val prefs = app.context.getSharedPreferences("velnerel_prefs", 0)
+        val synced = prefs.getString("last_sync_time", null)
         app.click("Sync")
-        assertTrue(app.waitFor { runBlocking { app.repository.getAllSessions().first().isEmpty() } })
+        // The sync has ended once it stores its time; only then is the install replaced.
+        assertTrue(app.waitFor { runBlocking { app.repository.getAllSessions().first().isEmpty() } && prefs.getString("last_sync_time", null) != synced })
         assertEquals(1, runBlocking { app.repository.getAllGyms().first().size })
         val fresh = newInstallSynced(app)
         runBlocking {
