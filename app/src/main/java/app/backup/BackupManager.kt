@@ -345,7 +345,6 @@ class BackupManager(private val database: VelnerelDatabase, private val context:
         try {
             val imagesDir = problemImagesDir(context)
             if (imagesDir.exists() && imagesDir.isDirectory) {
-                val children = imagesDir.listFiles()
                 // Bottom-up order empties each directory before deleting it, so the images
                 // directory itself is removed as well. Any failure here is ignored.
                 imagesDir.walkBottomUp().forEach { it.delete() }

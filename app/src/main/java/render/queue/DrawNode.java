@@ -94,7 +94,6 @@ public final class DrawNode {
                 if (next != null) {
                     int i = map.indexOf(key);
                     Object[] values = map.values;
-                    Object oldValue = values[i];
                     map.keys[i] = key;
                     values[i] = next;
                     return;
@@ -111,7 +110,6 @@ public final class DrawNode {
             }
             int i = map.indexOf(key);
             Object[] values = map.values;
-            Object oldValue = values[i];
             map.keys[i] = key;
             values[i] = head;
             // This node is not the head, so walk the slot's chain and unlink it from its
