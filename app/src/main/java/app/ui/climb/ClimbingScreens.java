@@ -400,15 +400,15 @@ public abstract class ClimbingScreens {
 
     /**
      * viewModel must be non-null because its repository is read before the callback checks.
-     * onDelete and onEdit are not null-checked.
+     * onSelectSession and onSelectProblem are not null-checked.
      */
-    public static final void GymDetailScreen(String gymId, ClimbViewModel viewModel, r3.a_2 onNavigateBack, r3.c_2 onNavigateToEdit, r3.c_2 onDelete, r3.c_2 onEdit, W.q_2 composer, int changed) {
+    public static final void GymDetailScreen(String gymId, ClimbViewModel viewModel, r3.a_2 onNavigateBack, r3.c_2 onNavigateToEdit, r3.c_2 onSelectSession, r3.c_2 onSelectProblem, W.q_2 composer, int changed) {
         s3.Intrinsics.e(gymId, "gymId");
         BackupManager backupManager = viewModel.getRepository$velnerel_app();
         s3.Intrinsics.e(onNavigateBack, "onNavigateBack");
         s3.Intrinsics.e(onNavigateToEdit, "onNavigateToEdit");
         composer.X(801661879);
-        int dirty = changed | (composer.f(gymId) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16) | (composer.h(onNavigateBack) ? 256 : 128) | (composer.h(onNavigateToEdit) ? 2048 : 1024) | (composer.h(onDelete) ? 16384 : 8192) | (composer.h(onEdit) ? 131072 : 65536);
+        int dirty = changed | (composer.f(gymId) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16) | (composer.h(onNavigateBack) ? 256 : 128) | (composer.h(onNavigateToEdit) ? 2048 : 1024) | (composer.h(onSelectSession) ? 16384 : 8192) | (composer.h(onSelectProblem) ? 131072 : 65536);
         if (composer.O(dirty & 1, (dirty & 74899) != 74898)) {
             W.T0_2 value = W.r_2.l(viewModel.getGyms(), composer, 0);
             // This is null when no listed gym has gymId. The null is then passed on to both
@@ -467,7 +467,7 @@ public abstract class ClimbingScreens {
 
             final W.X_2 delete$delegate = (W.X_2) value1;
 
-            B2_2.a(null, e0.j_2.c(1205431923, new CapturedBlock(gym, onNavigateBack, onNavigateToEdit, gymId, delete$delegate), composer), null, null, null, 0, 0L, 0L, null, e0.j_2.c(-1155415992, new GymScreenContent(gym, gymProblemsState, sessionCount, successfulAttemptsList, uniqueProblemCount, activeSessionCount, onEdit, sessionState, onDelete), composer), composer, 805306416, 509);
+            B2_2.a(null, e0.j_2.c(1205431923, new CapturedBlock(gym, onNavigateBack, onNavigateToEdit, gymId, delete$delegate), composer), null, null, null, 0, 0L, 0L, null, e0.j_2.c(-1155415992, new GymScreenContent(gym, gymProblemsState, sessionCount, successfulAttemptsList, uniqueProblemCount, activeSessionCount, onSelectProblem, sessionState, onSelectSession), composer), composer, 805306416, 509);
 
             boolean show = (boolean) delete$delegate.getValue();
             if (show) {
@@ -494,7 +494,7 @@ public abstract class ClimbingScreens {
 
         W.r0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SessionScreenContent(gymId, viewModel, onNavigateBack, onNavigateToEdit, onDelete, onEdit, changed, 2);
+            scopeUpdate.d = new SessionScreenContent(gymId, viewModel, onNavigateBack, onNavigateToEdit, onSelectSession, onSelectProblem, changed, 2);
         }
 
     }

@@ -33,33 +33,33 @@ import java.util.ArrayList;
 
 /**
  * Body for a padded screen slot. A null gym shows a "Gym not found" text. Otherwise a lazy column
- * is built from the gym, its problems and the callbacks.
+ * is built from the gym, its problems, sessions and attempts, and the callbacks.
  */
 public final class GymScreenContent implements Callback3 {
     public final Gym gym;
-    public final W.T0_2 difficultyState;
-    public final int gymId;
-    public final ArrayList problems;
-    public final int sortOrder;
-    public final int filterMode;
-    public final r3.c_2 onEdit;
-    public final W.X_2 searchState;
-    public final r3.c_2 onDelete;
+    public final W.T0_2 problems;
+    public final int sessionCount;
+    public final ArrayList attempts;
+    public final int problemsClimbed;
+    public final int activeSessionCount;
+    public final r3.c_2 onSelectProblem;
+    public final W.X_2 sessions;
+    public final r3.c_2 onSelectSession;
 
     /**
      * The argument order matches the field order, so each value lands in the field of the same
      * position.
      */
-    public GymScreenContent(Gym gym, W.X_2 difficultyState, int gymId, ArrayList problems, int sortOrder, int filterMode, r3.c_2 onEdit, W.X_2 searchState, r3.c_2 onDelete) {
+    public GymScreenContent(Gym gym, W.X_2 problems, int sessionCount, ArrayList attempts, int problemsClimbed, int activeSessionCount, r3.c_2 onSelectProblem, W.X_2 sessions, r3.c_2 onSelectSession) {
         this.gym = gym;
-        this.difficultyState = difficultyState;
-        this.gymId = gymId;
         this.problems = problems;
-        this.sortOrder = sortOrder;
-        this.filterMode = filterMode;
-        this.onEdit = onEdit;
-        this.searchState = searchState;
-        this.onDelete = onDelete;
+        this.sessionCount = sessionCount;
+        this.attempts = attempts;
+        this.problemsClimbed = problemsClimbed;
+        this.activeSessionCount = activeSessionCount;
+        this.onSelectProblem = onSelectProblem;
+        this.sessions = sessions;
+        this.onSelectSession = onSelectSession;
     }
 
     @Override
@@ -108,14 +108,14 @@ public final class GymScreenContent implements Callback3 {
             SpacedArrangement arrangement = Arrangements.spacedBy(16);
             // The non-short-circuit | makes all nine changed calls run on every pass, so the
             // remembered slots they use stay in the same order.
-            boolean invalid = composer.changed(gym) | composer.changed(this.difficultyState) | composer.changedInt(this.gymId) | composer.changedInstance(this.problems) | composer.changedInt(this.sortOrder) | composer.changedInt(this.filterMode) | composer.changed(this.onEdit) | composer.changed(this.searchState) | composer.changed(this.onDelete);
+            boolean invalid = composer.changed(gym) | composer.changed(this.problems) | composer.changedInt(this.sessionCount) | composer.changedInstance(this.attempts) | composer.changedInt(this.problemsClimbed) | composer.changedInt(this.activeSessionCount) | composer.changed(this.onSelectProblem) | composer.changed(this.sessions) | composer.changed(this.onSelectSession);
             Object sections = composer.rememberedValue();
             // The section builder is recreated when any of the nine inputs changed. Otherwise the
             // remembered builder, with its captured values, is reused.
             if (invalid || sections == EmptyMarker.EMPTY) {
-                // The argument order differs from the fields: filterMode comes before problems and
-                // sortOrder after them.
-                sections = new GymSectionsContent(gym, this.difficultyState, this.gymId, this.filterMode, this.problems, this.sortOrder, this.onEdit, this.searchState, this.onDelete);
+                // The argument order differs from the fields: activeSessionCount comes before
+                // attempts and problemsClimbed after them.
+                sections = new GymSectionsContent(gym, this.problems, this.sessionCount, this.activeSessionCount, this.attempts, this.problemsClimbed, this.onSelectProblem, this.sessions, this.onSelectSession);
                 composer.updateRememberedValue(sections);
             }
             TextUtilsKt.lazyColumn(modifier, null, null, arrangement, null, null, false, null, sections, composer, 24576, 494);
