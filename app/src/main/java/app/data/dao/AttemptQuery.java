@@ -12,23 +12,22 @@ import java.util.List;
 
 /**
  * One Function1 for five attempt queries that each bind a single string. The connection arrives on
- * invoke. Despite its name, problemId holds a problem id, an attempt id or a session id, depending
- * on kind.
+ * invoke. id holds a problem id, an attempt id or a session id, depending on kind.
  */
 public final class AttemptQuery implements Function1 {
   public final int kind;
 
-  public final String problemId;
+  public final String id;
 
   public final AttemptDaoImpl database;
 
   /**
    * kind is fixed per instance. Values other than 0 to 3 all run the by-session query.
    */
-  public AttemptQuery(final String problemId, final AttemptDaoImpl database, final int kind) {
+  public AttemptQuery(final String id, final AttemptDaoImpl database, final int kind) {
     super();
     this.kind = kind;
-    this.problemId = problemId;
+    this.id = id;
     this.database = database;
   }
 
@@ -37,18 +36,18 @@ public final class AttemptQuery implements Function1 {
   public Object invoke(final Object _connection) {
     switch (kind) {
         case 0:
-            return queryByProblem((Connection) _connection, problemId, database);
+            return queryByProblem((Connection) _connection, id, database);
         case 1:
-            return queryLatestForProblem((Connection) _connection, problemId, database);
+            return queryLatestForProblem((Connection) _connection, id, database);
         case 2:
             // Case 2 binds the stored string as an attempt id.
-            return queryById((Connection) _connection, problemId, database);
+            return queryById((Connection) _connection, id, database);
         case 3:
-            return queryFirstSuccessful((Connection) _connection, problemId, database);
+            return queryFirstSuccessful((Connection) _connection, id, database);
         // Every unmatched kind falls through to the session list, so an unexpected kind runs this
         // query instead of failing.
         default:
-            return queryBySession((Connection) _connection, problemId, database);
+            return queryBySession((Connection) _connection, id, database);
     }
   }
 
