@@ -142,44 +142,44 @@ class BackupManager(private val database: VelnerelDatabase, private val context:
                     }
             validateBackup(backupData)
             database.withTransaction {
-            // Children are deleted before parents (attempts, sessions, problems, gyms), so no
-            // remaining row points at a deleted one.
-            attemptDao.deleteAllAttempts()
-            sessionDao.deleteAllSessions()
-            problemDao.deleteAllProblems()
-            gymDao.deleteAllGyms()
-            // Inserts run in the reverse order, parents first, matching the references that
-            // checkIntegrity enforces on export.
-            for (gym in backupData.gyms) {
-                try {
-                    gymDao.insertGym(gym.toGym())
-                } catch (e: Exception) {
-                    throw Exception("Failed to import gym '${gym.name}': ${e.message}")
+                // Children are deleted before parents (attempts, sessions, problems, gyms), so no
+                // remaining row points at a deleted one.
+                attemptDao.deleteAllAttempts()
+                sessionDao.deleteAllSessions()
+                problemDao.deleteAllProblems()
+                gymDao.deleteAllGyms()
+                // Inserts run in the reverse order, parents first, matching the references that
+                // checkIntegrity enforces on export.
+                for (gym in backupData.gyms) {
+                    try {
+                        gymDao.insertGym(gym.toGym())
+                    } catch (e: Exception) {
+                        throw Exception("Failed to import gym '${gym.name}': ${e.message}")
+                    }
                 }
-            }
-            // Image paths in each problem are rewritten against the image files pulled from the
-            // ZIP before the row is stored.
-            for (problem in backupData.problems.updateImagePaths(extractedData.imageFiles)) {
-                try {
-                    problemDao.insertProblem(problem.toProblem())
-                } catch (e: Exception) {
-                    throw Exception("Failed to import problem '${problem.name}': ${e.message}")
+                // Image paths in each problem are rewritten against the image files pulled from the
+                // ZIP before the row is stored.
+                for (problem in backupData.problems.updateImagePaths(extractedData.imageFiles)) {
+                    try {
+                        problemDao.insertProblem(problem.toProblem())
+                    } catch (e: Exception) {
+                        throw Exception("Failed to import problem '${problem.name}': ${e.message}")
+                    }
                 }
-            }
-            for (session in backupData.sessions) {
-                try {
-                    sessionDao.insertSession(session.toClimbSession())
-                } catch (e: Exception) {
-                    throw Exception("Failed to import session '${session.id}': ${e.message}")
+                for (session in backupData.sessions) {
+                    try {
+                        sessionDao.insertSession(session.toClimbSession())
+                    } catch (e: Exception) {
+                        throw Exception("Failed to import session '${session.id}': ${e.message}")
+                    }
                 }
-            }
-            for (attempt in backupData.attempts) {
-                try {
-                    attemptDao.insertAttempt(attempt.toAttempt())
-                } catch (e: Exception) {
-                    throw Exception("Failed to import attempt '${attempt.id}': ${e.message}")
+                for (attempt in backupData.attempts) {
+                    try {
+                        attemptDao.insertAttempt(attempt.toAttempt())
+                    } catch (e: Exception) {
+                        throw Exception("Failed to import attempt '${attempt.id}': ${e.message}")
+                    }
                 }
-            }
             }
             changeNotifier.onDataChanged()
         } catch (e: Exception) {
