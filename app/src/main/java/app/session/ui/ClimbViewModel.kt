@@ -101,7 +101,7 @@ class ClimbViewModel(
                         while (newFile.exists() || newFileName in problem.imagePaths) {
                             freeIndex++
                             newFileName = imageFileName(problem.id, freeIndex)
-                            newFile = File(File(context.filesDir, "problem_images"), newFileName)
+                            newFile = File(imagesDir, newFileName)
                         }
 
                         // Ensure directory exists

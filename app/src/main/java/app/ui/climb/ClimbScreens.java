@@ -99,7 +99,7 @@ public abstract class ClimbScreens {
 				for (ClimbType type : (Iterable<ClimbType>) climbTypes) {
 					IterablesKt.addAll(systems, DifficultySystem.Companion.systemsForClimbType(type));
 				}
-				availableSystems = ListUtilsKt.toList(new ArrayList<>(new LinkedHashSet<>(systems)));
+				availableSystems = ListUtilsKt.toList(new LinkedHashSet<>(systems));
 			}
 			// The filter effect is rebuilt whenever availableSystems differs from the last pass
 			// and is relaunched under that same key.
