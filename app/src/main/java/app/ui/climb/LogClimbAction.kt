@@ -62,11 +62,10 @@ class LogClimbAction(
                                                                                         .toIntOrNull()
                                                                                         ?: 0
                                                                         else ->
-                                                                                problemGradeState.value
-                                                                                        .hashCode() %
-                                                                                        // hashCode can be negative, so this lies in -99..99
-                                                                                        // and does not follow grade order.
-                                                                                        100
+                                                                                DifficultyGrade(
+                                                                                        difficultySystemState.value,
+                                                                                        problemGradeState.value
+                                                                                ).numericValue
                                                                 }
                                                         ),
                                                 imagePaths = problemPhotosState.value

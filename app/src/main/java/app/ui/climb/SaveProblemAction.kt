@@ -45,7 +45,7 @@ class SaveProblemAction(
                                                                         .substringAfter("V")
                                                                         .toIntOrNull() ?: 0
                                                                 else ->
-                                                                        difficultyValueState.value.hashCode() % 100
+                                                                        DifficultyGrade(difficultySystemState.value, difficultyValueState.value).numericValue
                                                         }
                                         )
 

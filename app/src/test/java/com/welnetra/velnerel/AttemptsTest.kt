@@ -30,7 +30,7 @@ import java.time.format.DateTimeFormatter
 /** Sessions' attempts (log, edit, delete), a session's edit and its end, driven through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class AttemptsTest {
-    private val gym = Gym.create("Boulder Barn", "Downtown", listOf(ClimbType.BOULDER), listOf(DifficultySystem.V_SCALE))
+    private val gym = Gym.create("Boulder Barn", "Downtown", listOf(ClimbType.BOULDER), listOf(DifficultySystem.V_SCALE, DifficultySystem.FONT))
     private val arete = Problem.create(gym.id, "Arete", null, ClimbType.BOULDER, DifficultyGrade(DifficultySystem.V_SCALE, "V3"))
     private val session = ClimbSession.create(gym.id, null)
 
@@ -92,6 +92,24 @@ class AttemptsTest {
         val logged = app.attempts().map { listOf(it.sessionId, it.problemId, it.result, it.highestHold, it.notes) }.toSet()
         assertEquals(setOf(listOf(session.id, arete.id, AttemptResult.FLASH, "crux jug", "felt strong"),
             listOf(session.id, slab.id, AttemptResult.FALL, "third bolt", "pumped")), logged)
+    }
+
+    @Test
+    fun aProblemMadeOnTheSpotInFontStoresItsGradesPlaceInTheScale() {
+        val app = start()
+        app.click("Boulder Barn")
+        app.click("Add Attempt")
+        app.click("Create New Problem")
+        app.click("Bouldering")
+        app.type("Problem Name", "Slab")
+        app.click("Font")
+        app.click("Grade *")
+        app.click("7A")
+        app.click("Fall")
+        app.click("Add")
+        assertTrue(app.waitFor { app.attempts().size == 1 })
+        val slab = runBlocking { app.repository.getAllProblems().first() }.single { it.name == "Slab" }
+        assertEquals(DifficultyGrade(DifficultySystem.FONT, "7A", 16), slab.difficulty)
     }
 
     @Test

@@ -96,6 +96,21 @@ class ProblemsTest {
     }
 
     @Test
+    fun aProblemGradedInYdsStoresItsGradesPlaceInTheScale() {
+        val app = startWithData()
+        app.click("Problems")
+        app.click("Add Problem")
+        app.click("Boulder Barn")
+        app.type("Problem Name (Optional)", "Dihedral")
+        app.click("Rope")
+        app.click("Grade *")
+        app.click("5.10a")
+        app.click("Save")
+        assertTrue(app.waitFor { storedProblem(app, "Dihedral") != null })
+        assertEquals(DifficultyGrade(DifficultySystem.YDS, "5.10a", 60), storedProblem(app, "Dihedral")!!.difficulty)
+    }
+
+    @Test
     fun aPhotoAddedAfterRemovingTheFirstKeepsTheOtherPhoto() {
         val app = AppDriver()
         val images = File(app.context.filesDir, "problem_images").apply { mkdirs() }
