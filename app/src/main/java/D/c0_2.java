@@ -2,7 +2,8 @@ package D;
 
 /**
  * Statics of the core text field (foundation CoreTextFieldKt): d the field itself, as an EditText
- * whose edits reach onValueChange; t starts and k ends the input session (the EditText talks to
+ * whose edits reach onValueChange and whose IME action is imeOptions' (Done runs keyboardActions'
+ * onDone); t starts and k ends the input session (the EditText talks to
  * the keyboard itself, so these only keep the state's flags).
  */
 public final class c0_2 {
@@ -38,6 +39,15 @@ public final class c0_2 {
                         ((r3.c_2) listener).i(new Z0.v_2(s.toString(), U0.Q.pack(selectionStart, selectionEnd)));
                     }
                 }
+            });
+            editText.setImeOptions(Z0.j_2.editorAction(imeOptions.imeAction));
+            // Done runs the field's onDone; the callback is handed no keyboard-action scope here.
+            editText.setOnEditorActionListener((view, actionId, event) -> {
+                if (actionId != android.view.inputmethod.EditorInfo.IME_ACTION_DONE || keyboardActions.onDone == null) {
+                    return false;
+                }
+                keyboardActions.onDone.i(null);
+                return true;
             });
             return editText;
         }, modifier, editText -> {
