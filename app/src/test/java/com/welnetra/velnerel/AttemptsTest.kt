@@ -77,39 +77,22 @@ class AttemptsTest {
         app.click("Create New Problem")
         app.click("Bouldering")
         app.type("Problem Name", "Slab")
+        app.click("Font")
         app.click("Grade *")
-        app.click("V5")
+        app.click("7A")
         app.click("Fall")
         app.type("Highest Hold", "third bolt")
         app.type("Notes", "pumped")
         app.click("Add")
         app.assertShows("Slab")
-        for (text in listOf("Arete", "V3", "Flash", "felt strong", "V5", "Fall", "third bolt", "pumped")) app.assertShows(text)
+        for (text in listOf("Arete", "V3", "Flash", "felt strong", "7A", "Fall", "third bolt", "pumped")) app.assertShows(text)
 
         assertTrue(app.waitFor { app.attempts().size == 2 })
         val slab = runBlocking { app.repository.getAllProblems().first() }.single { it.name == "Slab" }
-        assertEquals(gym.id to "V5", slab.gymId to slab.difficulty.grade)
+        assertEquals(gym.id to DifficultyGrade(DifficultySystem.FONT, "7A", 16), slab.gymId to slab.difficulty)
         val logged = app.attempts().map { listOf(it.sessionId, it.problemId, it.result, it.highestHold, it.notes) }.toSet()
         assertEquals(setOf(listOf(session.id, arete.id, AttemptResult.FLASH, "crux jug", "felt strong"),
             listOf(session.id, slab.id, AttemptResult.FALL, "third bolt", "pumped")), logged)
-    }
-
-    @Test
-    fun aProblemMadeOnTheSpotInFontStoresItsGradesPlaceInTheScale() {
-        val app = start()
-        app.click("Boulder Barn")
-        app.click("Add Attempt")
-        app.click("Create New Problem")
-        app.click("Bouldering")
-        app.type("Problem Name", "Slab")
-        app.click("Font")
-        app.click("Grade *")
-        app.click("7A")
-        app.click("Fall")
-        app.click("Add")
-        assertTrue(app.waitFor { app.attempts().size == 1 })
-        val slab = runBlocking { app.repository.getAllProblems().first() }.single { it.name == "Slab" }
-        assertEquals(DifficultyGrade(DifficultySystem.FONT, "7A", 16), slab.difficulty)
     }
 
     @Test
